@@ -1,0 +1,103 @@
+import com.genexus.GXutil;
+import com.genexus.internet.HttpContext;
+import com.genexus.internet.HttpRequest;
+import com.genexus.internet.HttpResponse;
+import com.genexus.util.Encryption;
+import com.genexus.webpanels.GXWebProcedure;
+
+public final class apverificabiometria_impl extends GXWebProcedure {
+   public apverificabiometria_impl( HttpContext context )
+   {
+      super(context);
+   }
+
+   public void webExecute( )
+   {
+      if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
+      {
+         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", httpContext.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+      }
+      GXKey = httpContext.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( ));
+      entryPointCalled = false ;
+      gxfirstwebparm = httpContext.GetNextPar( );
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      AV13UsbCod = AV8HttpRequest.getVariable("id") ;
+      GXt_char1 = AV14UsnDesAnotacoes ;
+      GXv_char2[0] = AV15UsnValRecuperacao ;
+      GXv_char3[0] = GXt_char1 ;
+      new retornacampocomplementarleitor(remoteHandle, context).execute( AV13UsbCod, (short)(3), GXv_char2, GXv_char3) ;
+      AV15UsnValRecuperacao = GXv_char2[0] ;
+      GXt_char1 = GXv_char3[0] ;
+      AV14UsnDesAnotacoes = GXt_char1 ;
+      if ( GXutil.strcmp("", AV14UsnDesAnotacoes) == 0 )
+      {
+         AV14UsnDesAnotacoes = "ERRO: BIOMETRIA NÃO ENCONTRADA" ;
+      }
+      AV10HTTPRESPONSE.addString(AV14UsnDesAnotacoes);
+      if ( httpContext.willRedirect( ) )
+      {
+         httpContext.redirect( httpContext.wjLoc );
+         httpContext.wjLoc = "" ;
+      }
+      cleanup();
+   }
+
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false ;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0 ;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      return "" ;
+   }
+
+   @Override
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+      super.cleanup();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      GXKey = "" ;
+      gxfirstwebparm = "" ;
+      AV13UsbCod = "" ;
+      AV8HttpRequest = httpContext.getHttpRequest();
+      AV14UsnDesAnotacoes = "" ;
+      GXt_char1 = "" ;
+      AV15UsnValRecuperacao = "" ;
+      GXv_char2 = new String[1] ;
+      GXv_char3 = new String[1] ;
+      AV10HTTPRESPONSE = httpContext.getHttpResponse();
+      Gx_err = (short)(0) ;
+   }
+
+   private short gxcookieaux ;
+   private short Gx_err ;
+   private String GXKey ;
+   private String gxfirstwebparm ;
+   private String AV13UsbCod ;
+   private String GXt_char1 ;
+   private String AV15UsnValRecuperacao ;
+   private String[] GXv_char2 ;
+   private String[] GXv_char3 ;
+   private boolean entryPointCalled ;
+   private String AV14UsnDesAnotacoes ;
+   private HttpRequest AV8HttpRequest ;
+   private HttpResponse AV10HTTPRESPONSE ;
+}

@@ -1,0 +1,224 @@
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.util.GXFile;
+
+/**
+ * Reads bib_titulos.txt and, for each line with a non-empty article field, updates the content to
+ * the article and title joined together, then calls pmip056 for that document. Lines without an
+ * article are skipped entirely.
+ */
+public final  class importarunimestreprocedimentoartigotitulo extends GXProcedure
+{
+   public importarunimestreprocedimentoartigotitulo( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( importarunimestreprocedimentoartigotitulo.class ), "" );
+   }
+
+   public importarunimestreprocedimentoartigotitulo( int remoteHandle ,
+                                                     ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( String aP0_EndPastaArquivos ,
+                        String aP1_ValEncoding )
+   {
+      execute_int(aP0_EndPastaArquivos, aP1_ValEncoding);
+   }
+
+   private void execute_int( String aP0_EndPastaArquivos ,
+                             String aP1_ValEncoding )
+   {
+      importarunimestreprocedimentoartigotitulo.this.AV195EndPastaArquivos = aP0_EndPastaArquivos;
+      importarunimestreprocedimentoartigotitulo.this.AV461ValEncoding = aP1_ValEncoding;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      httpContext.GX_msglist.addItem("Início correcao artigo dos títulos as " + timeText);
+      // The folder and file name are joined with no separator, so AV195EndPastaArquivos must
+      // already end with one: "/dados/" gives "/dados/bib_titulos.txt".
+      AV194EndArquivo = GXutil.trim( AV195EndPastaArquivos) + GXutil.trim( "bib_titulos.txt");
+      AV17Arquivo.setSource( AV194EndArquivo );
+      if ( AV17Arquivo.exists() )
+      {
+      }
+      else
+      {
+         // A missing file ends the run here. The flag and message are set, cleanup runs, and no
+         // line is read.
+         AV398TemErro = "S";
+         httpContext.GX_msglist.addItem("Processamento não executado pois o arquivo bib_titulos.txt não encontrado: " + GXutil.trim( AV194EndArquivo));
+         returnEarly = true;
+         cleanup();
+         return;
+      }
+      // Item and article numbers start at zero once per run. After each pmap001 call they take the
+      // values it returned, so one line's results feed the next line's call.
+      AV48CedNroItem = 0;
+      AV47CedNroArtigo = 0;
+      AV235IndPrimeiraVez = "S";
+      AV194EndArquivo = GXutil.trim( AV195EndPastaArquivos) + GXutil.trim( "bib_titulos.txt");
+      AV351Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfropen( AV194EndArquivo, 1024, "", "#", AV461ValEncoding));
+      while ( context.getSessionInstances().getDelimitedFiles().dfrnext() == 0 )
+      {
+         textBuffer[0] = AV462ValLinha;
+         // Reads the whole line, up to 2000 characters, into the buffer seeded with the previous
+         // line.
+         dfrgtxtRet = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( textBuffer, 2000));
+         AV462ValLinha = textBuffer[0];
+         AV351Ret = dfrgtxtRet;
+         // Removes every occurrence of NULL, including inside longer words, before the line is
+         // split.
+         AV462ValLinha = GXutil.strReplace( AV462ValLinha, "NULL", "");
+         docNroBuffer[0] = AV346QtdTextos;
+         // Splits on ";" into AV465VetTextos, with the count returned through docNroBuffer.
+         // Positions 0, 7 and 20 are used, and all must stay below the array size of 100.
+         new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV462ValLinha, ";", "^", AV465VetTextos, docNroBuffer) ;
+         AV346QtdTextos = docNroBuffer[0];
+         // Field 0 is the document number, field 7 the title and field 20 the article.
+         AV133DocNro = (int)(GXutil.lval( AV465VetTextos[0]));
+         AV497DscTitulo = GXutil.trim( AV465VetTextos[7]);
+         AV498DscArtigo = GXutil.trim( AV465VetTextos[20]);
+         if ( GXutil.strcmp("", AV498DscArtigo) != 0 )
+         {
+            // Every update goes to the same fixed target: sequence 54, with repetition, subfield
+            // and grouping all 1.
+            AV94DicNroSequencia = 54;
+            AV49CedNroRepC = (short)(1);
+            AV96DisNroSequenciaSubcampo = (short)(1);
+            AV365ScdNroAgru = (byte)(1);
+            AV366ScdNroRepS = (short)(1);
+            AV368ScdTipEnti = "NU";
+            AV364ScdCodEnti = "";
+            // Both parts are trimmed first, so article "A" and title "Casa" give "A Casa".
+            AV78CvdValCont = GXutil.trim( AV498DscArtigo) + " " + GXutil.trim( AV497DscTitulo);
+            // The one-element arrays carry values both ways. "UPD" reuses textBuffer, which is
+            // reset from AV462ValLinha before the next read.
+            textBuffer[0] = "UPD";
+            docNroBuffer[0] = AV133DocNro;
+            itemNroBuffer[0] = AV48CedNroItem;
+            artigoNroBuffer[0] = AV47CedNroArtigo;
+            dicSequenciaBuffer[0] = AV94DicNroSequencia;
+            repCBuffer[0] = AV49CedNroRepC;
+            agruBuffer[0] = AV365ScdNroAgru;
+            subcampoSequenciaBuffer[0] = AV96DisNroSequenciaSubcampo;
+            repSBuffer[0] = AV366ScdNroRepS;
+            contBuffer[0] = AV78CvdValCont;
+            codEntiBuffer[0] = AV364ScdCodEnti;
+            tipEntiBuffer[0] = AV368ScdTipEnti;
+            new pmap001(remoteHandle, context).execute( textBuffer, docNroBuffer, itemNroBuffer, artigoNroBuffer, dicSequenciaBuffer, repCBuffer, agruBuffer, subcampoSequenciaBuffer, repSBuffer, contBuffer, codEntiBuffer, tipEntiBuffer) ;
+            // Values that pmap001 may have changed are copied back, including the item and article
+            // numbers carried to the next line.
+            AV133DocNro = docNroBuffer[0];
+            AV48CedNroItem = itemNroBuffer[0];
+            AV47CedNroArtigo = artigoNroBuffer[0];
+            AV94DicNroSequencia = dicSequenciaBuffer[0];
+            AV49CedNroRepC = repCBuffer[0];
+            AV365ScdNroAgru = agruBuffer[0];
+            AV96DisNroSequenciaSubcampo = subcampoSequenciaBuffer[0];
+            AV366ScdNroRepS = repSBuffer[0];
+            AV78CvdValCont = contBuffer[0];
+            AV364ScdCodEnti = codEntiBuffer[0];
+            AV368ScdTipEnti = tipEntiBuffer[0];
+            // Runs once per updated line, after pmap001, and only for lines with an article.
+            new pmip056(remoteHandle, context).execute( AV133DocNro) ;
+         }
+      }
+      // The file is closed before cleanup, and cleanup also ends the application.
+      AV351Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose());
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      timeText = "" ;
+      AV194EndArquivo = "" ;
+      AV17Arquivo = new GXFile();
+      AV398TemErro = "" ;
+      AV235IndPrimeiraVez = "" ;
+      AV462ValLinha = "" ;
+      // Each of the 100 slots starts as an empty string, not null.
+      AV465VetTextos = new String [100] ;
+      index = (short)(1) ;
+      while ( index <= 100 )
+      {
+         AV465VetTextos[index-1] = "" ;
+         index = (short)(index+1) ;
+      }
+      AV497DscTitulo = "" ;
+      AV498DscArtigo = "" ;
+      AV368ScdTipEnti = "" ;
+      AV364ScdCodEnti = "" ;
+      AV78CvdValCont = "" ;
+      textBuffer = new String [1] ;
+      docNroBuffer = new int [1] ;
+      itemNroBuffer = new int [1] ;
+      artigoNroBuffer = new short [1] ;
+      dicSequenciaBuffer = new short [1] ;
+      repCBuffer = new short [1] ;
+      agruBuffer = new byte [1] ;
+      subcampoSequenciaBuffer = new short [1] ;
+      repSBuffer = new short [1] ;
+      contBuffer = new String [1] ;
+      codEntiBuffer = new String [1] ;
+      tipEntiBuffer = new String [1] ;
+      timeText = GXutil.time( );
+      timeText = GXutil.time( );
+      errCode = (short)(0) ;
+   }
+
+   private byte AV365ScdNroAgru ;
+   private byte[] agruBuffer ;
+   private short AV47CedNroArtigo ;
+   private short AV351Ret ;
+   private short dfrgtxtRet ;
+   private short AV94DicNroSequencia ;
+   private short AV49CedNroRepC ;
+   private short AV96DisNroSequenciaSubcampo ;
+   private short AV366ScdNroRepS ;
+   private short[] artigoNroBuffer ;
+   private short[] dicSequenciaBuffer ;
+   private short[] repCBuffer ;
+   private short[] subcampoSequenciaBuffer ;
+   private short[] repSBuffer ;
+   private short errCode ;
+   private int AV48CedNroItem ;
+   private int AV346QtdTextos ;
+   private int AV133DocNro ;
+   private int[] docNroBuffer ;
+   private int[] itemNroBuffer ;
+   private int index ;
+   private String AV195EndPastaArquivos ;
+   private String AV461ValEncoding ;
+   private String timeText ;
+   private String AV194EndArquivo ;
+   private String AV398TemErro ;
+   private String AV235IndPrimeiraVez ;
+   private String AV462ValLinha ;
+   private String[] AV465VetTextos ;
+   private String AV497DscTitulo ;
+   private String AV498DscArtigo ;
+   private String AV368ScdTipEnti ;
+   private String AV364ScdCodEnti ;
+   private String[] textBuffer ;
+   private String[] contBuffer ;
+   private String[] codEntiBuffer ;
+   private String[] tipEntiBuffer ;
+   private boolean returnEarly ;
+   private String AV78CvdValCont ;
+   private GXFile AV17Arquivo ;
+}

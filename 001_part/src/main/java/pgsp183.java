@@ -1,0 +1,239 @@
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Bumps the caller's sequence number by one, fills slot 1 of each field array and subfield array
+ * with fixed values, and passes them to pgsp177. The bumped number goes back to the caller through
+ * aP1.
+ */
+public final class pgsp183 extends GXProcedure
+{
+	public pgsp183( int remoteHandle )
+	{
+		super( remoteHandle, new ModelContext( pgsp183 .class ), "" );
+	}
+
+	public pgsp183( int remoteHandle ,
+					ModelContext context )
+	{
+		super( remoteHandle , context, "" );
+	}
+
+	public short executeUdp( String[] aP0 )
+	{
+		this.AV18DicTip = aP0[0];
+		this.aP0 = aP0;
+		this.AV17DicNroSeq1 = aP1[0];
+		this.aP1 = aP1;
+		this.aP1 = new short[] {0};
+		initialize();
+		privateExecute();
+		return aP1[0];
+	}
+
+	public void execute( String[] aP0 ,
+						 short[] aP1 )
+	{
+		execute_int(aP0, aP1);
+	}
+
+	private void execute_int( String[] aP0 ,
+							  short[] aP1 )
+	{
+		this.AV18DicTip = aP0[0];
+		this.aP0 = aP0;
+		this.AV17DicNroSeq1 = aP1[0];
+		this.aP1 = aP1;
+		initialize();
+		privateExecute();
+	}
+
+	private void privateExecute( )
+	{
+		AV30i = (short)(1);
+		// The new entry takes the number after the caller's, e.g. 12 in gives 13, and 13 goes back
+		// out. The short cast wraps 32767 to -32768.
+		AV17DicNroSeq1 = (short)(AV17DicNroSeq1+1);
+		AV20DicTipMat[AV30i - 1] = AV18DicTip;
+		AV13DicNro[AV30i - 1] = AV17DicNroSeq1;
+		AV9DicIndAti[AV30i - 1] = "S";
+		AV14DicNroEti[AV30i - 1] = "091";
+		AV12DicNomRod[AV30i - 1] = "Relações entre documentos";
+		AV11DicNomCam[AV30i - 1] = "Relacionamentos";
+		AV10DicIndCam[AV30i - 1] = "NR";
+		// The order number deliberately equals the new sequence number.
+		AV15DicNroOrd[AV30i - 1] = AV17DicNroSeq1;
+		AV31j = (short)(1);
+		AV28DisNroSeq1 = (short)(1);
+		AV20DicTipMat[AV31j - 1] = AV18DicTip;
+		// The subfield row is tied to its field by this same bumped number, so both must be set
+		// after the increment.
+		AV16DicNroSeq[AV31j - 1] = AV17DicNroSeq1;
+		AV27DisNroSeq[AV31j - 1] = AV28DisNroSeq1;
+		AV22DisIndAti[AV31j - 1] = "S";
+		AV21DisCodSub[AV31j - 1] = "a";
+		AV26DisNomSub[AV31j - 1] = "Documento para agrupar reservas";
+		AV25DisIndSub[AV31j - 1] = "NR";
+		AV23DisIndRec[AV31j - 1] = "S";
+		AV24DisIndRes[AV31j - 1] = "N";
+		AV29DisTipEnti[AV31j - 1] = "AR";
+		AV34DisNroOrdem[AV31j - 1] = (short)(1);
+		// The counters go in one-element arrays so pgsp177 can change them; they are read back
+		// right after the call.
+		GXv_int1[0] = AV30i;
+		GXv_int2[0] = AV31j;
+		new pgsp177(remoteHandle, context).execute( AV20DicTipMat, AV13DicNro, AV9DicIndAti, AV11DicNomCam, AV12DicNomRod, AV14DicNroEti, AV10DicIndCam, AV15DicNroOrd, GXv_int1, AV16DicNroSeq, AV27DisNroSeq, AV22DisIndAti, AV26DisNomSub, AV21DisCodSub, AV25DisIndSub, AV23DisIndRec, AV24DisIndRes, AV29DisTipEnti, AV34DisNroOrdem, GXv_int2) ;
+		AV30i = GXv_int1[0];
+		AV31j = GXv_int2[0];
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		// aP0 gets back the same type it came in with, since nothing here changes it. aP1 gets the
+		// bumped number.
+		this.aP0[0] = pgsp183.this.AV18DicTip;
+		this.aP1[0] = pgsp183.this.AV17DicNroSeq1;
+		CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		// Type and subfield arrays hold 2000 slots and field arrays 500. String slots are set to
+		// "" so unfilled entries are never null. Numeric arrays already start at 0.
+		AV20DicTipMat = new String[2000] ;
+		GX_I = 1 ;
+		while ( GX_I <= 2000 )
+		{
+			AV20DicTipMat[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV13DicNro = new short[500] ;
+		AV9DicIndAti = new String[500] ;
+		GX_I = 1 ;
+		while ( GX_I <= 500 )
+		{
+			AV9DicIndAti[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV14DicNroEti = new String[500] ;
+		GX_I = 1 ;
+		while ( GX_I <= 500 )
+		{
+			AV14DicNroEti[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV12DicNomRod = new String[500] ;
+		GX_I = 1 ;
+		while ( GX_I <= 500 )
+		{
+			AV12DicNomRod[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV11DicNomCam = new String[500] ;
+		GX_I = 1 ;
+		while ( GX_I <= 500 )
+		{
+			AV11DicNomCam[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV10DicIndCam = new String[500] ;
+		GX_I = 1 ;
+		while ( GX_I <= 500 )
+		{
+			AV10DicIndCam[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV15DicNroOrd = new short[500] ;
+		AV16DicNroSeq = new short[2000] ;
+		AV27DisNroSeq = new short[2000] ;
+		AV22DisIndAti = new String[2000] ;
+		GX_I = 1 ;
+		while ( GX_I <= 2000 )
+		{
+			AV22DisIndAti[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV21DisCodSub = new String[2000] ;
+		GX_I = 1 ;
+		while ( GX_I <= 2000 )
+		{
+			AV21DisCodSub[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV26DisNomSub = new String[2000] ;
+		GX_I = 1 ;
+		while ( GX_I <= 2000 )
+		{
+			AV26DisNomSub[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV25DisIndSub = new String[2000] ;
+		GX_I = 1 ;
+		while ( GX_I <= 2000 )
+		{
+			AV25DisIndSub[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV23DisIndRec = new String[2000] ;
+		GX_I = 1 ;
+		while ( GX_I <= 2000 )
+		{
+			AV23DisIndRec[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV24DisIndRes = new String[2000] ;
+		GX_I = 1 ;
+		while ( GX_I <= 2000 )
+		{
+			AV24DisIndRes[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV29DisTipEnti = new String[2000] ;
+		GX_I = 1 ;
+		while ( GX_I <= 2000 )
+		{
+			AV29DisTipEnti[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV34DisNroOrdem = new short[2000] ;
+		GXv_int1 = new short [1] ;
+		GXv_int2 = new short [1] ;
+		Gx_err = (short)(0) ;
+	}
+
+	private short AV17DicNroSeq1 ;
+	private short AV30i ;
+	private short[] AV13DicNro ;
+	private short[] AV15DicNroOrd ;
+	private short AV31j ;
+	private short AV28DisNroSeq1 ;
+	private short[] AV16DicNroSeq ;
+	private short[] AV27DisNroSeq ;
+	private short[] AV34DisNroOrdem ;
+	private short[] GXv_int1 ;
+	private short[] GXv_int2 ;
+	private short Gx_err ;
+	private int GX_I ;
+	private String AV18DicTip ;
+	private String[] AV20DicTipMat ;
+	private String[] AV9DicIndAti ;
+	private String[] AV14DicNroEti ;
+	private String[] AV12DicNomRod ;
+	private String[] AV11DicNomCam ;
+	private String[] AV10DicIndCam ;
+	private String[] AV22DisIndAti ;
+	private String[] AV21DisCodSub ;
+	private String[] AV26DisNomSub ;
+	private String[] AV25DisIndSub ;
+	private String[] AV23DisIndRec ;
+	private String[] AV24DisIndRes ;
+	private String[] AV29DisTipEnti ;
+	private String [] aP0 ;
+	private short [] aP1 ;
+}

@@ -1,0 +1,47 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class retornaestruturacompletadescendentededocumentoarquivistico__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		// Cursor 0 reads DocNro and DocDesL1Ti for rows whose DocNro equals the single bound
+		// number.
+		return new Cursor[] {
+          new ForEachCursor("P01GG2", "SELECT DocNro, DocDesL1Ti FROM T0008 WHERE DocNro = ? ORDER BY DocNro ",false, 16, false, this,1,0,true )
+      };
+	}
+
+	public void getResults( int cursor ,
+                            IFieldGetter rslt ,
+                            Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+		// The buffer positions follow the arrays registered in initialize, in the same order.
+		case 0 :
+			((int[]) buf[0])[0] = rslt.getInt(1);
+			((String[]) buf[1])[0] = rslt.getString(2, 250);
+			return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+                               IFieldSetter stmt ,
+                               Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+		case 0 :
+			stmt.setInt(1, ((Number) parms[0]).intValue());
+			return;
+		}
+	}
+
+}

@@ -1,0 +1,46 @@
+/*
+ * Holds the one query that reads the parameter row with PtpCod 4 and copies its three columns into
+ * the buffers registered by retornaliberacaoarquivos. The query takes no parameters, so
+ * setParameters binds nothing.
+ */
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class retornaliberacaoarquivos__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public  Cursor [] getCursors()
+	{
+		return new Cursor [] {
+			new ForEachCursor("P005Y2", "SELECT PtpCod, PtpCampo01, PtpCampo06 FROM gst007 WHERE PtpCod = 4 ORDER BY PtpCod ", false, 16, false, this,1,0,true )
+		 };
+	}
+
+	 public  void getResults( int cursor ,
+							   IFieldGetter rslt ,
+							   Object [] buf )throws SQLException
+	{
+		switch ( cursor )
+		{
+			// Strings are read with lengths 100 and 7; seven characters is exactly the length of
+			// the "SETUP01" code the caller compares.
+			case 0 :
+				((byte[]) buf[0])[0] = rslt.getByte(1);
+				((String[]) buf[1])[0] = rslt.getString(2, 100);
+				((String[]) buf[2])[0] = rslt.getString(3, 7);
+				return;
+		}
+	}
+
+	 public  void setParameters( int cursor ,
+								  IFieldSetter stmt ,
+								  Object [] buf )throws SQLException
+	{
+	}
+
+}

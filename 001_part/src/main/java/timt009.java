@@ -1,0 +1,44 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+@WebServlet("/servlet/timt009")
+public final  class timt009 extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext httpContext )
+            throws Exception
+   {
+      // Each request gets a fresh implementation object, and none is kept on the servlet.
+      timt009_impl impl = new timt009_impl(httpContext);
+      impl.doExecute();
+   }
+
+   protected void init( HttpContext httpContext )
+   {
+      // This instance exists only to run cleanup.
+      timt009_impl impl = new timt009_impl(httpContext);
+      impl.cleanup();
+   }
+
+   public String getServletInfo( )
+   {
+      return "Categorias para Empréstimos";
+   }
+
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      return "";
+   }
+
+}
