@@ -1,0 +1,1 @@
+-- The tables of the program's SQL (H2 in Oracle mode).

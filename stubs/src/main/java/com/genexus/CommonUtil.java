@@ -1,0 +1,3 @@
+// Stand-in for the runtime's CommonUtil.
+package com.genexus;
+public class CommonUtil  {}

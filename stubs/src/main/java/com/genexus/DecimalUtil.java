@@ -1,0 +1,3 @@
+// Stand-in for the runtime's DecimalUtil.
+package com.genexus;
+public class DecimalUtil  {}

@@ -1,0 +1,3 @@
+// Stand-in for the runtime's GXutil.
+package com.genexus;
+public class GXutil  {}

@@ -1,0 +1,3 @@
+// Stand-in for the runtime's GxGenericCollectionItem.
+package com.genexus;
+public class GxGenericCollectionItem  {}

@@ -1,0 +1,3 @@
+// Stand-in for the runtime's MsgList.
+package com.genexus.internet;
+public class MsgList  {}

@@ -1,0 +1,3 @@
+// Stand-in for the runtime's Encryption.
+package com.genexus.util;
+public class Encryption  {}

@@ -1,0 +1,3 @@
+// Stand-in for the runtime's GXDirectory.
+package com.genexus.util;
+public class GXDirectory  {}

@@ -1,0 +1,3 @@
+// Stand-in for the runtime's GXFile.
+package com.genexus.util;
+public class GXFile  {}

@@ -1,0 +1,3 @@
+// Stand-in for the runtime's GXFileCollection.
+package com.genexus.util;
+public class GXFileCollection  {}

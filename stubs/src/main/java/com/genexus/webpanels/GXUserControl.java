@@ -1,0 +1,3 @@
+// Stand-in for the runtime's GXUserControl.
+package com.genexus.webpanels;
+public class GXUserControl  {}

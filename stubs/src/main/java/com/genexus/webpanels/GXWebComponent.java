@@ -1,0 +1,3 @@
+// Stand-in for the runtime's GXWebComponent.
+package com.genexus.webpanels;
+public abstract class GXWebComponent  {}

@@ -1,0 +1,3 @@
+// Stand-in for the runtime's GXWebForm.
+package com.genexus.webpanels;
+public class GXWebForm  {}

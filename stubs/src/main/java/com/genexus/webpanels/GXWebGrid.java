@@ -1,0 +1,3 @@
+// Stand-in for the runtime's GXWebGrid.
+package com.genexus.webpanels;
+public class GXWebGrid  {}

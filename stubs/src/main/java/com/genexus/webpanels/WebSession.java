@@ -1,0 +1,3 @@
+// Stand-in for the runtime's WebSession.
+package com.genexus.webpanels;
+public class WebSession  {}

@@ -1,0 +1,3 @@
+// Stand-in for the runtime's GXXMLSerializable.
+package com.genexus.xml;
+public abstract class GXXMLSerializable  {}

@@ -1,0 +1,3 @@
+// Stand-in for the runtime's XMLReader.
+package com.genexus.xml;
+public class XMLReader  {}

@@ -1,0 +1,3 @@
+// Stand-in for the runtime's XMLWriter.
+package com.genexus.xml;
+public class XMLWriter  {}
