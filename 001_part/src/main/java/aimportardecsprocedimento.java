@@ -511,7 +511,7 @@ public final  class aimportardecsprocedimento extends GXProcedure
 
 	public static Object refClasses( )
 	{
-		GXutil.refClasses(importardecsprocedimento.class);
+		GXutil.refClasses(aimportardecsprocedimento.class);
 		return new GXcfg();
 	}
 

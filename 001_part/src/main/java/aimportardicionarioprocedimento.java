@@ -182,7 +182,7 @@ public final  class aimportardicionarioprocedimento extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(importardicionarioprocedimento.class);
+      GXutil.refClasses(aimportardicionarioprocedimento.class);
       return new GXcfg();
    }
 

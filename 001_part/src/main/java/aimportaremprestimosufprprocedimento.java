@@ -212,7 +212,7 @@ public final  class aimportaremprestimosufprprocedimento extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(importaremprestimosufprprocedimento.class);
+      GXutil.refClasses(aimportaremprestimosufprprocedimento.class);
       return new GXcfg();
    }
 

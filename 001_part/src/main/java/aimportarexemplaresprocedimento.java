@@ -364,7 +364,7 @@ public final  class aimportarexemplaresprocedimento extends GXProcedure
 
 	public static Object refClasses( )
 	{
-		GXutil.refClasses(importarexemplaresprocedimento.class);
+		GXutil.refClasses(aimportarexemplaresprocedimento.class);
 		return new GXcfg();
 	}
 

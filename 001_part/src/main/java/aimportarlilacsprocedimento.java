@@ -1971,7 +1971,7 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(importarlilacsprocedimento.class);
+      GXutil.refClasses(aimportarlilacsprocedimento.class);
       return new GXcfg();
    }
 

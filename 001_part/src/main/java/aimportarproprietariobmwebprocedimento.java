@@ -1878,7 +1878,7 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(importarproprietariobmwebprocedimento.class);
+      GXutil.refClasses(aimportarproprietariobmwebprocedimento.class);
       return new GXcfg();
    }
 

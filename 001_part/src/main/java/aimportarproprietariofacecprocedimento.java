@@ -1536,7 +1536,7 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(importarproprietariofacecprocedimento.class);
+      GXutil.refClasses(aimportarproprietariofacecprocedimento.class);
       return new GXcfg();
    }
 

@@ -359,7 +359,7 @@ public final  class aimportarsabiosinergiahistorico extends GXProcedure
 
 	public static Object refClasses( )
 	{
-		GXutil.refClasses(importarsabiosinergiahistorico.class);
+		GXutil.refClasses(aimportarsabiosinergiahistorico.class);
 		return new GXcfg();
 	}
 

@@ -1032,7 +1032,7 @@ public final  class amontasdtmenuprincipal extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(montasdtmenuprincipal.class);
+      GXutil.refClasses(amontasdtmenuprincipal.class);
       return new GXcfg();
    }
 

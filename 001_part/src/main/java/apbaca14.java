@@ -78,7 +78,7 @@ public final  class apbaca14 extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(pbaca14.class);
+      GXutil.refClasses(apbaca14.class);
       return new GXcfg();
    }
 

@@ -122,7 +122,7 @@ public final  class apbaca15 extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(pbaca15.class);
+      GXutil.refClasses(apbaca15.class);
       return new GXcfg();
    }
 

@@ -54,7 +54,7 @@ public final  class apusop2 extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(pusop2.class);
+      GXutil.refClasses(apusop2.class);
       return new GXcfg();
    }
 

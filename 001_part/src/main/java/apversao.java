@@ -55,7 +55,7 @@ public final  class apversao extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(pversao.class);
+      GXutil.refClasses(apversao.class);
       return new GXcfg();
    }
 

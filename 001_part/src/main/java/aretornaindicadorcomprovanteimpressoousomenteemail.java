@@ -124,7 +124,7 @@ public final  class aretornaindicadorcomprovanteimpressoousomenteemail extends G
 
 	public static Object refClasses( )
 	{
-		GXutil.refClasses(retornaindicadorcomprovanteimpressoousomenteemail.class);
+		GXutil.refClasses(aretornaindicadorcomprovanteimpressoousomenteemail.class);
 		return new GXcfg();
 	}
 

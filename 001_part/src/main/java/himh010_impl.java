@@ -9,6 +9,7 @@ import com.genexus.internet.MsgList;
 import com.genexus.util.Encryption;
 import com.genexus.webpanels.GXDataArea;
 import com.genexus.webpanels.GXWebForm;
+import com.genexus.webpanels.GxWebStd;
 import com.genexus.webpanels.WebUtils;
 
 import java.io.ByteArrayOutputStream;

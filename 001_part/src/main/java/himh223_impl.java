@@ -9,6 +9,7 @@ import com.genexus.util.Encryption;
 import com.genexus.webpanels.GXDataArea;
 import com.genexus.webpanels.GXUserControl;
 import com.genexus.webpanels.GXWebForm;
+import com.genexus.webpanels.GxWebStd;
 import com.genexus.webpanels.WebSession;
 import com.genexus.webpanels.WebUtils;
 

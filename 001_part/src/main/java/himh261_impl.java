@@ -9,6 +9,7 @@ import com.genexus.internet.MsgList;
 import com.genexus.util.Encryption;
 import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.webpanels.GxWebStd;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;

@@ -12,6 +12,7 @@ import com.genexus.webpanels.GXWebColumn;
 import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.GXWebGrid;
 import com.genexus.webpanels.GXWebRow;
+import com.genexus.webpanels.GxWebStd;
 import com.genexus.webpanels.HTMLChoice;
 import com.genexus.webpanels.WebUtils;
 

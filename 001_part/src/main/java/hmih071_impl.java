@@ -13,6 +13,7 @@ import com.genexus.webpanels.GXWebComponent;
 import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.GXWebGrid;
 import com.genexus.webpanels.GXWebRow;
+import com.genexus.webpanels.GxWebStd;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;

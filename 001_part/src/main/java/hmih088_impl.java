@@ -14,6 +14,7 @@ import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.GXWebGrid;
 import com.genexus.webpanels.GXWebPanel;
 import com.genexus.webpanels.GXWebRow;
+import com.genexus.webpanels.GxWebStd;
 import com.genexus.webpanels.HTMLChoice;
 import com.genexus.webpanels.WebUtils;
 

@@ -16,6 +16,7 @@ final  class retornaliberacaodispositivosmoveis__default extends DataStoreHelper
 {
 	public  Cursor [] getCursors()
 	{
+		// Fixed filter PtpCod = 6 with no parameters, so setParameters has nothing to bind.
 		return new Cursor [] {
 			new ForEachCursor("P01Q82", "SELECT PtpCod, PtpCampo01, PtpCampo06 FROM gst007 WHERE PtpCod = 6 ORDER BY PtpCod ", false, 16, false, this,1,0,true )
 		 };
@@ -29,10 +30,14 @@ final  class retornaliberacaodispositivosmoveis__default extends DataStoreHelper
 		{
 			// Strings are fetched with lengths 100 and 7; seven characters is the length of the
 			// "SETUP03" code the caller tests.
+			// Buffers must follow the SELECT order: PtpCod as byte, PtpCampo01 up to 100 chars,
+			// PtpCampo06 up to 7.
 			case 0 :
 				((byte[]) buf[0])[0] = rslt.getByte(1);
 				((String[]) buf[1])[0] = rslt.getString(2, 100);
 				((String[]) buf[2])[0] = rslt.getString(3, 7);
+				return;
+			default:
 				return;
 		}
 	}
