@@ -37,6 +37,12 @@ public abstract class GXProcedure
       Application.cleanup(context, this, remoteHandle);
    }
 
+   /** Asks the page that runs this procedure to go to the url when the request ends. */
+   public void callWebObject( String url )
+   {
+      httpContext.wjLoc = url;
+   }
+
    public String formatLink( String link )
    {
       return httpContext.formatLink(link);

@@ -77,7 +77,7 @@ public class DataStoreProvider implements IDataStoreProvider
          Connection con = Application.getConnection();
          if (c instanceof ForEachCursor)
          {
-            PreparedStatement ps = con.prepareStatement(sql);
+            PreparedStatement ps = prepare(con, sql);
             statements[cursor] = ps;
             helper.setParameters(cursor, new Setter(ps, -1), values);
             results[cursor] = ps.executeQuery();
@@ -103,6 +103,26 @@ public class DataStoreProvider implements IDataStoreProvider
       catch (SQLException e)
       {
          throw new IllegalStateException("Cursor " + c.getName() + " failed: " + e.getMessage() + "\n" + sql, e);
+      }
+   }
+
+   /**
+    * The stand-in database cannot compare a blob with a text; where the SQL compares a blob column
+    * with the literal '0' that an empty blob holds, the literal is given as the bytes of that text.
+    */
+   private static PreparedStatement prepare( Connection con, String sql ) throws SQLException
+   {
+      try
+      {
+         return con.prepareStatement(sql);
+      }
+      catch (SQLException e)
+      {
+         if (e.getErrorCode() == 90110 && sql.matches("(?s).*(<>|=)\\s*'0'.*"))
+         {
+            return con.prepareStatement(sql.replaceAll("(<>|=)\\s*'0'", "$1 X'30'"));
+         }
+         throw e;
       }
    }
 
@@ -340,7 +360,8 @@ public class DataStoreProvider implements IDataStoreProvider
 
    /**
     * Binds parameters; an empty text binds as one blank, the empty date as 0001-01-01. Where a blob
-    * takes a placeholder (blobIndex over 0), the parameters from there on move one place on.
+    * takes a placeholder (blobIndex over 0), the parameters from there on move one place on; in a
+    * statement without a blob placeholder, a blob file binds nothing.
     */
    static final class Setter implements IFieldSetter
    {
@@ -440,7 +461,7 @@ public class DataStoreProvider implements IDataStoreProvider
       {
          if (blobIndex <= 0)
          {
-            throw new SQLException("This statement has no blob column");
+            return;
          }
          try
          {
