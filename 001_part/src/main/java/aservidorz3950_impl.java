@@ -238,11 +238,11 @@ public final  class aservidorz3950_impl extends GXWebProcedure
             }
             AV49Writer.writeEndElement();
             AV49Writer.writeElement("recordPosition", GXutil.trim( GXutil.str( AV25i, 6, 0)));
+            AV49Writer.writeEndElement();
          }
          pr_default.close(0);
          AV25i = (int)(AV25i+1) ;
       }
-      AV49Writer.writeEndElement();
       AV49Writer.writeEndElement();
       AV49Writer.writeEndElement();
       AV49Writer.close();

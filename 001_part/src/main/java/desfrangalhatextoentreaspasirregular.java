@@ -16,7 +16,7 @@ public final  class desfrangalhatextoentreaspasirregular extends GXProcedure
 	}
 
 	/**
-	 * Splits aP0 into aP3 and returns the number of fields. aP3 must hold at least 200 entries,
+	 * Splits aP0 into aP3 and returns the number of fields. aP3 must hold at least 99 entries,
 	 * because every slot is cleared first.
 	 */
 	public int executeUdp( String aP0 ,
@@ -54,7 +54,7 @@ public final  class desfrangalhatextoentreaspasirregular extends GXProcedure
 	private void privateExecute( )
 	{
 		AV9i = 1 ;
-		while ( ( AV9i <= 200 ) )
+		while ( ( AV9i <= 99 ) )
 		{
 			AV13VetTextos[AV9i-1] = "" ;
 			AV9i = (int)(AV9i+1) ;
@@ -127,7 +127,7 @@ public final  class desfrangalhatextoentreaspasirregular extends GXProcedure
 	public void S111( )
 	{
 		/* Stores the current field in the next free slot of the vector */
-		if ( AV14QtdTextos < 200 )
+		if ( AV14QtdTextos < 99 )
 		{
 			AV14QtdTextos = (int)(AV14QtdTextos+1) ;
 			AV13VetTextos[AV14QtdTextos-1] = AV21CampoRecebedor ;

@@ -1407,6 +1407,7 @@ public final  class pabp119 extends GXProcedure
    private String[] P008T6_A52UsbCod ;
    private int[] P008T7_A5DocNro ;
    private String[] P008T7_A500DocDesL1Ti ;
+   private byte A3ParCod ;
    private byte AV40Dia ;
    private byte AV53EiaQtdSegundosIntervalo ;
    private byte[] AV123TabAgrup ;

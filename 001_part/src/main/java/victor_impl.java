@@ -312,7 +312,7 @@ public final class victor_impl extends GXWebProcedure {
 				// This uses the loop position, not a count of written records, formatted to width
 				// 6.
 				this.AV49Writer.writeElement("recordPosition", GXutil.trim(GXutil.str(AV25i, 6, 0)));
-
+				this.AV49Writer.writeEndElement(); // record
 			}
 			// The cursor is closed on every pass, found or not, before the next execute.
 			pr_default.close(0);
@@ -325,7 +325,6 @@ public final class victor_impl extends GXWebProcedure {
 		// * Encerra resposta
 		// * * * * * * * * * *
 
-		this.AV49Writer.writeEndElement();
 		this.AV49Writer.writeEndElement();
 		this.AV49Writer.writeEndElement();
 		this.AV49Writer.close();

@@ -22,12 +22,20 @@ public final class Application
    {
    }
 
-   /** Reads the settings from the configuration class, a Properties that loads the settings file. */
+   /**
+    * Reads the settings from the configuration class, a Properties that loads the settings file. Settings
+    * that name another database release the thread's connection to the one before.
+    */
    public static synchronized void init( Class<?> configClass )
    {
       try
       {
-         settings = (Properties) configClass.getDeclaredConstructor().newInstance();
+         Properties read = (Properties) configClass.getDeclaredConstructor().newInstance();
+         if (!java.util.Objects.equals(read.getProperty("db.url"), settings.getProperty("db.url")))
+         {
+            disconnect(false);
+         }
+         settings = read;
       }
       catch (ReflectiveOperationException e)
       {

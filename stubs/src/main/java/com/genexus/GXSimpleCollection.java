@@ -257,6 +257,10 @@ public class GXSimpleCollection<T>
       {
          return text;
       }
+      if (type == boolean.class || type == Boolean.class)
+      {
+         return value.equalsIgnoreCase("true") || value.equals("1");
+      }
       if (type == Date.class)
       {
          int[] part = new int[6];

@@ -4,8 +4,9 @@ package com.genexus.webpanels;
 import com.genexus.ModelContext;
 
 /**
- * The plain frame: the data area's start event and posted event, then its head, form, content and
- * form end, and the end of the document. A master page of the application extends it.
+ * The plain frame: the data area's start event and posted event, then its head, form, the master's
+ * content (which draws the data area's), form end and the end of the document. A master page of the
+ * application extends it.
  */
 public class GXMasterPage extends GXWebObjectBase
 {
@@ -26,6 +27,12 @@ public class GXMasterPage extends GXWebObjectBase
    {
    }
 
+   /** The master page's content around the data area's: in the plain frame, the data area's content alone. */
+   public void renderHtmlContent( )
+   {
+      dataArea.renderHtmlContent();
+   }
+
    public void webExecute( )
    {
       if (dataArea.executeStartEvent() == 0)
@@ -35,7 +42,7 @@ public class GXMasterPage extends GXWebObjectBase
          {
             dataArea.renderHtmlHeaders();
             dataArea.renderHtmlOpenForm();
-            dataArea.renderHtmlContent();
+            renderHtmlContent();
             dataArea.renderHtmlCloseForm();
             httpContext.writeTextNL("</body>");
             httpContext.writeTextNL("</html>");

@@ -57,6 +57,12 @@ public abstract class GXWebPanel extends GXWebObjectBase
       return getSecureSignedToken(prefix, String.valueOf(value));
    }
 
+   /** A collection is signed as its JSON text. */
+   protected String getSecureSignedToken( String prefix, com.genexus.GXSimpleCollection<?> value )
+   {
+      return getSecureSignedToken(prefix, value.toJSonString(false));
+   }
+
    /** Writes text to the response as it is. */
    protected void addString( String text )
    {

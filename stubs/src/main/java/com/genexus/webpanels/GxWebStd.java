@@ -189,11 +189,14 @@ public final class GxWebStd
       }
    }
 
-   /** A one-line edit showing its formatted value (or its value); an event or a link makes the value a button or an anchor. */
+   /**
+    * A one-line edit showing its formatted value (or its value); an event or a link makes the value a button or an
+    * anchor. A password edit (isPassword not 0) hides what is typed.
+    */
    public static void gx_single_line_edit( HttpContext ctx, String id, String value, String formatted, String tags, String event, String link,
                                            String target, String tooltip, String placeholder, String jsonclick, int eventKind, String cls,
                                            String style, String roClass, String a, String b, int visible, int enabled, int c, String type,
-                                           String step, int width, String widthUnit, int height, String heightUnit, int maxLength, int d,
+                                           String step, int width, String widthUnit, int height, String heightUnit, int maxLength, int isPassword,
                                            int e, int f, int g, int h, int i, boolean j, String k, String align, boolean l, String m, String help )
    {
       String shown = formatted.isEmpty() ? value : formatted;
@@ -212,7 +215,7 @@ public final class GxWebStd
          return;
       }
       String css = (widthUnit.equals("px") && width > 0 ? "width:" + width + "px;" : "") + "text-align:" + align + ";" + style;
-      ctx.writeText("<input type=\"" + (type.equals("password") ? "password" : "text") + "\"" + attr("name", id) + attr("id", id)
+      ctx.writeText("<input type=\"" + (type.equals("password") || isPassword != 0 ? "password" : "text") + "\"" + attr("name", id) + attr("id", id)
          + " value=\"" + encode(shown) + "\"" + (maxLength > 0 ? " maxlength=\"" + maxLength + "\"" : "")
          + (widthUnit.equals("chr") && width > 0 ? " size=\"" + width + "\"" : "") + attr("class", enabled == 0 ? roClass.isEmpty() ? cls : roClass : cls)
          + attr("style", css) + attr("title", tooltip) + attr("placeholder", placeholder) + (enabled == 0 ? " readonly" : "") + "/>");

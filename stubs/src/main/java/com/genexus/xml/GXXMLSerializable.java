@@ -132,7 +132,9 @@ public abstract class GXXMLSerializable
          }
          else if (setter != null)
          {
-            setter.invoke(this, GXSimpleCollection.convert(field.getValue().asText(), setter.getParameterTypes()[0]));
+            // A text property given an array or an object keeps that JSON as its text.
+            JsonNode value = field.getValue();
+            setter.invoke(this, GXSimpleCollection.convert(value.isContainerNode() ? value.toString() : value.asText(), setter.getParameterTypes()[0]));
          }
       }
    }

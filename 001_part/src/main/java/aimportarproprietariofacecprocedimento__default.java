@@ -1,0 +1,296 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+import java.sql.Types;
+
+/**
+ * Statements of aimportarproprietariofacecprocedimento: cursor 0 looks a document up (T0008);
+ * cursor 1 a document type (T0001), cursor 2 inserts one; cursor 3 inserts a document; cursor 4 a
+ * copy (T0049); cursor 5 looks up the volume data (T0060), cursor 6 inserts it; cursor 7 inserts an
+ * item (T0050); cursor 8 looks up a function (T0040), cursor 9 inserts one; cursor 10 updates the
+ * address data of a publisher (pet002); cursor 11 looks up an acquisition type (T0006), cursor 12
+ * inserts one; cursors 13 and 14 insert the two circulation categories (abt021).
+ */
+final  class aimportarproprietariofacecprocedimento__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P01O52", "SELECT DocNro, DocInd1 FROM T0008 WHERE DocNro = ? ORDER BY DocNro ", false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P01O53", "SELECT TidCod, TidDes FROM T0001 WHERE TidCod = ? ORDER BY TidCod ", false, 16, false, this,1,0,true )
+         ,new UpdateCursor("P01O54", "INSERT INTO T0001(TidCod, TidDes, TidIndForm, TidIndNroT, TidValDiaA, TidQtdDias, TidCampo1L, TidCodDici, TidValConf, TidCodNive, TidCodMate, TidIndModo, TidIndRecu, TidIndAnot, TidQtdRese, TidTipAcer, TidInd1, TidTipExte, TidTxtEtqL, TidCampo2L, TidCodArti, TidValHora, TidInd2, TidInd3, TidNroDocu, TidIndExig) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ' ', ' ', ' ', ' ', 0, ' ', ' ', 0, ' ')", 16, "T0001")
+         ,new UpdateCursor("P01O55", "INSERT INTO T0008(DocNro, TidCod, DocNomAuto, PerNro, DocDatInse, DocAnoEdic, AcoNro, SacNro, DocIndRote, DocDesEdic, DocIndDivu, DocCampo1L, DocCodAssu, DocCodAuto, IdiCod, DocNomL1Au, DocNomCong, DocDesL1Ti, DocDesEqui, DocDesTitu, DocDesLoca, DocDesPagi, DocNroVolu, DocNroPubl, DocQtdVolu, DocDesISBN, DocDesBibl, DocNomApli, DocDesPubl, DocDesCole, DocAnoPubl, DocNomSecA, DocDesSecT, DocDesNotG, DocTipClas, DocTipRegi, DocNroUltN, LpuCod, DocQtdPosi, DocQtdNega, DocInd1, DocInd2, DocInd3) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', 0, ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', 0, 0, 0, 0, ' ', ' ', ' ')", 16, "T0008")
+         ,new UpdateCursor("P01O56", "INSERT INTO T0049(DocNro, UndCod, DoeNroSequ, DoeDatAqui, TpaCod, DoeDatBaix, DoeDesMoti, DoeValor, DoeDesMoed, DoeDesObse, ForCod, DoeDatLimi, DoeDatVali, DoeCodProp, DoeCodCent, DoeQtdReno, DoeIndNovo, DoeCampo1L, DoeCodAssi, DoeNroAssi, DoeInd1, DoeInd2, DoeInd3) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ' ', ' ', ' ')", 16, "T0049")
+         ,new ForEachCursor("P01O57", "SELECT DvoNroVolu, DocNro, DitNroVolu FROM T0060 WHERE DocNro = ? and DvoNroVolu = ? ORDER BY DocNro, DvoNroVolu ", false, 16, false, this,1,0,true )
+         ,new UpdateCursor("P01O58", "INSERT INTO T0060(DocNro, DvoNroVolu, DitNroVolu, DitNroTomo, DitValExte, DitAnoEdic, DitNroEdic, DitDatPubl, DitTipFasc, DitCampo1L) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16, "T0060")
+         ,new UpdateCursor("P01O59", "INSERT INTO T0050(DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDesVolu, DvoDatbaix, DvoDesMoti, DvoQtdReno, DvoDatEfet, CaeCod, LocCod, DvoIndSitu, DvoDatCada, DvoNroPatr, DvoCodCate, DvoCodUnid, DvoTipSitu, DvoTipFasc, DvoNroEdic, DvoAnoEdic, DvoIndFasc, DvoCampo1L, DvoInd2, SteNroSequ, DvoIndRote, DvoQtdAnos, DvoInd1, DvoValUnit, DvoNroDocu, DvoInd3, DvoInd4, DvoIndDivu, DvoIndApre, DvoAnoPubl) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ' ', 0, ' ', ' ', ' ', ' ', 0, ' ', 0, ' ', 0, ' ', ' ', ' ', ' ', ' ', 0)", 16, "T0050")
+         ,new ForEachCursor("P01O510", "SELECT FunCod, FunDesAbre FROM T0040 WHERE FunCod = ? ORDER BY FunCod ", false, 16, false, this,1,0,true )
+         ,new UpdateCursor("P01O511", "INSERT INTO T0040(FunCod, FunNom, FunDesAbre, FunTipRela) VALUES(?, ?, ?, ?)", 16, "T0040")
+         ,new UpdateCursor("P01O512", "UPDATE pet002 SET EdiDesUrl=?, EdiCodEMai=?, EdiNroFone=?, EdiNroCEP=?, EdiCodUF=?, EdiNomCida=?, EdiNomBair=?, EdiDesEnde=?, EdiNomAbre=?  WHERE EdiNro = ?", 16, "pet002")
+         ,new ForEachCursor("P01O513", "SELECT TpaCod, TpaDsc FROM T0006 WHERE TpaCod = ? ORDER BY TpaCod ", false, 16, false, this,1,0,true )
+         ,new UpdateCursor("P01O514", "INSERT INTO T0006(TpaCod, TpaDsc, TpaDes) VALUES(?, ?, ' ')", 16, "T0006")
+         ,new UpdateCursor("P01O515", "INSERT INTO abt021(CaeCod, CaeNom, CaeIndVesp, CaeCampo1L, CaeIndAcum, CaeIndDevo, CaeDatdevo, CaeValFato, CaeQtdReno, CaeDesText) VALUES(?, ?, ?, ?, ?, ' ', TO_DATE('0001-01-01', 'YYYY-MM-DD'), 0, 0, ' ')", 16, "abt021")
+         ,new UpdateCursor("P01O516", "INSERT INTO abt021(CaeCod, CaeNom, CaeIndVesp, CaeCampo1L, CaeIndAcum, CaeIndDevo, CaeDatdevo, CaeValFato, CaeQtdReno, CaeDesText) VALUES(?, ?, ?, ?, ?, ' ', TO_DATE('0001-01-01', 'YYYY-MM-DD'), 0, 0, ' ')", 16, "abt021")
+       };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 1);
+               return;
+            case 1 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 3);
+               ((String[]) buf[1])[0] = rslt.getString(2, 50);
+               return;
+            case 5 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 5);
+               return;
+            case 8 :
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 12);
+               return;
+            case 11 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 3);
+               ((String[]) buf[1])[0] = rslt.getString(2, 25);
+               ((boolean[]) buf[2])[0] = rslt.wasNull();
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 1 :
+            case 11 :
+               stmt.setString(1, (String)parms[0], 3);
+               return;
+            case 2 :
+               stmt.setString(1, (String)parms[0], 3);
+               stmt.setString(2, (String)parms[1], 50);
+               stmt.setString(3, (String)parms[2], 3);
+               stmt.setString(4, (String)parms[3], 1);
+               stmt.setBigDecimal(5, (java.math.BigDecimal)parms[4], 2);
+               stmt.setShort(6, ((Number) parms[5]).shortValue());
+               stmt.setString(7, (String)parms[6], 10);
+               stmt.setString(8, (String)parms[7], 3);
+               stmt.setString(9, (String)parms[8], 50);
+               stmt.setString(10, (String)parms[9], 1);
+               stmt.setString(11, (String)parms[10], 3);
+               stmt.setString(12, (String)parms[11], 1);
+               stmt.setString(13, (String)parms[12], 1);
+               stmt.setString(14, (String)parms[13], 100);
+               stmt.setShort(15, ((Number) parms[14]).shortValue());
+               if ( ((Boolean) parms[15]).booleanValue() )
+               {
+                  stmt.setNull( 16 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(16, (String)parms[16], 1);
+               }
+               if ( ((Boolean) parms[17]).booleanValue() )
+               {
+                  stmt.setNull( 17 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(17, (String)parms[18], 1);
+               }
+               return;
+            case 3 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[1], 3);
+               stmt.setString(3, (String)parms[2], 48);
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setInt(4, ((Number) parms[4]).intValue());
+               }
+               stmt.setDate(5, (java.util.Date)parms[5]);
+               stmt.setShort(6, ((Number) parms[6]).shortValue());
+               if ( ((Boolean) parms[7]).booleanValue() )
+               {
+                  stmt.setNull( 7 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setShort(7, ((Number) parms[8]).shortValue());
+               }
+               if ( ((Boolean) parms[9]).booleanValue() )
+               {
+                  stmt.setNull( 8 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setShort(8, ((Number) parms[10]).shortValue());
+               }
+               stmt.setString(9, (String)parms[11], 1);
+               return;
+            case 4 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setShort(2, ((Number) parms[1]).shortValue());
+               stmt.setShort(3, ((Number) parms[2]).shortValue());
+               stmt.setDate(4, (java.util.Date)parms[3]);
+               stmt.setString(5, (String)parms[4], 3);
+               stmt.setDate(6, (java.util.Date)parms[5]);
+               stmt.setString(7, (String)parms[6], 25);
+               stmt.setBigDecimal(8, (java.math.BigDecimal)parms[7], 2);
+               stmt.setString(9, (String)parms[8], 5);
+               stmt.setString(10, (String)parms[9], 30);
+               if ( ((Boolean) parms[10]).booleanValue() )
+               {
+                  stmt.setNull( 11 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setInt(11, ((Number) parms[11]).intValue());
+               }
+               stmt.setDate(12, (java.util.Date)parms[12]);
+               stmt.setDate(13, (java.util.Date)parms[13]);
+               stmt.setString(14, (String)parms[14], 3);
+               stmt.setString(15, (String)parms[15], 6);
+               stmt.setByte(16, ((Number) parms[16]).byteValue());
+               stmt.setString(17, (String)parms[17], 1);
+               stmt.setString(18, (String)parms[18], 10);
+               stmt.setString(19, (String)parms[19], 15);
+               stmt.setInt(20, ((Number) parms[20]).intValue());
+               return;
+            case 5 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               return;
+            case 6 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setString(3, (String)parms[2], 5);
+               stmt.setString(4, (String)parms[3], 3);
+               stmt.setString(5, (String)parms[4], 20);
+               stmt.setString(6, (String)parms[5], 5);
+               stmt.setString(7, (String)parms[6], 12);
+               stmt.setDate(8, (java.util.Date)parms[7]);
+               stmt.setString(9, (String)parms[8], 1);
+               stmt.setString(10, (String)parms[9], 15);
+               return;
+            case 7 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setShort(2, ((Number) parms[1]).shortValue());
+               stmt.setShort(3, ((Number) parms[2]).shortValue());
+               stmt.setInt(4, ((Number) parms[3]).intValue());
+               stmt.setByte(5, ((Number) parms[4]).byteValue());
+               stmt.setInt(6, ((Number) parms[5]).intValue());
+               stmt.setLongVarchar(7, (String)parms[6], false);
+               stmt.setDate(8, (java.util.Date)parms[7]);
+               stmt.setString(9, (String)parms[8], 25);
+               stmt.setByte(10, ((Number) parms[9]).byteValue());
+               stmt.setDate(11, (java.util.Date)parms[10]);
+               stmt.setShort(12, ((Number) parms[11]).shortValue());
+               stmt.setShort(13, ((Number) parms[12]).shortValue());
+               stmt.setByte(14, ((Number) parms[13]).byteValue());
+               stmt.setDate(15, (java.util.Date)parms[14]);
+               if ( ((Boolean) parms[15]).booleanValue() )
+               {
+                  stmt.setNull( 16 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(16, (String)parms[16], 12);
+               }
+               if ( ((Boolean) parms[17]).booleanValue() )
+               {
+                  stmt.setNull( 17 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setShort(17, ((Number) parms[18]).shortValue());
+               }
+               if ( ((Boolean) parms[19]).booleanValue() )
+               {
+                  stmt.setNull( 18 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setShort(18, ((Number) parms[20]).shortValue());
+               }
+               if ( ((Boolean) parms[21]).booleanValue() )
+               {
+                  stmt.setNull( 19 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(19, (String)parms[22], 1);
+               }
+               return;
+            case 8 :
+               stmt.setShort(1, ((Number) parms[0]).shortValue());
+               return;
+            case 9 :
+               stmt.setShort(1, ((Number) parms[0]).shortValue());
+               stmt.setString(2, (String)parms[1], 30);
+               stmt.setString(3, (String)parms[2], 12);
+               stmt.setString(4, (String)parms[3], 1);
+               return;
+            case 10 :
+               stmt.setString(1, (String)parms[0], 50);
+               stmt.setString(2, (String)parms[1], 50);
+               stmt.setString(3, (String)parms[2], 14);
+               stmt.setString(4, (String)parms[3], 10);
+               stmt.setString(5, (String)parms[4], 2);
+               stmt.setString(6, (String)parms[5], 35);
+               stmt.setString(7, (String)parms[6], 15);
+               stmt.setString(8, (String)parms[7], 40);
+               stmt.setString(9, (String)parms[8], 70);
+               stmt.setInt(10, ((Number) parms[9]).intValue());
+               return;
+            case 12 :
+               stmt.setString(1, (String)parms[0], 3);
+               if ( ((Boolean) parms[1]).booleanValue() )
+               {
+                  stmt.setNull( 2 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(2, (String)parms[2], 25);
+               }
+               return;
+            case 13 :
+            case 14 :
+               stmt.setShort(1, ((Number) parms[0]).shortValue());
+               stmt.setString(2, (String)parms[1], 30);
+               stmt.setString(3, (String)parms[2], 1);
+               stmt.setString(4, (String)parms[3], 20);
+               if ( ((Boolean) parms[4]).booleanValue() )
+               {
+                  stmt.setNull( 5 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(5, (String)parms[5], 1);
+               }
+               return;
+      }
+   }
+
+}

@@ -1,0 +1,370 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.sql.Types;
+
+/**
+ * Cursor 0 (P01P42) is never run. P01P43 lists the document fields, P01P44 looks for a subfield of
+ * one and cursor 3 deletes a field without subfields; P01P46 and cursor 5 read and insert a
+ * document type; P01P48 looks for loan category 3; cursor 7 inserts a document; P01P410 to cursor
+ * 13 look for and insert an acquisition row (T0049), a volume (T0060) and a copy (T0050); cursor 14
+ * writes the knowledge area of a document; cursors 15 to 18 empty the authority tables; cursor 19
+ * inserts a knowledge area (T0071); P01P422 lists the acquisition rows of a document and cursor 21
+ * links them to a course discipline (T0074).
+ */
+final  class importarperseusprocedimento__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          // perseus never runs cursor 0: its buffer slot in initialize is empty and no call uses
+          // it.
+          null
+         ,new ForEachCursor("P01P43", "SELECT CedNroRepC, CedNroSeqC, CedNroArti, CedNroItem, DocNro, CedVal1Ind FROM MAT011 ORDER BY DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC  FOR UPDATE OF CedVal1Ind NOWAIT", true, 16, false, this, 100, 0, false)
+         ,new ForEachCursor("P01P44", "SELECT * FROM (SELECT DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdTipEnti, ScdNroAgru, ScdNroSeqS, ScdNroRepS FROM MAT012 WHERE DocNro = ? and CedNroItem = ? and CedNroArti = ? and CedNroSeqC = ? and CedNroRepC = ? ORDER BY DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS) WHERE rownum <= 1 ", false, 16, false, this, 1, 0, true)
+         ,new UpdateCursor("P01P45", "DELETE FROM MAT011  WHERE DocNro = ? AND CedNroItem = ? AND CedNroArti = ? AND CedNroSeqC = ? AND CedNroRepC = ?", 16, "MAT011")
+         ,new ForEachCursor("P01P46", "SELECT TidCod, TidDes FROM T0001 WHERE TidCod = ? ORDER BY TidCod ", false, 16, false, this, 1, 0, true)
+         ,new UpdateCursor("P01P47", "INSERT INTO T0001(TidCod, TidDes, TidIndForm, TidIndNroT, TidValDiaA, TidQtdDias, TidCampo1L, TidCodDici, TidValConf, TidCodNive, TidCodMate, TidIndModo, TidTipExte, TidTxtEtqL, TidCampo2L, TidIndRecu, TidIndAnot, TidCodArti, TidQtdRese, TidValHora, TidTipAcer, TidInd1, TidInd2, TidInd3, TidNroDocu, TidIndExig) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ' ', ' ', ' ', ?, ?, ' ', ?, 0, ?, ?, ?, ' ', ?, ?)", 16, "T0001")
+         ,new ForEachCursor("P01P48", "SELECT CaeNom, CaeCod FROM abt021 WHERE CaeCod = 3 ORDER BY CaeCod ", false, 16, false, this, 1, 0, true)
+         ,new UpdateCursor("P01P49", "INSERT INTO T0008(DocNro, TidCod, DocNomAuto, PerNro, DocDatInse, DocTipClas, DocIndRote, DocIndDivu, DocDesEdic, DocCampo1L, DocCodAssu, DocCodAuto, IdiCod, DocNomL1Au, DocNomCong, DocDesL1Ti, DocDesEqui, DocDesTitu, DocDesLoca, DocDesPagi, DocNroVolu, DocNroPubl, DocQtdVolu, DocDesISBN, DocDesBibl, DocNomApli, DocDesPubl, DocAnoEdic, DocDesCole, DocAnoPubl, DocNomSecA, DocDesSecT, DocDesNotG, DocTipRegi, AcoNro, SacNro, DocNroUltN, LpuCod, DocQtdPosi, DocQtdNega, DocInd1, DocInd2, DocInd3) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', 0, ' ', ' ', ' ', ' ', 0, ' ', ' ', ' ', ' ', ' ', ' ', 0, 0, 0, 0, 0, 0, ' ', ' ', ' ')", 16, "T0008")
+         ,new ForEachCursor("P01P410", "SELECT DoeNroSequ, UndCod, DocNro, DoeIndNovo FROM T0049 WHERE DocNro = ? and UndCod = ? and DoeNroSequ = ? ORDER BY DocNro, UndCod, DoeNroSequ ", false, 16, false, this, 1, 0, true)
+         ,new UpdateCursor("P01P411", "INSERT INTO T0049(DocNro, UndCod, DoeNroSequ, DoeDatAqui, TpaCod, DoeDatBaix, DoeDesMoti, DoeValor, DoeDesMoed, DoeDesObse, ForCod, DoeDatLimi, DoeDatVali, DoeCodProp, DoeCodCent, DoeQtdReno, DoeIndNovo, DoeCampo1L, DoeCodAssi, DoeNroAssi, DoeInd1, DoeInd2, DoeInd3) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ' ', ' ', ' ')", 16, "T0049")
+         ,new ForEachCursor("P01P412", "SELECT DvoNroVolu, DocNro, DitNroVolu FROM T0060 WHERE DocNro = ? and DvoNroVolu = ? ORDER BY DocNro, DvoNroVolu ", false, 16, false, this, 1, 0, true)
+         ,new UpdateCursor("P01P413", "INSERT INTO T0060(DocNro, DvoNroVolu, DitNroVolu, DitNroTomo, DitValExte, DitAnoEdic, DitNroEdic, DitDatPubl, DitTipFasc, DitCampo1L) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16, "T0060")
+         ,new ForEachCursor("P01P414", "SELECT DvoNroTomo, DvoNroVolu, DoeNroSequ, UndCod, DocNro, DvoNroTomb FROM T0050 WHERE DocNro = ? and UndCod = ? and DoeNroSequ = ? and DvoNroVolu = ? and DvoNroTomo = ? ORDER BY DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo ", false, 16, false, this, 1, 0, true)
+         ,new UpdateCursor("P01P415", "INSERT INTO T0050(DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDesVolu, DvoDatbaix, DvoDesMoti, DvoQtdReno, DvoDatEfet, CaeCod, LocCod, DvoIndSitu, DvoDatCada, DvoNroPatr, DvoCodCate, DvoCodUnid, DvoTipSitu, DvoValUnit, DvoNroDocu, DvoIndDivu, DvoIndApre, DvoTipFasc, DvoNroEdic, DvoAnoEdic, DvoIndFasc, DvoCampo1L, DvoInd2, SteNroSequ, DvoIndRote, DvoQtdAnos, DvoInd1, DvoInd3, DvoInd4, DvoAnoPubl, DvoCodCent) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ' ', 0, ' ', ' ', ' ', ' ', 0, ' ', 0, ' ', ' ', ' ', 0, ' ')", 16, "T0050")
+         ,new UpdateCursor("P01P416", "UPDATE T0008 SET SacNro=?, AcoNro=?  WHERE DocNro = ?", 16, "T0008")
+         ,new UpdateCursor("P01P417", "DELETE FROM MAT013 ", 16, "MAT013")
+         ,new UpdateCursor("P01P418", "DELETE FROM MAT014 ", 16, "MAT014")
+         ,new UpdateCursor("P01P419", "DELETE FROM MAT015 ", 16, "MAT015")
+         ,new UpdateCursor("P01P420", "DELETE FROM MAT016 ", 16, "MAT016")
+         ,new UpdateCursor("P01P421", "INSERT INTO T0071(AcoNro, AcoCod, AcoDes, AcoCampo1L) VALUES(?, ?, ?, ?)", 16, "T0071")
+         ,new ForEachCursor("P01P422", "SELECT DoeNroSequ, UndCod, DocNro, DoeDesMoed FROM T0049 WHERE DocNro = ? ORDER BY DocNro, UndCod, DoeNroSequ ", false, 16, false, this, 100, 0, false)
+         ,new UpdateCursor("P01P423", "INSERT INTO T0074(DocNro, UndCod, DoeNroSequ, CurCod, DcpNro, DceTipBibl) VALUES(?, ?, ?, ?, ?, ?)", 16, "T0074")
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+          throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 1 :
+                  ((short[]) buf[0])[0] = rslt.getShort(1);
+                  ((short[]) buf[1])[0] = rslt.getShort(2);
+                  ((short[]) buf[2])[0] = rslt.getShort(3);
+                  ((int[]) buf[3])[0] = rslt.getInt(4);
+                  ((int[]) buf[4])[0] = rslt.getInt(5);
+                  ((String[]) buf[5])[0] = rslt.getString(6, 1);
+                  return;
+            case 2 :
+                  ((int[]) buf[0])[0] = rslt.getInt(1);
+                  ((int[]) buf[1])[0] = rslt.getInt(2);
+                  ((short[]) buf[2])[0] = rslt.getShort(3);
+                  ((short[]) buf[3])[0] = rslt.getShort(4);
+                  ((short[]) buf[4])[0] = rslt.getShort(5);
+                  ((String[]) buf[5])[0] = rslt.getString(6, 2);
+                  ((byte[]) buf[6])[0] = rslt.getByte(7);
+                  ((short[]) buf[7])[0] = rslt.getShort(8);
+                  ((short[]) buf[8])[0] = rslt.getShort(9);
+                  return;
+            case 4 :
+                  ((String[]) buf[0])[0] = rslt.getString(1, 3);
+                  ((String[]) buf[1])[0] = rslt.getString(2, 50);
+                  return;
+            case 6 :
+                  ((String[]) buf[0])[0] = rslt.getString(1, 30);
+                  ((short[]) buf[1])[0] = rslt.getShort(2);
+                  return;
+            case 8 :
+                  ((short[]) buf[0])[0] = rslt.getShort(1);
+                  ((short[]) buf[1])[0] = rslt.getShort(2);
+                  ((int[]) buf[2])[0] = rslt.getInt(3);
+                  ((String[]) buf[3])[0] = rslt.getString(4, 1);
+                  return;
+            case 10 :
+                  ((int[]) buf[0])[0] = rslt.getInt(1);
+                  ((int[]) buf[1])[0] = rslt.getInt(2);
+                  ((String[]) buf[2])[0] = rslt.getString(3, 5);
+                  return;
+            case 12 :
+                  ((byte[]) buf[0])[0] = rslt.getByte(1);
+                  ((int[]) buf[1])[0] = rslt.getInt(2);
+                  ((short[]) buf[2])[0] = rslt.getShort(3);
+                  ((short[]) buf[3])[0] = rslt.getShort(4);
+                  ((int[]) buf[4])[0] = rslt.getInt(5);
+                  ((int[]) buf[5])[0] = rslt.getInt(6);
+                  return;
+            case 20 :
+                  ((short[]) buf[0])[0] = rslt.getShort(1);
+                  ((short[]) buf[1])[0] = rslt.getShort(2);
+                  ((int[]) buf[2])[0] = rslt.getInt(3);
+                  ((String[]) buf[3])[0] = rslt.getString(4, 5);
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+          throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 2 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setInt(2, ((Number) parms[1]).intValue());
+                  stmt.setShort(3, ((Number) parms[2]).shortValue());
+                  stmt.setShort(4, ((Number) parms[3]).shortValue());
+                  stmt.setShort(5, ((Number) parms[4]).shortValue());
+                  return;
+            case 3 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setInt(2, ((Number) parms[1]).intValue());
+                  stmt.setShort(3, ((Number) parms[2]).shortValue());
+                  stmt.setShort(4, ((Number) parms[3]).shortValue());
+                  stmt.setShort(5, ((Number) parms[4]).shortValue());
+                  return;
+            case 4 :
+                  stmt.setString(1, (String)parms[0], 3);
+                  return;
+            case 5 :
+                  stmt.setString(1, (String)parms[0], 3);
+                  stmt.setString(2, (String)parms[1], 50);
+                  stmt.setString(3, (String)parms[2], 3);
+                  stmt.setString(4, (String)parms[3], 1);
+                  stmt.setBigDecimal(5, (BigDecimal)parms[4], 2);
+                  stmt.setShort(6, ((Number) parms[5]).shortValue());
+                  stmt.setString(7, (String)parms[6], 10);
+                  stmt.setString(8, (String)parms[7], 3);
+                  stmt.setString(9, (String)parms[8], 50);
+                  stmt.setString(10, (String)parms[9], 1);
+                  stmt.setString(11, (String)parms[10], 3);
+                  stmt.setString(12, (String)parms[11], 1);
+                  stmt.setString(13, (String)parms[12], 1);
+                  stmt.setString(14, (String)parms[13], 100);
+                  stmt.setShort(15, ((Number) parms[14]).shortValue());
+                  if ( ((Boolean) parms[15]).booleanValue() )
+                  {
+                     stmt.setNull( 16 , Types.VARCHAR );
+                  }
+                  else
+                  {
+                     stmt.setString(16, (String)parms[16], 1);
+                  }
+                  if ( ((Boolean) parms[17]).booleanValue() )
+                  {
+                     stmt.setNull( 17 , Types.VARCHAR );
+                  }
+                  else
+                  {
+                     stmt.setString(17, (String)parms[18], 1);
+                  }
+                  if ( ((Boolean) parms[19]).booleanValue() )
+                  {
+                     stmt.setNull( 18 , Types.VARCHAR );
+                  }
+                  else
+                  {
+                     stmt.setString(18, (String)parms[20], 100);
+                  }
+                  if ( ((Boolean) parms[21]).booleanValue() )
+                  {
+                     stmt.setNull( 19 , Types.NUMERIC );
+                  }
+                  else
+                  {
+                     stmt.setInt(19, ((Number) parms[22]).intValue());
+                  }
+                  stmt.setString(20, (String)parms[23], 1);
+                  return;
+            case 7 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setString(2, (String)parms[1], 3);
+                  stmt.setString(3, (String)parms[2], 48);
+                  if ( ((Boolean) parms[3]).booleanValue() )
+                  {
+                     stmt.setNull( 4 , Types.NUMERIC );
+                  }
+                  else
+                  {
+                     stmt.setInt(4, ((Number) parms[4]).intValue());
+                  }
+                  stmt.setDate(5, (java.util.Date)parms[5]);
+                  stmt.setString(6, (String)parms[6], 1);
+                  stmt.setString(7, (String)parms[7], 1);
+                  stmt.setString(8, (String)parms[8], 1);
+                  return;
+            case 8 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setShort(2, ((Number) parms[1]).shortValue());
+                  stmt.setShort(3, ((Number) parms[2]).shortValue());
+                  return;
+            case 9 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setShort(2, ((Number) parms[1]).shortValue());
+                  stmt.setShort(3, ((Number) parms[2]).shortValue());
+                  stmt.setDate(4, (java.util.Date)parms[3]);
+                  stmt.setString(5, (String)parms[4], 3);
+                  stmt.setDate(6, (java.util.Date)parms[5]);
+                  stmt.setString(7, (String)parms[6], 25);
+                  stmt.setBigDecimal(8, (BigDecimal)parms[7], 2);
+                  stmt.setString(9, (String)parms[8], 5);
+                  stmt.setString(10, (String)parms[9], 30);
+                  if ( ((Boolean) parms[10]).booleanValue() )
+                  {
+                     stmt.setNull( 11 , Types.NUMERIC );
+                  }
+                  else
+                  {
+                     stmt.setInt(11, ((Number) parms[11]).intValue());
+                  }
+                  stmt.setDate(12, (java.util.Date)parms[12]);
+                  stmt.setDate(13, (java.util.Date)parms[13]);
+                  stmt.setString(14, (String)parms[14], 3);
+                  stmt.setString(15, (String)parms[15], 6);
+                  stmt.setByte(16, ((Number) parms[16]).byteValue());
+                  stmt.setString(17, (String)parms[17], 1);
+                  stmt.setString(18, (String)parms[18], 10);
+                  stmt.setString(19, (String)parms[19], 15);
+                  stmt.setInt(20, ((Number) parms[20]).intValue());
+                  return;
+            case 10 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setInt(2, ((Number) parms[1]).intValue());
+                  return;
+            case 11 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setInt(2, ((Number) parms[1]).intValue());
+                  stmt.setString(3, (String)parms[2], 5);
+                  stmt.setString(4, (String)parms[3], 3);
+                  stmt.setString(5, (String)parms[4], 20);
+                  stmt.setString(6, (String)parms[5], 5);
+                  stmt.setString(7, (String)parms[6], 12);
+                  stmt.setDate(8, (java.util.Date)parms[7]);
+                  stmt.setString(9, (String)parms[8], 1);
+                  stmt.setString(10, (String)parms[9], 15);
+                  return;
+            case 12 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setShort(2, ((Number) parms[1]).shortValue());
+                  stmt.setShort(3, ((Number) parms[2]).shortValue());
+                  stmt.setInt(4, ((Number) parms[3]).intValue());
+                  stmt.setByte(5, ((Number) parms[4]).byteValue());
+                  return;
+            case 13 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setShort(2, ((Number) parms[1]).shortValue());
+                  stmt.setShort(3, ((Number) parms[2]).shortValue());
+                  stmt.setInt(4, ((Number) parms[3]).intValue());
+                  stmt.setByte(5, ((Number) parms[4]).byteValue());
+                  stmt.setInt(6, ((Number) parms[5]).intValue());
+                  stmt.setLongVarchar(7, (String)parms[6]);
+                  stmt.setDate(8, (java.util.Date)parms[7]);
+                  stmt.setString(9, (String)parms[8], 25);
+                  stmt.setByte(10, ((Number) parms[9]).byteValue());
+                  stmt.setDate(11, (java.util.Date)parms[10]);
+                  stmt.setShort(12, ((Number) parms[11]).shortValue());
+                  stmt.setShort(13, ((Number) parms[12]).shortValue());
+                  stmt.setByte(14, ((Number) parms[13]).byteValue());
+                  stmt.setDate(15, (java.util.Date)parms[14]);
+                  if ( ((Boolean) parms[15]).booleanValue() )
+                  {
+                     stmt.setNull( 16 , Types.VARCHAR );
+                  }
+                  else
+                  {
+                     stmt.setString(16, (String)parms[16], 12);
+                  }
+                  if ( ((Boolean) parms[17]).booleanValue() )
+                  {
+                     stmt.setNull( 17 , Types.NUMERIC );
+                  }
+                  else
+                  {
+                     stmt.setShort(17, ((Number) parms[18]).shortValue());
+                  }
+                  if ( ((Boolean) parms[19]).booleanValue() )
+                  {
+                     stmt.setNull( 18 , Types.NUMERIC );
+                  }
+                  else
+                  {
+                     stmt.setShort(18, ((Number) parms[20]).shortValue());
+                  }
+                  if ( ((Boolean) parms[21]).booleanValue() )
+                  {
+                     stmt.setNull( 19 , Types.VARCHAR );
+                  }
+                  else
+                  {
+                     stmt.setString(19, (String)parms[22], 1);
+                  }
+                  if ( ((Boolean) parms[23]).booleanValue() )
+                  {
+                     stmt.setNull( 20 , Types.NUMERIC );
+                  }
+                  else
+                  {
+                     stmt.setBigDecimal(20, (BigDecimal)parms[24], 2);
+                  }
+                  stmt.setString(21, (String)parms[25], 12);
+                  stmt.setString(22, (String)parms[26], 1);
+                  stmt.setString(23, (String)parms[27], 1);
+                  return;
+            case 14 :
+                  if ( ((Boolean) parms[0]).booleanValue() )
+                  {
+                     stmt.setNull( 1 , Types.NUMERIC );
+                  }
+                  else
+                  {
+                     stmt.setShort(1, ((Number) parms[1]).shortValue());
+                  }
+                  if ( ((Boolean) parms[2]).booleanValue() )
+                  {
+                     stmt.setNull( 2 , Types.NUMERIC );
+                  }
+                  else
+                  {
+                     stmt.setShort(2, ((Number) parms[3]).shortValue());
+                  }
+                  stmt.setInt(3, ((Number) parms[4]).intValue());
+                  return;
+            case 19 :
+                  if ( ((Boolean) parms[0]).booleanValue() )
+                  {
+                     stmt.setNull( 1 , Types.NUMERIC );
+                  }
+                  else
+                  {
+                     stmt.setShort(1, ((Number) parms[1]).shortValue());
+                  }
+                  stmt.setString(2, (String)parms[2], 10);
+                  stmt.setString(3, (String)parms[3], 50);
+                  stmt.setString(4, (String)parms[4], 40);
+                  return;
+            case 20 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  return;
+            case 21 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setShort(2, ((Number) parms[1]).shortValue());
+                  stmt.setShort(3, ((Number) parms[2]).shortValue());
+                  stmt.setInt(4, ((Number) parms[3]).intValue());
+                  stmt.setShort(5, ((Number) parms[4]).shortValue());
+                  stmt.setString(6, (String)parms[5], 1);
+                  return;
+      }
+   }
+
+}

@@ -1,0 +1,42 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * The row of MAT005 with the highest CvdNro: all rows sorted by it in descending order, the first kept.
+ */
+final  class pmap002__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00MA22", "SELECT * FROM (SELECT CvdNro FROM MAT005 ORDER BY CvdNro DESC) WHERE rownum <= 1 ", false, 16, false, this, 1, 0, true)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+          throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((int[]) buf[0])[0] = rslt.getInt(1);
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+          throws SQLException
+   {
+   }
+
+}

@@ -1,0 +1,39 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+final  class pmap047__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new UpdateCursor("P00WD2", "UPDATE MAT013 SET AtdValCamp=?  WHERE AtdNro = ?", 16, "MAT013")
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+         throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+         throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setString(1, (String)parms[0], 40);
+                  stmt.setInt(2, ((Number) parms[1]).intValue());
+                  return;
+      }
+   }
+}

@@ -1,0 +1,47 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class retornacodigosubcampo__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00X72", "SELECT T3.DisCodSubc FROM ((T0008 T1 INNER JOIN T0001 T2 ON T2.TidCod = T1.TidCod) INNER JOIN MAT002 T3 ON T3.DicTipMate = T2.TidCodDici) WHERE (T1.DocNro = ?) AND (T3.DicNroSequ = ? and T3.DisNroSequ = ?) ORDER BY T1.DocNro ",false, 16, false, this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+          throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((String[]) buf[0])[0] = rslt.getString(1, 1);
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+          throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setShort(2, ((Number) parms[1]).shortValue());
+                  stmt.setShort(3, ((Number) parms[2]).shortValue());
+                  return;
+      }
+   }
+
+}

@@ -1,0 +1,86 @@
+import com.genexus.Application;
+
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class CadastroDeAutoridadeTest
+{
+   @BeforeAll
+   static void database( ) throws Exception
+   {
+      System.setProperty("db.url", "jdbc:h2:mem:autoridade;MODE=Oracle;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
+      Application.init(GXcfg.class);
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute("INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('AUT', 1, '003'), ('AUT', 2, '040'), ('AUT', 28, '150'), ('AUT', 40, '450')");
+         st.execute("INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc) VALUES ('AUT', 1, 1, ' '), ('AUT', 2, 1, 'a'), ('AUT', 28, 1, 'a'), ('AUT', 28, 2, 'x'), ('AUT', 40, 1, 'a')");
+         st.execute("INSERT INTO GST017 (CfgCod, CfgValCont) VALUES ('COD-FC-LOC', 'BR-SpBIB')");
+      }
+      Application.commit();
+   }
+
+   /** Writes a field and a subfield the way the import procedures do. */
+   private static void subcampo( int atdNro, int campo, int subcampo, String valor )
+   {
+      new pmap048(-1).execute(new String[] {"INS"}, new int[] {atdNro}, new short[] {(short)campo}, new short[] {1}, new String[] {"10"});
+      new pmap049(-1).execute(new String[] {"INS"}, new int[] {atdNro}, new short[] {(short)campo}, new short[] {1}, new short[] {(short)subcampo}, new short[] {1}, new String[] {valor});
+   }
+
+   private static String consulta( String sql ) throws Exception
+   {
+      try (Statement st = Application.getConnection().createStatement(); ResultSet rs = st.executeQuery(sql))
+      {
+         rs.next();
+         return rs.getString(1);
+      }
+   }
+
+   @Test
+   void newAuthorityGetsItsNumberHeadingAndSourceCode( ) throws Exception
+   {
+      int[] nro = {0};
+      new pmap046(-1).execute(new String[] {"SOMAR"}, nro);
+      int primeira = nro[0];
+      new pmap046(-1).execute(new String[] {"SOMAR"}, nro);
+      assertEquals(primeira + 1, nro[0]);
+      subcampo(primeira, 28, 1, "Educação");
+      subcampo(primeira, 28, 2, "História");
+      new pmap051(-1).execute(new int[] {primeira});
+      assertEquals("150|Educação História|EDUCACAO HISTORIA",
+         consulta("SELECT AtdCodCamp || '|' || AtdDesIden || '|' || AtdValOrde FROM MAT013 WHERE AtdNro = " + primeira));
+      assertEquals("1|História", consulta("SELECT CatVal1Ind || '|' || SatValRecu FROM MAT014 T1 JOIN MAT015 T2 ON T2.AtdNro = T1.AtdNro"
+         + " AND T2.CatNroSeqC = T1.CatNroSeqC WHERE T1.AtdNro = " + primeira + " AND T2.SatNroSeqS = 2"));
+
+      // A link subfield holds the authority's number and is shown as its heading.
+      String[] link = {Integer.toString(primeira)};
+      new pmap097(-1).execute(link);
+      assertEquals("Educação História", link[0]);
+
+      // The same heading under another number is refused; the authority itself is not.
+      String[] erro = {""};
+      String[] msg = {""};
+      new validaautoridaderepetida(-1).execute(0, "150", "a", "Educação História", erro, msg);
+      assertEquals("S", erro[0]);
+      assertEquals("Autoridade já existe sob número " + primeira, msg[0]);
+      new validaautoridaderepetida(-1).execute(primeira, "150", "a", "Educação História", erro, msg);
+      assertEquals("N", erro[0]);
+
+      new gravacodigofontecatalogadoraemnovaautoridade(-1).execute(nro[0]);
+      assertEquals("BR-SpBIB", consulta("SELECT SatValSubc FROM MAT015 WHERE AtdNro = " + nro[0] + " AND CatNroSeqC = 2"));
+      assertEquals("2", consulta("SELECT COUNT(*) FROM MAT014 WHERE AtdNro = " + nro[0]));
+
+      // A see-from term (450) that matches a heading is tied to that authority.
+      subcampo(nro[0], 40, 1, "Educação História");
+      short[] qtd = {0};
+      String[] termos = new String[999];
+      int[] numeros = new int[999];
+      new pmap090(-1).execute(nro[0], "4XX", qtd, termos, numeros);
+      assertEquals(1, qtd[0]);
+      assertEquals(primeira, numeros[0]);
+   }
+}
