@@ -81,7 +81,7 @@ public final  class gravapreferenciaimpressaocomprovantes extends GXProcedure
    private void privateExecute( )
    {
       // The layout is positional: application type, four 2-character numbers, nine indicator
-      // strings, one 1-character number, then the text from pgsp098. Indicator strings are
+      // strings, one 1-character number, then the text from pgsp070. Indicator strings are
       // appended without padding, so one of a different length shifts every later field.
       AV8TgeValConteudo = AV11ParmTipAplicacao ;
       // Each count is formatted into a 2-character field, so the layout holds only for values 0 to
@@ -101,10 +101,10 @@ public final  class gravapreferenciaimpressaocomprovantes extends GXProcedure
       // This field is one character wide, so the return copy count must stay between 0 and 9.
       AV8TgeValConteudo = AV8TgeValConteudo + GXutil.str( AV24ParmQtdViasDevolucao, 1, 0) ;
       GXt_char1 = AV8TgeValConteudo ;
-      // The array is seeded with the string built so far. Whatever pgsp098 leaves in it is
+      // The array is seeded with the string built so far. Whatever pgsp070 leaves in it is
       // appended to that string, not substituted for it.
       GXv_char2[0] = GXt_char1 ;
-      new pgsp098(remoteHandle, context).execute( AV25ParmDatMovimentacaoInicial, GXv_char2) ;
+      new pgsp070(remoteHandle, context).execute( AV25ParmDatMovimentacaoInicial, GXv_char2) ;
       GXt_char1 = GXv_char2[0] ;
       AV8TgeValConteudo = AV8TgeValConteudo + GXt_char1 ;
       // Trimming drops leading and trailing blanks, so a blank at either end changes the string's
@@ -112,7 +112,7 @@ public final  class gravapreferenciaimpressaocomprovantes extends GXProcedure
       // removed here.
       AV8TgeValConteudo = GXutil.trim( AV8TgeValConteudo) ;
       AV9TgeCodTabela = "PREFCOMPRW" ;
-      // GXv_char2 is reused here, since its content from pgsp098 has already been copied out.
+      // GXv_char2 is reused here, since its content from pgsp070 has already been copied out.
       GXv_char2[0] = "MUDAR##" ;
       GXv_char3[0] = AV9TgeCodTabela ;
       GXv_char4[0] = AV10TgeCodChave ;

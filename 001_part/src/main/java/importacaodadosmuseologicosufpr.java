@@ -115,9 +115,9 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 				S111();
 				if (returnInSub) { cleanup(); return; }
 				GXv_char5[0] = AV78DatEntradaAmd ;
-				// pgsp087 turns the document insert date into the text that opens field 008. Any
-				// change to its length shifts every later position in 008.
-				new pgsp087(remoteHandle, context).execute( AV104DocDatInse, GXv_char5) ;
+				// convertedataemstringaammdd turns the document insert date into the text that opens
+				// field 008. Any change to its length shifts every later position in 008.
+				new convertedataemstringaammdd(remoteHandle, context).execute( AV104DocDatInse, GXv_char5) ;
 				AV78DatEntradaAmd = GXv_char5[0] ;
 				AV61CodLugarPublicacao = "   " ;
 				AV401TipDataStatus = "c" ;

@@ -1,12 +1,10 @@
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
-import com.genexus.db.DataStoreProvider;
-import com.genexus.db.IDataStoreProvider;
 
 /**
  * Returns in aP3[0] the text of a document's subfield: the first stored occurrence of the field
- * sequence aP1 and subfield sequence aP2 in the document itself (item 0, article 0), resolved
- * through pmap025 from its entity type and code. A document without it gives "".
+ * sequence aP1 and subfield sequence aP2 in the document itself (item 0, article 0), as
+ * retornaprimeiroconteudodesubcampo reads it. A document without it gives "".
  */
 public final  class pmap093 extends GXProcedure
 {
@@ -44,24 +42,16 @@ public final  class pmap093 extends GXProcedure
 
    private void privateExecute( )
    {
-      AV11CvdValConteudo = "" ;
-      /* Using cursor P00WK2 */
-      pr_default.execute(0, new Object[] {Integer.valueOf(AV8DocNro), Integer.valueOf(0), Short.valueOf((short)0), Short.valueOf(AV9DicNroSequencia), Short.valueOf(AV10DisNroSequenciaSubcampo)});
-      if ( (pr_default.getStatus(0) != 101) )
-      {
-         A248ScdTipEnti = P00WK2_A248ScdTipEnti[0] ;
-         A249ScdCodEnti = P00WK2_A249ScdCodEnti[0] ;
-         GXv_char1[0] = AV11CvdValConteudo ;
-         new pmap025(remoteHandle, context).execute( A248ScdTipEnti, A249ScdCodEnti, GXv_char1) ;
-         AV11CvdValConteudo = GXv_char1[0] ;
-      }
-      pr_default.close(0);
+      AV11CedNroItem = 0 ;
+      AV12CedNroArtigo = (short)(0) ;
+      new retornaprimeiroconteudodesubcampo(remoteHandle, context).execute( AV8DocNro, AV11CedNroItem, AV12CedNroArtigo, AV9DicNroSequencia, AV10DisNroSequenciaSubcampo, GXv_char1, GXv_char2, GXv_char3) ;
+      AV13CvdValConteudo = GXv_char3[0] ;
       cleanup();
    }
 
    protected void cleanup( )
    {
-      this.aP3[0] = AV11CvdValConteudo;
+      this.aP3[0] = AV13CvdValConteudo;
       CloseOpenCursors();
       exitApplication();
    }
@@ -72,32 +62,22 @@ public final  class pmap093 extends GXProcedure
 
    public void initialize( )
    {
-      AV11CvdValConteudo = "" ;
-      A248ScdTipEnti = "" ;
-      A249ScdCodEnti = "" ;
-      GXv_char1 = new String[1] ;
-      P00WK2_A248ScdTipEnti = new String[] {""} ;
-      P00WK2_A249ScdCodEnti = new String[] {""} ;
-      pr_default = new DataStoreProvider(context, remoteHandle, new pmap093__default(),
-         new Object[] {
-             new Object[] {
-            P00WK2_A248ScdTipEnti, P00WK2_A249ScdCodEnti
-            }
-         }
-      );
+      AV13CvdValConteudo = "" ;
+      GXv_char1 = new String[] {""} ;
+      GXv_char2 = new String[] {""} ;
+      GXv_char3 = new String[] {""} ;
       Gx_err = (short)(0) ;
    }
 
    private short Gx_err ;
    private short AV9DicNroSequencia ;
    private short AV10DisNroSequenciaSubcampo ;
+   private short AV12CedNroArtigo ;
    private int AV8DocNro ;
-   private String AV11CvdValConteudo ;
-   private String A248ScdTipEnti ;
-   private String A249ScdCodEnti ;
+   private int AV11CedNroItem ;
+   private String AV13CvdValConteudo ;
    private String[] GXv_char1 ;
+   private String[] GXv_char2 ;
+   private String[] GXv_char3 ;
    private String[] aP3 ;
-   private IDataStoreProvider pr_default ;
-   private String[] P00WK2_A248ScdTipEnti ;
-   private String[] P00WK2_A249ScdCodEnti ;
 }

@@ -364,6 +364,7 @@ public final  class pmip049 extends GXProcedure
    private String Gx_msg ;
    private String AV39TemErro ;
    private String AV40TipMailBiblioteca ;
+   private byte[] GXt_int10 ;
    private String GXt_char3[] ;
    private String AV25IndPedeSenhaLeitor ;
    private String GXt_char2[] ;

@@ -2,6 +2,7 @@ import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.Date;
@@ -3731,6 +3732,728 @@ public final class pmip061 extends GXProcedure {
 	{
 	}
 
+   public void initialize( )
+   {
+      AV70DocCodAssuntoIni1 = "" ;
+      AV77DocCodAssuntoFim1 = "" ;
+      AV71DocCodAssuntoIni2 = "" ;
+      AV78DocCodAssuntoFim2 = "" ;
+      AV72DocCodAssuntoIni3 = "" ;
+      AV80DocCodAssuntoFim3 = "" ;
+      AV73DocCodAssuntoIni4 = "" ;
+      AV79DocCodAssuntoFim4 = "" ;
+      AV74DocCodAssuntoIni5 = "" ;
+      AV81DocCodAssuntoFim5 = "" ;
+      AV75DocCodAssuntoIni6 = "" ;
+      AV82DocCodAssuntoFim6 = "" ;
+      AV76DocCodAssuntoIni7 = "" ;
+      AV83DocCodAssuntoFim7 = "" ;
+      AV63TidCod1 = "" ;
+      AV64TidCod2 = "" ;
+      AV65TidCod3 = "" ;
+      AV66TidCod4 = "" ;
+      AV67TidCod5 = "" ;
+      AV68TidCod6 = "" ;
+      AV69TidCod7 = "" ;
+      AV192IdiCod1 = "" ;
+      AV193IdiCod2 = "" ;
+      AV194IdiCod3 = "" ;
+      A2IdiCod = "" ;
+      AV99ValOrdemAux = "" ;
+      AV16JaSalvou = "" ;
+      AV195IdiCod4 = "" ;
+      AV196IdiCod5 = "" ;
+      AV197IdiCod6 = "" ;
+      AV198IdiCod7 = "" ;
+      AV56TpaCod1 = "" ;
+      AV57TpaCod2 = "" ;
+      AV58TpaCod3 = "" ;
+      AV59TpaCod4 = "" ;
+      AV60TpaCod5 = "" ;
+      AV61TpaCod6 = "" ;
+      AV62TpaCod7 = "" ;
+      AV84DoeCodProprietario1 = "" ;
+      AV85DoeCodProprietario2 = "" ;
+      AV86DoeCodProprietario3 = "" ;
+      AV87DoeCodProprietario4 = "" ;
+      AV88DoeCodProprietario5 = "" ;
+      AV89DoeCodProprietario6 = "" ;
+      AV90DoeCodProprietario7 = "" ;
+      AV49CodAssuntoAux = "" ;
+      AV54CodAssuntoIni = "" ;
+      AV53CodAssuntoFim = "" ;
+      AV43IndRolComErro = "" ;
+      Gx_msg = "" ;
+      AV51DoeCodProprietario = "" ;
+      A13DocCodAssu = "" ;
+      A19TpaCod = "" ;
+      A522DoeCodProp = "" ;
+      A1TidCod = "" ;
+      AV131RegAceito = "" ;
+      A460DceTipBibl = "" ;
+      AV132IndAchou = "" ;
+      AV141DataNula = GXutil.nullDate() ;
+      AV142DocDatInsercaoIni = GXutil.nullDate() ;
+      AV143DocDatInsercaoFim = GXutil.nullDate() ;
+      GXt_dtime5 = GXutil.nullDate() ;
+      Gx_date = GXutil.nullDate() ;
+      A28DvoDatEfet = GXutil.nullDate() ;
+      A30DvoDatCada = GXutil.nullDate() ;
+      A542DvoDatbaix = GXutil.nullDate() ;
+      A10DocDatInse = GXutil.nullDate() ;
+      GXt_char3 = "" ;
+      AV45TpaCodAux = "" ;
+      AV47TidCodAux = "" ;
+      AV95TidCod = "" ;
+      AV96DocDesTituloSemAcento = "" ;
+      AV97DocNomAutorSemAcento = "" ;
+      AV98DocCodAssunto = "" ;
+      AV156NomFornecedor = "" ;
+      AV200IndPrimeiraVez = "" ;
+      AV205IndExisteExemplar = "" ;
+      AV165ValConteudo = "" ;
+      AV170ValLinha = "" ;
+      AV171ValConteudoSubcampo = "" ;
+      AV186NomEditoraLong = "" ;
+      AV187NomEditoraText = "" ;
+      A12DocDesTitu = "" ;
+      A11DocNomAuto = "" ;
+      A645ForNomAbre = "" ;
+      A1196TidIndExig = "" ;
+      A942TidDes = "" ;
+      A506DocInd1 = "" ;
+      A14DocCodAuto = "" ;
+      A1063TpaDsc = "" ;
+      A527DoeDesMoed = "" ;
+      A190CaeNom = "" ;
+      A337AcoCod = "" ;
+      A127SacNom = "" ;
+      A125CurNom = "" ;
+      A248ScdTipEnti = "" ;
+      A249ScdCodEnti = "" ;
+      AV13VetValOrdem = new String [49999] ;
+      for ( GX_I = 1 ; GX_I <= 49999 ; GX_I = (int)(GX_I+1) )
+      {
+         AV13VetValOrdem[GX_I-1] = "" ;
+      }
+      AV44VetTpaCod = new String [7] ;
+      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = (int)(GX_I+1) )
+      {
+         AV44VetTpaCod[GX_I-1] = "" ;
+      }
+      AV46VetTidCod = new String [7] ;
+      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = (int)(GX_I+1) )
+      {
+         AV46VetTidCod[GX_I-1] = "" ;
+      }
+      AV48VetCodClassificacao = new String [7] ;
+      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = (int)(GX_I+1) )
+      {
+         AV48VetCodClassificacao[GX_I-1] = "" ;
+      }
+      AV42VetTextos = new String [100] ;
+      for ( GX_I = 1 ; GX_I <= 100 ; GX_I = (int)(GX_I+1) )
+      {
+         AV42VetTextos[GX_I-1] = "" ;
+      }
+      AV190VetIdiCod = new String [7] ;
+      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = (int)(GX_I+1) )
+      {
+         AV190VetIdiCod[GX_I-1] = "" ;
+      }
+      AV104VetAcoNro = new short [7] ;
+      AV121VetSacNro = new short [7] ;
+      AV152VetCodFornecedor = new int [6] ;
+      AV50VetCodProprietario = new String [7] ;
+      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = (int)(GX_I+1) )
+      {
+         AV50VetCodProprietario[GX_I-1] = "" ;
+      }
+      AV128VetCurCod = new int [7] ;
+      AV160Vt3NroSeqCampo = new short [100] ;
+      AV161Vt3NroSeqSubcampo = new short [100] ;
+      AV162Vt3TipEntidade = new String [100] ;
+      for ( GX_I = 1 ; GX_I <= 100 ; GX_I = (int)(GX_I+1) )
+      {
+         AV162Vt3TipEntidade[GX_I-1] = "" ;
+      }
+      AV163Vt3ValConteudo = new String [100] ;
+      for ( GX_I = 1 ; GX_I <= 100 ; GX_I = (int)(GX_I+1) )
+      {
+         AV163Vt3ValConteudo[GX_I-1] = "" ;
+      }
+      AV174VetCodCategoriaEmprestimo = new short [7] ;
+      GXv_int1 = new short[1] ;
+      GXv_int2 = new short[1] ;
+      GXv_int8 = new int[1] ;
+      GXv_char4 = new String[1] ;
+      GXv_char6 = new String[1] ;
+      GXv_char7 = new String[1] ;
+      AV204SdtRolExemplaresDoCurso = new GXBaseCollection<SdtSdtTrabalhoComEntidadesContendo3Chaves>(SdtSdtTrabalhoComEntidadesContendo3Chaves.class, "SdtTrabalhoComEntidadesContendo3Chaves", "Multiacervo", remoteHandle);
+      AV203SdtItemExemplaresDoCurso = new SdtSdtTrabalhoComEntidadesContendo3Chaves(remoteHandle, context);
+      P00U72_A13DocCodAssu = new String[] {""} ;
+      P00U72_A2IdiCod = new String[] {""} ;
+      P00U72_n2IdiCod = new boolean[] {false} ;
+      P00U72_A19TpaCod = new String[] {""} ;
+      P00U72_A18ForCod = new int[1] ;
+      P00U72_n18ForCod = new boolean[] {false} ;
+      P00U72_A522DoeCodProp = new String[] {""} ;
+      P00U72_A30DvoDatCada = new Date[] {GXutil.nullDate()} ;
+      P00U72_A25LocCod = new short[1] ;
+      P00U72_A24CaeCod = new short[1] ;
+      P00U72_A542DvoDatbaix = new Date[] {GXutil.nullDate()} ;
+      P00U72_A28DvoDatEfet = new Date[] {GXutil.nullDate()} ;
+      P00U72_A16UndCod = new short[1] ;
+      P00U72_A17DoeNroSequ = new short[1] ;
+      P00U72_A1TidCod = new String[] {""} ;
+      P00U72_A12DocDesTitu = new String[] {""} ;
+      P00U72_A11DocNomAuto = new String[] {""} ;
+      P00U72_A7AcoNro = new short[1] ;
+      P00U72_n7AcoNro = new boolean[] {false} ;
+      P00U72_A8SacNro = new short[1] ;
+      P00U72_n8SacNro = new boolean[] {false} ;
+      P00U72_A645ForNomAbre = new String[] {""} ;
+      P00U72_A5DocNro = new int[1] ;
+      P00U72_A22DvoNroVolu = new int[1] ;
+      P00U72_A23DvoNroTomo = new byte[1] ;
+      P00U73_A13DocCodAssu = new String[] {""} ;
+      P00U73_A2IdiCod = new String[] {""} ;
+      P00U73_n2IdiCod = new boolean[] {false} ;
+      P00U73_A19TpaCod = new String[] {""} ;
+      P00U73_A18ForCod = new int[1] ;
+      P00U73_n18ForCod = new boolean[] {false} ;
+      P00U73_A522DoeCodProp = new String[] {""} ;
+      P00U73_A28DvoDatEfet = new Date[] {GXutil.nullDate()} ;
+      P00U73_A25LocCod = new short[1] ;
+      P00U73_A24CaeCod = new short[1] ;
+      P00U73_A542DvoDatbaix = new Date[] {GXutil.nullDate()} ;
+      P00U73_A30DvoDatCada = new Date[] {GXutil.nullDate()} ;
+      P00U73_A16UndCod = new short[1] ;
+      P00U73_A17DoeNroSequ = new short[1] ;
+      P00U73_A1TidCod = new String[] {""} ;
+      P00U73_A12DocDesTitu = new String[] {""} ;
+      P00U73_A11DocNomAuto = new String[] {""} ;
+      P00U73_A7AcoNro = new short[1] ;
+      P00U73_n7AcoNro = new boolean[] {false} ;
+      P00U73_A8SacNro = new short[1] ;
+      P00U73_n8SacNro = new boolean[] {false} ;
+      P00U73_A645ForNomAbre = new String[] {""} ;
+      P00U73_A5DocNro = new int[1] ;
+      P00U73_A22DvoNroVolu = new int[1] ;
+      P00U73_A23DvoNroTomo = new byte[1] ;
+      P00U74_A1196TidIndExig = new String[] {""} ;
+      P00U74_A1TidCod = new String[] {""} ;
+      P00U74_A942TidDes = new String[] {""} ;
+      P00U75_A1TidCod = new String[] {""} ;
+      P00U75_A5DocNro = new int[1] ;
+      P00U75_A13DocCodAssu = new String[] {""} ;
+      P00U75_A2IdiCod = new String[] {""} ;
+      P00U75_n2IdiCod = new boolean[] {false} ;
+      P00U75_A10DocDatInse = new Date[] {GXutil.nullDate()} ;
+      P00U75_A506DocInd1 = new String[] {""} ;
+      P00U75_A12DocDesTitu = new String[] {""} ;
+      P00U75_A11DocNomAuto = new String[] {""} ;
+      P00U75_A7AcoNro = new short[1] ;
+      P00U75_n7AcoNro = new boolean[] {false} ;
+      P00U75_A8SacNro = new short[1] ;
+      P00U75_n8SacNro = new boolean[] {false} ;
+      P00U76_A5DocNro = new int[1] ;
+      P00U76_A19TpaCod = new String[] {""} ;
+      P00U76_A18ForCod = new int[1] ;
+      P00U76_n18ForCod = new boolean[] {false} ;
+      P00U76_A522DoeCodProp = new String[] {""} ;
+      P00U76_A30DvoDatCada = new Date[] {GXutil.nullDate()} ;
+      P00U76_A25LocCod = new short[1] ;
+      P00U76_A24CaeCod = new short[1] ;
+      P00U76_A542DvoDatbaix = new Date[] {GXutil.nullDate()} ;
+      P00U76_A28DvoDatEfet = new Date[] {GXutil.nullDate()} ;
+      P00U76_A645ForNomAbre = new String[] {""} ;
+      P00U76_A22DvoNroVolu = new int[1] ;
+      P00U76_A17DoeNroSequ = new short[1] ;
+      P00U76_A16UndCod = new short[1] ;
+      P00U76_A23DvoNroTomo = new byte[1] ;
+      P00U77_A5DocNro = new int[1] ;
+      P00U77_A2IdiCod = new String[] {""} ;
+      P00U77_n2IdiCod = new boolean[] {false} ;
+      P00U77_A13DocCodAssu = new String[] {""} ;
+      P00U77_A506DocInd1 = new String[] {""} ;
+      P00U77_A1TidCod = new String[] {""} ;
+      P00U77_A12DocDesTitu = new String[] {""} ;
+      P00U77_A11DocNomAuto = new String[] {""} ;
+      P00U77_A7AcoNro = new short[1] ;
+      P00U77_n7AcoNro = new boolean[] {false} ;
+      P00U77_A8SacNro = new short[1] ;
+      P00U77_n8SacNro = new boolean[] {false} ;
+      P00U77_A1196TidIndExig = new String[] {""} ;
+      P00U77_A14DocCodAuto = new String[] {""} ;
+      P00U78_A5DocNro = new int[1] ;
+      P00U78_A19TpaCod = new String[] {""} ;
+      P00U78_A18ForCod = new int[1] ;
+      P00U78_n18ForCod = new boolean[] {false} ;
+      P00U78_A522DoeCodProp = new String[] {""} ;
+      P00U78_A30DvoDatCada = new Date[] {GXutil.nullDate()} ;
+      P00U78_A25LocCod = new short[1] ;
+      P00U78_A24CaeCod = new short[1] ;
+      P00U78_A542DvoDatbaix = new Date[] {GXutil.nullDate()} ;
+      P00U78_A28DvoDatEfet = new Date[] {GXutil.nullDate()} ;
+      P00U78_A645ForNomAbre = new String[] {""} ;
+      P00U78_A22DvoNroVolu = new int[1] ;
+      P00U78_A17DoeNroSequ = new short[1] ;
+      P00U78_A16UndCod = new short[1] ;
+      P00U78_A23DvoNroTomo = new byte[1] ;
+      P00U79_A19TpaCod = new String[] {""} ;
+      P00U79_A1063TpaDsc = new String[] {""} ;
+      P00U79_n1063TpaDsc = new boolean[] {false} ;
+      P00U710_A19TpaCod = new String[] {""} ;
+      P00U710_A13DocCodAssu = new String[] {""} ;
+      P00U710_A2IdiCod = new String[] {""} ;
+      P00U710_n2IdiCod = new boolean[] {false} ;
+      P00U710_A1TidCod = new String[] {""} ;
+      P00U710_A12DocDesTitu = new String[] {""} ;
+      P00U710_A11DocNomAuto = new String[] {""} ;
+      P00U710_A7AcoNro = new short[1] ;
+      P00U710_n7AcoNro = new boolean[] {false} ;
+      P00U710_A8SacNro = new short[1] ;
+      P00U710_n8SacNro = new boolean[] {false} ;
+      P00U710_A645ForNomAbre = new String[] {""} ;
+      P00U710_A17DoeNroSequ = new short[1] ;
+      P00U710_A16UndCod = new short[1] ;
+      P00U710_A5DocNro = new int[1] ;
+      P00U710_A18ForCod = new int[1] ;
+      P00U710_n18ForCod = new boolean[] {false} ;
+      P00U710_A522DoeCodProp = new String[] {""} ;
+      P00U710_A527DoeDesMoed = new String[] {""} ;
+      P00U711_A5DocNro = new int[1] ;
+      P00U711_A16UndCod = new short[1] ;
+      P00U711_A17DoeNroSequ = new short[1] ;
+      P00U711_A30DvoDatCada = new Date[] {GXutil.nullDate()} ;
+      P00U711_A25LocCod = new short[1] ;
+      P00U711_A24CaeCod = new short[1] ;
+      P00U711_A542DvoDatbaix = new Date[] {GXutil.nullDate()} ;
+      P00U711_A28DvoDatEfet = new Date[] {GXutil.nullDate()} ;
+      P00U711_A22DvoNroVolu = new int[1] ;
+      P00U711_A23DvoNroTomo = new byte[1] ;
+      P00U712_A1TidCod = new String[] {""} ;
+      P00U712_A1196TidIndExig = new String[] {""} ;
+      P00U712_A942TidDes = new String[] {""} ;
+      P00U713_A1TidCod = new String[] {""} ;
+      P00U713_A5DocNro = new int[1] ;
+      P00U713_A13DocCodAssu = new String[] {""} ;
+      P00U713_A2IdiCod = new String[] {""} ;
+      P00U713_n2IdiCod = new boolean[] {false} ;
+      P00U713_A506DocInd1 = new String[] {""} ;
+      P00U713_A12DocDesTitu = new String[] {""} ;
+      P00U713_A11DocNomAuto = new String[] {""} ;
+      P00U713_A7AcoNro = new short[1] ;
+      P00U713_n7AcoNro = new boolean[] {false} ;
+      P00U713_A8SacNro = new short[1] ;
+      P00U713_n8SacNro = new boolean[] {false} ;
+      P00U714_A5DocNro = new int[1] ;
+      P00U714_A19TpaCod = new String[] {""} ;
+      P00U714_A18ForCod = new int[1] ;
+      P00U714_n18ForCod = new boolean[] {false} ;
+      P00U714_A522DoeCodProp = new String[] {""} ;
+      P00U714_A30DvoDatCada = new Date[] {GXutil.nullDate()} ;
+      P00U714_A25LocCod = new short[1] ;
+      P00U714_A24CaeCod = new short[1] ;
+      P00U714_A542DvoDatbaix = new Date[] {GXutil.nullDate()} ;
+      P00U714_A28DvoDatEfet = new Date[] {GXutil.nullDate()} ;
+      P00U714_A645ForNomAbre = new String[] {""} ;
+      P00U714_A22DvoNroVolu = new int[1] ;
+      P00U714_A17DoeNroSequ = new short[1] ;
+      P00U714_A16UndCod = new short[1] ;
+      P00U714_A23DvoNroTomo = new byte[1] ;
+      P00U715_A645ForNomAbre = new String[] {""} ;
+      P00U715_A18ForCod = new int[1] ;
+      P00U715_n18ForCod = new boolean[] {false} ;
+      P00U716_A18ForCod = new int[1] ;
+      P00U716_n18ForCod = new boolean[] {false} ;
+      P00U716_A13DocCodAssu = new String[] {""} ;
+      P00U716_A2IdiCod = new String[] {""} ;
+      P00U716_n2IdiCod = new boolean[] {false} ;
+      P00U716_A1TidCod = new String[] {""} ;
+      P00U716_A12DocDesTitu = new String[] {""} ;
+      P00U716_A11DocNomAuto = new String[] {""} ;
+      P00U716_A7AcoNro = new short[1] ;
+      P00U716_n7AcoNro = new boolean[] {false} ;
+      P00U716_A8SacNro = new short[1] ;
+      P00U716_n8SacNro = new boolean[] {false} ;
+      P00U716_A17DoeNroSequ = new short[1] ;
+      P00U716_A16UndCod = new short[1] ;
+      P00U716_A5DocNro = new int[1] ;
+      P00U716_A19TpaCod = new String[] {""} ;
+      P00U716_A522DoeCodProp = new String[] {""} ;
+      P00U716_A527DoeDesMoed = new String[] {""} ;
+      P00U717_A5DocNro = new int[1] ;
+      P00U717_A16UndCod = new short[1] ;
+      P00U717_A17DoeNroSequ = new short[1] ;
+      P00U717_A30DvoDatCada = new Date[] {GXutil.nullDate()} ;
+      P00U717_A25LocCod = new short[1] ;
+      P00U717_A24CaeCod = new short[1] ;
+      P00U717_A542DvoDatbaix = new Date[] {GXutil.nullDate()} ;
+      P00U717_A28DvoDatEfet = new Date[] {GXutil.nullDate()} ;
+      P00U717_A22DvoNroVolu = new int[1] ;
+      P00U717_A23DvoNroTomo = new byte[1] ;
+      P00U718_A24CaeCod = new short[1] ;
+      P00U718_A190CaeNom = new String[] {""} ;
+      P00U719_A24CaeCod = new short[1] ;
+      P00U719_A13DocCodAssu = new String[] {""} ;
+      P00U719_A2IdiCod = new String[] {""} ;
+      P00U719_n2IdiCod = new boolean[] {false} ;
+      P00U719_A19TpaCod = new String[] {""} ;
+      P00U719_A18ForCod = new int[1] ;
+      P00U719_n18ForCod = new boolean[] {false} ;
+      P00U719_A522DoeCodProp = new String[] {""} ;
+      P00U719_A30DvoDatCada = new Date[] {GXutil.nullDate()} ;
+      P00U719_A28DvoDatEfet = new Date[] {GXutil.nullDate()} ;
+      P00U719_A25LocCod = new short[1] ;
+      P00U719_A542DvoDatbaix = new Date[] {GXutil.nullDate()} ;
+      P00U719_A27DvoNroTomb = new int[1] ;
+      P00U719_A5DocNro = new int[1] ;
+      P00U719_A16UndCod = new short[1] ;
+      P00U719_A17DoeNroSequ = new short[1] ;
+      P00U719_A1TidCod = new String[] {""} ;
+      P00U719_A12DocDesTitu = new String[] {""} ;
+      P00U719_A11DocNomAuto = new String[] {""} ;
+      P00U719_A7AcoNro = new short[1] ;
+      P00U719_n7AcoNro = new boolean[] {false} ;
+      P00U719_A8SacNro = new short[1] ;
+      P00U719_n8SacNro = new boolean[] {false} ;
+      P00U719_A645ForNomAbre = new String[] {""} ;
+      P00U719_A22DvoNroVolu = new int[1] ;
+      P00U719_A23DvoNroTomo = new byte[1] ;
+      P00U720_A7AcoNro = new short[1] ;
+      P00U720_n7AcoNro = new boolean[] {false} ;
+      P00U720_A337AcoCod = new String[] {""} ;
+      P00U721_A7AcoNro = new short[1] ;
+      P00U721_n7AcoNro = new boolean[] {false} ;
+      P00U721_A8SacNro = new short[1] ;
+      P00U721_n8SacNro = new boolean[] {false} ;
+      P00U721_A127SacNom = new String[] {""} ;
+      P00U722_A7AcoNro = new short[1] ;
+      P00U722_n7AcoNro = new boolean[] {false} ;
+      P00U722_A8SacNro = new short[1] ;
+      P00U722_n8SacNro = new boolean[] {false} ;
+      P00U722_A5DocNro = new int[1] ;
+      P00U722_A13DocCodAssu = new String[] {""} ;
+      P00U722_A2IdiCod = new String[] {""} ;
+      P00U722_n2IdiCod = new boolean[] {false} ;
+      P00U722_A506DocInd1 = new String[] {""} ;
+      P00U722_A1TidCod = new String[] {""} ;
+      P00U722_A12DocDesTitu = new String[] {""} ;
+      P00U722_A11DocNomAuto = new String[] {""} ;
+      P00U722_A1196TidIndExig = new String[] {""} ;
+      P00U723_A5DocNro = new int[1] ;
+      P00U723_A19TpaCod = new String[] {""} ;
+      P00U723_A18ForCod = new int[1] ;
+      P00U723_n18ForCod = new boolean[] {false} ;
+      P00U723_A522DoeCodProp = new String[] {""} ;
+      P00U723_A30DvoDatCada = new Date[] {GXutil.nullDate()} ;
+      P00U723_A25LocCod = new short[1] ;
+      P00U723_A24CaeCod = new short[1] ;
+      P00U723_A542DvoDatbaix = new Date[] {GXutil.nullDate()} ;
+      P00U723_A28DvoDatEfet = new Date[] {GXutil.nullDate()} ;
+      P00U723_A645ForNomAbre = new String[] {""} ;
+      P00U723_A22DvoNroVolu = new int[1] ;
+      P00U723_A17DoeNroSequ = new short[1] ;
+      P00U723_A16UndCod = new short[1] ;
+      P00U723_A23DvoNroTomo = new byte[1] ;
+      P00U724_A13DocCodAssu = new String[] {""} ;
+      P00U724_A2IdiCod = new String[] {""} ;
+      P00U724_n2IdiCod = new boolean[] {false} ;
+      P00U724_A1TidCod = new String[] {""} ;
+      P00U724_A12DocDesTitu = new String[] {""} ;
+      P00U724_A11DocNomAuto = new String[] {""} ;
+      P00U724_A7AcoNro = new short[1] ;
+      P00U724_n7AcoNro = new boolean[] {false} ;
+      P00U724_A8SacNro = new short[1] ;
+      P00U724_n8SacNro = new boolean[] {false} ;
+      P00U724_A645ForNomAbre = new String[] {""} ;
+      P00U724_A17DoeNroSequ = new short[1] ;
+      P00U724_A5DocNro = new int[1] ;
+      P00U724_A16UndCod = new short[1] ;
+      P00U724_A19TpaCod = new String[] {""} ;
+      P00U724_A18ForCod = new int[1] ;
+      P00U724_n18ForCod = new boolean[] {false} ;
+      P00U724_A522DoeCodProp = new String[] {""} ;
+      P00U724_A527DoeDesMoed = new String[] {""} ;
+      P00U725_A5DocNro = new int[1] ;
+      P00U725_A16UndCod = new short[1] ;
+      P00U725_A17DoeNroSequ = new short[1] ;
+      P00U725_A30DvoDatCada = new Date[] {GXutil.nullDate()} ;
+      P00U725_A24CaeCod = new short[1] ;
+      P00U725_A542DvoDatbaix = new Date[] {GXutil.nullDate()} ;
+      P00U725_A28DvoDatEfet = new Date[] {GXutil.nullDate()} ;
+      P00U725_A22DvoNroVolu = new int[1] ;
+      P00U725_A25LocCod = new short[1] ;
+      P00U725_A23DvoNroTomo = new byte[1] ;
+      P00U726_A108CurCod = new int[1] ;
+      P00U726_A125CurNom = new String[] {""} ;
+      P00U727_A108CurCod = new int[1] ;
+      P00U727_A13DocCodAssu = new String[] {""} ;
+      P00U727_A1TidCod = new String[] {""} ;
+      P00U727_A7AcoNro = new short[1] ;
+      P00U727_n7AcoNro = new boolean[] {false} ;
+      P00U727_A2IdiCod = new String[] {""} ;
+      P00U727_n2IdiCod = new boolean[] {false} ;
+      P00U727_A8SacNro = new short[1] ;
+      P00U727_n8SacNro = new boolean[] {false} ;
+      P00U727_A19TpaCod = new String[] {""} ;
+      P00U727_A18ForCod = new int[1] ;
+      P00U727_n18ForCod = new boolean[] {false} ;
+      P00U727_A522DoeCodProp = new String[] {""} ;
+      P00U727_A460DceTipBibl = new String[] {""} ;
+      P00U727_A17DoeNroSequ = new short[1] ;
+      P00U727_A16UndCod = new short[1] ;
+      P00U727_A5DocNro = new int[1] ;
+      P00U727_A109DcpNro = new short[1] ;
+      P00U728_A13DocCodAssu = new String[] {""} ;
+      P00U728_A2IdiCod = new String[] {""} ;
+      P00U728_n2IdiCod = new boolean[] {false} ;
+      P00U728_A19TpaCod = new String[] {""} ;
+      P00U728_A18ForCod = new int[1] ;
+      P00U728_n18ForCod = new boolean[] {false} ;
+      P00U728_A522DoeCodProp = new String[] {""} ;
+      P00U728_A30DvoDatCada = new Date[] {GXutil.nullDate()} ;
+      P00U728_A25LocCod = new short[1] ;
+      P00U728_A24CaeCod = new short[1] ;
+      P00U728_A542DvoDatbaix = new Date[] {GXutil.nullDate()} ;
+      P00U728_A17DoeNroSequ = new short[1] ;
+      P00U728_A16UndCod = new short[1] ;
+      P00U728_A5DocNro = new int[1] ;
+      P00U728_A28DvoDatEfet = new Date[] {GXutil.nullDate()} ;
+      P00U728_A1TidCod = new String[] {""} ;
+      P00U728_A12DocDesTitu = new String[] {""} ;
+      P00U728_A11DocNomAuto = new String[] {""} ;
+      P00U728_A7AcoNro = new short[1] ;
+      P00U728_n7AcoNro = new boolean[] {false} ;
+      P00U728_A8SacNro = new short[1] ;
+      P00U728_n8SacNro = new boolean[] {false} ;
+      P00U728_A645ForNomAbre = new String[] {""} ;
+      P00U728_A22DvoNroVolu = new int[1] ;
+      P00U728_A23DvoNroTomo = new byte[1] ;
+      P00U729_A5DocNro = new int[1] ;
+      P00U729_A13DocCodAssu = new String[] {""} ;
+      P00U729_A2IdiCod = new String[] {""} ;
+      P00U729_n2IdiCod = new boolean[] {false} ;
+      P00U729_A246ScdNroSeqS = new short[1] ;
+      P00U729_A243CedNroSeqC = new short[1] ;
+      P00U729_A242CedNroArti = new short[1] ;
+      P00U729_A241CedNroItem = new int[1] ;
+      P00U729_A248ScdTipEnti = new String[] {""} ;
+      P00U729_A249ScdCodEnti = new String[] {""} ;
+      P00U729_A1TidCod = new String[] {""} ;
+      P00U729_A12DocDesTitu = new String[] {""} ;
+      P00U729_A11DocNomAuto = new String[] {""} ;
+      P00U729_A7AcoNro = new short[1] ;
+      P00U729_n7AcoNro = new boolean[] {false} ;
+      P00U729_A8SacNro = new short[1] ;
+      P00U729_n8SacNro = new boolean[] {false} ;
+      P00U729_A1196TidIndExig = new String[] {""} ;
+      P00U729_A244CedNroRepC = new short[1] ;
+      P00U729_A245ScdNroAgru = new byte[1] ;
+      P00U729_A247ScdNroRepS = new short[1] ;
+      P00U730_A5DocNro = new int[1] ;
+      P00U730_A19TpaCod = new String[] {""} ;
+      P00U730_A18ForCod = new int[1] ;
+      P00U730_n18ForCod = new boolean[] {false} ;
+      P00U730_A522DoeCodProp = new String[] {""} ;
+      P00U730_A30DvoDatCada = new Date[] {GXutil.nullDate()} ;
+      P00U730_A25LocCod = new short[1] ;
+      P00U730_A24CaeCod = new short[1] ;
+      P00U730_A542DvoDatbaix = new Date[] {GXutil.nullDate()} ;
+      P00U730_A28DvoDatEfet = new Date[] {GXutil.nullDate()} ;
+      P00U730_A645ForNomAbre = new String[] {""} ;
+      P00U730_A22DvoNroVolu = new int[1] ;
+      P00U730_A17DoeNroSequ = new short[1] ;
+      P00U730_A16UndCod = new short[1] ;
+      P00U730_A23DvoNroTomo = new byte[1] ;
+      P00U731_A5DocNro = new int[1] ;
+      P00U731_A2IdiCod = new String[] {""} ;
+      P00U731_n2IdiCod = new boolean[] {false} ;
+      P00U731_A13DocCodAssu = new String[] {""} ;
+      P00U731_A1TidCod = new String[] {""} ;
+      P00U731_A12DocDesTitu = new String[] {""} ;
+      P00U731_A11DocNomAuto = new String[] {""} ;
+      P00U731_A7AcoNro = new short[1] ;
+      P00U731_n7AcoNro = new boolean[] {false} ;
+      P00U731_A8SacNro = new short[1] ;
+      P00U731_n8SacNro = new boolean[] {false} ;
+      P00U731_A1196TidIndExig = new String[] {""} ;
+      P00U732_A5DocNro = new int[1] ;
+      P00U732_A19TpaCod = new String[] {""} ;
+      P00U732_A18ForCod = new int[1] ;
+      P00U732_n18ForCod = new boolean[] {false} ;
+      P00U732_A522DoeCodProp = new String[] {""} ;
+      P00U732_A30DvoDatCada = new Date[] {GXutil.nullDate()} ;
+      P00U732_A25LocCod = new short[1] ;
+      P00U732_A24CaeCod = new short[1] ;
+      P00U732_A542DvoDatbaix = new Date[] {GXutil.nullDate()} ;
+      P00U732_A28DvoDatEfet = new Date[] {GXutil.nullDate()} ;
+      P00U732_A645ForNomAbre = new String[] {""} ;
+      P00U732_A22DvoNroVolu = new int[1] ;
+      P00U732_A17DoeNroSequ = new short[1] ;
+      P00U732_A16UndCod = new short[1] ;
+      P00U732_A23DvoNroTomo = new byte[1] ;
+      P00U733_A13DocCodAssu = new String[] {""} ;
+      P00U733_A1TidCod = new String[] {""} ;
+      P00U733_A7AcoNro = new short[1] ;
+      P00U733_n7AcoNro = new boolean[] {false} ;
+      P00U733_A2IdiCod = new String[] {""} ;
+      P00U733_n2IdiCod = new boolean[] {false} ;
+      P00U733_A8SacNro = new short[1] ;
+      P00U733_n8SacNro = new boolean[] {false} ;
+      P00U733_A19TpaCod = new String[] {""} ;
+      P00U733_A18ForCod = new int[1] ;
+      P00U733_n18ForCod = new boolean[] {false} ;
+      P00U733_A522DoeCodProp = new String[] {""} ;
+      P00U733_A108CurCod = new int[1] ;
+      P00U733_A17DoeNroSequ = new short[1] ;
+      P00U733_A16UndCod = new short[1] ;
+      P00U733_A5DocNro = new int[1] ;
+      P00U733_A460DceTipBibl = new String[] {""} ;
+      P00U733_A109DcpNro = new short[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new pmip061__default(),
+         new Object[] {
+             new Object[] {
+               P00U72_A13DocCodAssu, P00U72_A2IdiCod, P00U72_n2IdiCod, P00U72_A19TpaCod, P00U72_A18ForCod, P00U72_n18ForCod, P00U72_A522DoeCodProp, P00U72_A30DvoDatCada,
+               P00U72_A25LocCod, P00U72_A24CaeCod, P00U72_A542DvoDatbaix, P00U72_A28DvoDatEfet, P00U72_A16UndCod, P00U72_A17DoeNroSequ, P00U72_A1TidCod, P00U72_A12DocDesTitu,
+               P00U72_A11DocNomAuto, P00U72_A7AcoNro, P00U72_n7AcoNro, P00U72_A8SacNro, P00U72_n8SacNro, P00U72_A645ForNomAbre, P00U72_A5DocNro, P00U72_A22DvoNroVolu,
+               P00U72_A23DvoNroTomo
+               }
+             , new Object[] {
+               P00U73_A13DocCodAssu, P00U73_A2IdiCod, P00U73_n2IdiCod, P00U73_A19TpaCod, P00U73_A18ForCod, P00U73_n18ForCod, P00U73_A522DoeCodProp, P00U73_A28DvoDatEfet,
+               P00U73_A25LocCod, P00U73_A24CaeCod, P00U73_A542DvoDatbaix, P00U73_A30DvoDatCada, P00U73_A16UndCod, P00U73_A17DoeNroSequ, P00U73_A1TidCod, P00U73_A12DocDesTitu,
+               P00U73_A11DocNomAuto, P00U73_A7AcoNro, P00U73_n7AcoNro, P00U73_A8SacNro, P00U73_n8SacNro, P00U73_A645ForNomAbre, P00U73_A5DocNro, P00U73_A22DvoNroVolu,
+               P00U73_A23DvoNroTomo
+               }
+             , new Object[] {
+               P00U74_A1196TidIndExig, P00U74_A1TidCod, P00U74_A942TidDes
+               }
+             , new Object[] {
+               P00U75_A1TidCod, P00U75_A5DocNro, P00U75_A13DocCodAssu, P00U75_A2IdiCod, P00U75_n2IdiCod, P00U75_A10DocDatInse, P00U75_A506DocInd1, P00U75_A12DocDesTitu,
+               P00U75_A11DocNomAuto, P00U75_A7AcoNro, P00U75_n7AcoNro, P00U75_A8SacNro, P00U75_n8SacNro
+               }
+             , new Object[] {
+               P00U76_A5DocNro, P00U76_A19TpaCod, P00U76_A18ForCod, P00U76_n18ForCod, P00U76_A522DoeCodProp, P00U76_A30DvoDatCada, P00U76_A25LocCod, P00U76_A24CaeCod,
+               P00U76_A542DvoDatbaix, P00U76_A28DvoDatEfet, P00U76_A645ForNomAbre, P00U76_A22DvoNroVolu, P00U76_A17DoeNroSequ, P00U76_A16UndCod, P00U76_A23DvoNroTomo
+               }
+             , new Object[] {
+               P00U77_A5DocNro, P00U77_A2IdiCod, P00U77_n2IdiCod, P00U77_A13DocCodAssu, P00U77_A506DocInd1, P00U77_A1TidCod, P00U77_A12DocDesTitu, P00U77_A11DocNomAuto,
+               P00U77_A7AcoNro, P00U77_n7AcoNro, P00U77_A8SacNro, P00U77_n8SacNro, P00U77_A1196TidIndExig, P00U77_A14DocCodAuto
+               }
+             , new Object[] {
+               P00U78_A5DocNro, P00U78_A19TpaCod, P00U78_A18ForCod, P00U78_n18ForCod, P00U78_A522DoeCodProp, P00U78_A30DvoDatCada, P00U78_A25LocCod, P00U78_A24CaeCod,
+               P00U78_A542DvoDatbaix, P00U78_A28DvoDatEfet, P00U78_A645ForNomAbre, P00U78_A22DvoNroVolu, P00U78_A17DoeNroSequ, P00U78_A16UndCod, P00U78_A23DvoNroTomo
+               }
+             , new Object[] {
+               P00U79_A19TpaCod, P00U79_A1063TpaDsc, P00U79_n1063TpaDsc
+               }
+             , new Object[] {
+               P00U710_A19TpaCod, P00U710_A13DocCodAssu, P00U710_A2IdiCod, P00U710_n2IdiCod, P00U710_A1TidCod, P00U710_A12DocDesTitu, P00U710_A11DocNomAuto, P00U710_A7AcoNro,
+               P00U710_n7AcoNro, P00U710_A8SacNro, P00U710_n8SacNro, P00U710_A645ForNomAbre, P00U710_A17DoeNroSequ, P00U710_A16UndCod, P00U710_A5DocNro, P00U710_A18ForCod,
+               P00U710_n18ForCod, P00U710_A522DoeCodProp, P00U710_A527DoeDesMoed
+               }
+             , new Object[] {
+               P00U711_A5DocNro, P00U711_A16UndCod, P00U711_A17DoeNroSequ, P00U711_A30DvoDatCada, P00U711_A25LocCod, P00U711_A24CaeCod, P00U711_A542DvoDatbaix, P00U711_A28DvoDatEfet,
+               P00U711_A22DvoNroVolu, P00U711_A23DvoNroTomo
+               }
+             , new Object[] {
+               P00U712_A1TidCod, P00U712_A1196TidIndExig, P00U712_A942TidDes
+               }
+             , new Object[] {
+               P00U713_A1TidCod, P00U713_A5DocNro, P00U713_A13DocCodAssu, P00U713_A2IdiCod, P00U713_n2IdiCod, P00U713_A506DocInd1, P00U713_A12DocDesTitu, P00U713_A11DocNomAuto,
+               P00U713_A7AcoNro, P00U713_n7AcoNro, P00U713_A8SacNro, P00U713_n8SacNro
+               }
+             , new Object[] {
+               P00U714_A5DocNro, P00U714_A19TpaCod, P00U714_A18ForCod, P00U714_n18ForCod, P00U714_A522DoeCodProp, P00U714_A30DvoDatCada, P00U714_A25LocCod, P00U714_A24CaeCod,
+               P00U714_A542DvoDatbaix, P00U714_A28DvoDatEfet, P00U714_A645ForNomAbre, P00U714_A22DvoNroVolu, P00U714_A17DoeNroSequ, P00U714_A16UndCod, P00U714_A23DvoNroTomo
+               }
+             , new Object[] {
+               P00U715_A645ForNomAbre, P00U715_A18ForCod, P00U715_n18ForCod
+               }
+             , new Object[] {
+               P00U716_A18ForCod, P00U716_n18ForCod, P00U716_A13DocCodAssu, P00U716_A2IdiCod, P00U716_n2IdiCod, P00U716_A1TidCod, P00U716_A12DocDesTitu, P00U716_A11DocNomAuto,
+               P00U716_A7AcoNro, P00U716_n7AcoNro, P00U716_A8SacNro, P00U716_n8SacNro, P00U716_A17DoeNroSequ, P00U716_A16UndCod, P00U716_A5DocNro, P00U716_A19TpaCod,
+               P00U716_A522DoeCodProp, P00U716_A527DoeDesMoed
+               }
+             , new Object[] {
+               P00U717_A5DocNro, P00U717_A16UndCod, P00U717_A17DoeNroSequ, P00U717_A30DvoDatCada, P00U717_A25LocCod, P00U717_A24CaeCod, P00U717_A542DvoDatbaix, P00U717_A28DvoDatEfet,
+               P00U717_A22DvoNroVolu, P00U717_A23DvoNroTomo
+               }
+             , new Object[] {
+               P00U718_A24CaeCod, P00U718_A190CaeNom
+               }
+             , new Object[] {
+               P00U719_A24CaeCod, P00U719_A13DocCodAssu, P00U719_A2IdiCod, P00U719_n2IdiCod, P00U719_A19TpaCod, P00U719_A18ForCod, P00U719_n18ForCod, P00U719_A522DoeCodProp,
+               P00U719_A30DvoDatCada, P00U719_A28DvoDatEfet, P00U719_A25LocCod, P00U719_A542DvoDatbaix, P00U719_A27DvoNroTomb, P00U719_A5DocNro, P00U719_A16UndCod, P00U719_A17DoeNroSequ,
+               P00U719_A1TidCod, P00U719_A12DocDesTitu, P00U719_A11DocNomAuto, P00U719_A7AcoNro, P00U719_n7AcoNro, P00U719_A8SacNro, P00U719_n8SacNro, P00U719_A645ForNomAbre,
+               P00U719_A22DvoNroVolu, P00U719_A23DvoNroTomo
+               }
+             , new Object[] {
+               P00U720_A7AcoNro, P00U720_n7AcoNro, P00U720_A337AcoCod
+               }
+             , new Object[] {
+               P00U721_A7AcoNro, P00U721_n7AcoNro, P00U721_A8SacNro, P00U721_n8SacNro, P00U721_A127SacNom
+               }
+             , new Object[] {
+               P00U722_A7AcoNro, P00U722_n7AcoNro, P00U722_A8SacNro, P00U722_n8SacNro, P00U722_A5DocNro, P00U722_A13DocCodAssu, P00U722_A2IdiCod, P00U722_n2IdiCod,
+               P00U722_A506DocInd1, P00U722_A1TidCod, P00U722_A12DocDesTitu, P00U722_A11DocNomAuto, P00U722_A1196TidIndExig
+               }
+             , new Object[] {
+               P00U723_A5DocNro, P00U723_A19TpaCod, P00U723_A18ForCod, P00U723_n18ForCod, P00U723_A522DoeCodProp, P00U723_A30DvoDatCada, P00U723_A25LocCod, P00U723_A24CaeCod,
+               P00U723_A542DvoDatbaix, P00U723_A28DvoDatEfet, P00U723_A645ForNomAbre, P00U723_A22DvoNroVolu, P00U723_A17DoeNroSequ, P00U723_A16UndCod, P00U723_A23DvoNroTomo
+               }
+             , new Object[] {
+               P00U724_A13DocCodAssu, P00U724_A2IdiCod, P00U724_n2IdiCod, P00U724_A1TidCod, P00U724_A12DocDesTitu, P00U724_A11DocNomAuto, P00U724_A7AcoNro, P00U724_n7AcoNro,
+               P00U724_A8SacNro, P00U724_n8SacNro, P00U724_A645ForNomAbre, P00U724_A17DoeNroSequ, P00U724_A5DocNro, P00U724_A16UndCod, P00U724_A19TpaCod, P00U724_A18ForCod,
+               P00U724_n18ForCod, P00U724_A522DoeCodProp, P00U724_A527DoeDesMoed
+               }
+             , new Object[] {
+               P00U725_A5DocNro, P00U725_A16UndCod, P00U725_A17DoeNroSequ, P00U725_A30DvoDatCada, P00U725_A24CaeCod, P00U725_A542DvoDatbaix, P00U725_A28DvoDatEfet, P00U725_A22DvoNroVolu,
+               P00U725_A25LocCod, P00U725_A23DvoNroTomo
+               }
+             , new Object[] {
+               P00U726_A108CurCod, P00U726_A125CurNom
+               }
+             , new Object[] {
+               P00U727_A108CurCod, P00U727_A13DocCodAssu, P00U727_A1TidCod, P00U727_A7AcoNro, P00U727_n7AcoNro, P00U727_A2IdiCod, P00U727_n2IdiCod, P00U727_A8SacNro,
+               P00U727_n8SacNro, P00U727_A19TpaCod, P00U727_A18ForCod, P00U727_n18ForCod, P00U727_A522DoeCodProp, P00U727_A460DceTipBibl, P00U727_A17DoeNroSequ, P00U727_A16UndCod,
+               P00U727_A5DocNro, P00U727_A109DcpNro
+               }
+             , new Object[] {
+               P00U728_A13DocCodAssu, P00U728_A2IdiCod, P00U728_n2IdiCod, P00U728_A19TpaCod, P00U728_A18ForCod, P00U728_n18ForCod, P00U728_A522DoeCodProp, P00U728_A30DvoDatCada,
+               P00U728_A25LocCod, P00U728_A24CaeCod, P00U728_A542DvoDatbaix, P00U728_A17DoeNroSequ, P00U728_A16UndCod, P00U728_A5DocNro, P00U728_A28DvoDatEfet, P00U728_A1TidCod,
+               P00U728_A12DocDesTitu, P00U728_A11DocNomAuto, P00U728_A7AcoNro, P00U728_n7AcoNro, P00U728_A8SacNro, P00U728_n8SacNro, P00U728_A645ForNomAbre, P00U728_A22DvoNroVolu,
+               P00U728_A23DvoNroTomo
+               }
+             , new Object[] {
+               P00U729_A5DocNro, P00U729_A13DocCodAssu, P00U729_A2IdiCod, P00U729_n2IdiCod, P00U729_A246ScdNroSeqS, P00U729_A243CedNroSeqC, P00U729_A242CedNroArti, P00U729_A241CedNroItem,
+               P00U729_A248ScdTipEnti, P00U729_A249ScdCodEnti, P00U729_A1TidCod, P00U729_A12DocDesTitu, P00U729_A11DocNomAuto, P00U729_A7AcoNro, P00U729_n7AcoNro, P00U729_A8SacNro,
+               P00U729_n8SacNro, P00U729_A1196TidIndExig, P00U729_A244CedNroRepC, P00U729_A245ScdNroAgru, P00U729_A247ScdNroRepS
+               }
+             , new Object[] {
+               P00U730_A5DocNro, P00U730_A19TpaCod, P00U730_A18ForCod, P00U730_n18ForCod, P00U730_A522DoeCodProp, P00U730_A30DvoDatCada, P00U730_A25LocCod, P00U730_A24CaeCod,
+               P00U730_A542DvoDatbaix, P00U730_A28DvoDatEfet, P00U730_A645ForNomAbre, P00U730_A22DvoNroVolu, P00U730_A17DoeNroSequ, P00U730_A16UndCod, P00U730_A23DvoNroTomo
+               }
+             , new Object[] {
+               P00U731_A5DocNro, P00U731_A2IdiCod, P00U731_n2IdiCod, P00U731_A13DocCodAssu, P00U731_A1TidCod, P00U731_A12DocDesTitu, P00U731_A11DocNomAuto, P00U731_A7AcoNro,
+               P00U731_n7AcoNro, P00U731_A8SacNro, P00U731_n8SacNro, P00U731_A1196TidIndExig
+               }
+             , new Object[] {
+               P00U732_A5DocNro, P00U732_A19TpaCod, P00U732_A18ForCod, P00U732_n18ForCod, P00U732_A522DoeCodProp, P00U732_A30DvoDatCada, P00U732_A25LocCod, P00U732_A24CaeCod,
+               P00U732_A542DvoDatbaix, P00U732_A28DvoDatEfet, P00U732_A645ForNomAbre, P00U732_A22DvoNroVolu, P00U732_A17DoeNroSequ, P00U732_A16UndCod, P00U732_A23DvoNroTomo
+               }
+             , new Object[] {
+               P00U733_A13DocCodAssu, P00U733_A1TidCod, P00U733_A7AcoNro, P00U733_n7AcoNro, P00U733_A2IdiCod, P00U733_n2IdiCod, P00U733_A8SacNro, P00U733_n8SacNro,
+               P00U733_A19TpaCod, P00U733_A18ForCod, P00U733_n18ForCod, P00U733_A522DoeCodProp, P00U733_A108CurCod, P00U733_A17DoeNroSequ, P00U733_A16UndCod, P00U733_A5DocNro,
+               P00U733_A460DceTipBibl, P00U733_A109DcpNro
+               }
+         }
+      );
+      Gx_date = GXutil.today( ) ;
+   }
+
 	/**
 	 * Copies of element 0 of the arguments, taken at the start of each call. A later call on the
 	 * same instance overwrites them.
@@ -4032,7 +4755,7 @@ public final class pmip061 extends GXProcedure {
 	private String[] P00U733_A460DceTipBibl;
 	private short[] P00U733_A109DcpNro;
 	/**
-	 * Collection and item fields. Their contents are not set by any code shown here.
+	 * Collection and item fields.
 	 */
 	private GXBaseCollection<SdtSdtTrabalhoComEntidadesContendo3Chaves> AV204SdtRolExemplaresDoCurso;
 	private SdtSdtTrabalhoComEntidadesContendo3Chaves AV203SdtItemExemplaresDoCurso;
@@ -4250,4 +4973,264 @@ public final class pmip061 extends GXProcedure {
 	private boolean n7AcoNro;
 	private boolean n8SacNro;
 	private IDataStoreProvider pr_default;
+
+   private Date AV141DataNula ;
+   private Date AV142DocDatInsercaoIni ;
+   private Date AV143DocDatInsercaoFim ;
+   private Date GXt_dtime5 ;
+   private Date Gx_date ;
+   private Date A28DvoDatEfet ;
+   private Date A30DvoDatCada ;
+   private Date A542DvoDatbaix ;
+   private Date A10DocDatInse ;
+   private String GXt_char3 ;
+   private String AV45TpaCodAux ;
+   private String AV47TidCodAux ;
+   private String AV95TidCod ;
+   private String AV96DocDesTituloSemAcento ;
+   private String AV97DocNomAutorSemAcento ;
+   private String AV98DocCodAssunto ;
+   private String AV156NomFornecedor ;
+   private String AV200IndPrimeiraVez ;
+   private String AV205IndExisteExemplar ;
+   private String AV165ValConteudo ;
+   private String AV170ValLinha ;
+   private String AV171ValConteudoSubcampo ;
+   private String AV186NomEditoraLong ;
+   private String AV187NomEditoraText ;
+   private String A12DocDesTitu ;
+   private String A11DocNomAuto ;
+   private String A645ForNomAbre ;
+   private String A1196TidIndExig ;
+   private String A942TidDes ;
+   private String A506DocInd1 ;
+   private String A14DocCodAuto ;
+   private String A1063TpaDsc ;
+   private String A527DoeDesMoed ;
+   private String A190CaeNom ;
+   private String A337AcoCod ;
+   private String A127SacNom ;
+   private String A125CurNom ;
+   private String A248ScdTipEnti ;
+   private String A249ScdCodEnti ;
+   private boolean n1063TpaDsc ;
+   private String[] P00U72_A13DocCodAssu ;
+   private String[] P00U72_A2IdiCod ;
+   private boolean[] P00U72_n2IdiCod ;
+   private String[] P00U72_A19TpaCod ;
+   private int[] P00U72_A18ForCod ;
+   private boolean[] P00U72_n18ForCod ;
+   private String[] P00U72_A522DoeCodProp ;
+   private Date[] P00U72_A30DvoDatCada ;
+   private short[] P00U72_A25LocCod ;
+   private short[] P00U72_A24CaeCod ;
+   private Date[] P00U72_A542DvoDatbaix ;
+   private Date[] P00U72_A28DvoDatEfet ;
+   private short[] P00U72_A16UndCod ;
+   private short[] P00U72_A17DoeNroSequ ;
+   private String[] P00U72_A1TidCod ;
+   private String[] P00U72_A12DocDesTitu ;
+   private String[] P00U72_A11DocNomAuto ;
+   private short[] P00U72_A7AcoNro ;
+   private boolean[] P00U72_n7AcoNro ;
+   private short[] P00U72_A8SacNro ;
+   private boolean[] P00U72_n8SacNro ;
+   private String[] P00U72_A645ForNomAbre ;
+   private int[] P00U72_A5DocNro ;
+   private int[] P00U72_A22DvoNroVolu ;
+   private byte[] P00U72_A23DvoNroTomo ;
+   private String[] P00U73_A13DocCodAssu ;
+   private String[] P00U73_A2IdiCod ;
+   private boolean[] P00U73_n2IdiCod ;
+   private String[] P00U73_A19TpaCod ;
+   private int[] P00U73_A18ForCod ;
+   private boolean[] P00U73_n18ForCod ;
+   private String[] P00U73_A522DoeCodProp ;
+   private Date[] P00U73_A28DvoDatEfet ;
+   private short[] P00U73_A25LocCod ;
+   private short[] P00U73_A24CaeCod ;
+   private Date[] P00U73_A542DvoDatbaix ;
+   private Date[] P00U73_A30DvoDatCada ;
+   private short[] P00U73_A16UndCod ;
+   private short[] P00U73_A17DoeNroSequ ;
+   private String[] P00U73_A1TidCod ;
+   private String[] P00U73_A12DocDesTitu ;
+   private String[] P00U73_A11DocNomAuto ;
+   private short[] P00U73_A7AcoNro ;
+   private boolean[] P00U73_n7AcoNro ;
+   private short[] P00U73_A8SacNro ;
+   private boolean[] P00U73_n8SacNro ;
+   private String[] P00U73_A645ForNomAbre ;
+   private int[] P00U73_A5DocNro ;
+   private int[] P00U73_A22DvoNroVolu ;
+   private byte[] P00U73_A23DvoNroTomo ;
+   private String[] P00U74_A1196TidIndExig ;
+   private String[] P00U74_A1TidCod ;
+   private String[] P00U74_A942TidDes ;
+   private String[] P00U75_A1TidCod ;
+   private int[] P00U75_A5DocNro ;
+   private String[] P00U75_A13DocCodAssu ;
+   private String[] P00U75_A2IdiCod ;
+   private boolean[] P00U75_n2IdiCod ;
+   private Date[] P00U75_A10DocDatInse ;
+   private String[] P00U75_A506DocInd1 ;
+   private String[] P00U75_A12DocDesTitu ;
+   private String[] P00U75_A11DocNomAuto ;
+   private short[] P00U75_A7AcoNro ;
+   private boolean[] P00U75_n7AcoNro ;
+   private short[] P00U75_A8SacNro ;
+   private boolean[] P00U75_n8SacNro ;
+   private int[] P00U76_A5DocNro ;
+   private String[] P00U76_A19TpaCod ;
+   private int[] P00U76_A18ForCod ;
+   private boolean[] P00U76_n18ForCod ;
+   private String[] P00U76_A522DoeCodProp ;
+   private Date[] P00U76_A30DvoDatCada ;
+   private short[] P00U76_A25LocCod ;
+   private short[] P00U76_A24CaeCod ;
+   private Date[] P00U76_A542DvoDatbaix ;
+   private Date[] P00U76_A28DvoDatEfet ;
+   private String[] P00U76_A645ForNomAbre ;
+   private int[] P00U76_A22DvoNroVolu ;
+   private short[] P00U76_A17DoeNroSequ ;
+   private short[] P00U76_A16UndCod ;
+   private byte[] P00U76_A23DvoNroTomo ;
+   private int[] P00U77_A5DocNro ;
+   private String[] P00U77_A2IdiCod ;
+   private boolean[] P00U77_n2IdiCod ;
+   private String[] P00U77_A13DocCodAssu ;
+   private String[] P00U77_A506DocInd1 ;
+   private String[] P00U77_A1TidCod ;
+   private String[] P00U77_A12DocDesTitu ;
+   private String[] P00U77_A11DocNomAuto ;
+   private short[] P00U77_A7AcoNro ;
+   private boolean[] P00U77_n7AcoNro ;
+   private short[] P00U77_A8SacNro ;
+   private boolean[] P00U77_n8SacNro ;
+   private String[] P00U77_A1196TidIndExig ;
+   private String[] P00U77_A14DocCodAuto ;
+   private int[] P00U78_A5DocNro ;
+   private String[] P00U78_A19TpaCod ;
+   private int[] P00U78_A18ForCod ;
+   private boolean[] P00U78_n18ForCod ;
+   private String[] P00U78_A522DoeCodProp ;
+   private Date[] P00U78_A30DvoDatCada ;
+   private short[] P00U78_A25LocCod ;
+   private short[] P00U78_A24CaeCod ;
+   private Date[] P00U78_A542DvoDatbaix ;
+   private Date[] P00U78_A28DvoDatEfet ;
+   private String[] P00U78_A645ForNomAbre ;
+   private int[] P00U78_A22DvoNroVolu ;
+   private short[] P00U78_A17DoeNroSequ ;
+   private short[] P00U78_A16UndCod ;
+   private byte[] P00U78_A23DvoNroTomo ;
+   private String[] P00U79_A19TpaCod ;
+   private String[] P00U79_A1063TpaDsc ;
+   private boolean[] P00U79_n1063TpaDsc ;
+   private String[] P00U710_A19TpaCod ;
+   private String[] P00U710_A13DocCodAssu ;
+   private String[] P00U710_A2IdiCod ;
+   private boolean[] P00U710_n2IdiCod ;
+   private String[] P00U710_A1TidCod ;
+   private String[] P00U710_A12DocDesTitu ;
+   private String[] P00U710_A11DocNomAuto ;
+   private short[] P00U710_A7AcoNro ;
+   private boolean[] P00U710_n7AcoNro ;
+   private short[] P00U710_A8SacNro ;
+   private boolean[] P00U710_n8SacNro ;
+   private String[] P00U710_A645ForNomAbre ;
+   private short[] P00U710_A17DoeNroSequ ;
+   private short[] P00U710_A16UndCod ;
+   private int[] P00U710_A5DocNro ;
+   private int[] P00U710_A18ForCod ;
+   private boolean[] P00U710_n18ForCod ;
+   private String[] P00U710_A522DoeCodProp ;
+   private String[] P00U710_A527DoeDesMoed ;
+   private int[] P00U711_A5DocNro ;
+   private short[] P00U711_A16UndCod ;
+   private short[] P00U711_A17DoeNroSequ ;
+   private Date[] P00U711_A30DvoDatCada ;
+   private short[] P00U711_A25LocCod ;
+   private short[] P00U711_A24CaeCod ;
+   private Date[] P00U711_A542DvoDatbaix ;
+   private Date[] P00U711_A28DvoDatEfet ;
+   private int[] P00U711_A22DvoNroVolu ;
+   private byte[] P00U711_A23DvoNroTomo ;
+   private String[] P00U712_A1TidCod ;
+   private String[] P00U712_A1196TidIndExig ;
+   private String[] P00U712_A942TidDes ;
+   private String[] P00U713_A1TidCod ;
+   private int[] P00U713_A5DocNro ;
+   private String[] P00U713_A13DocCodAssu ;
+   private String[] P00U713_A2IdiCod ;
+   private boolean[] P00U713_n2IdiCod ;
+   private String[] P00U713_A506DocInd1 ;
+   private String[] P00U713_A12DocDesTitu ;
+   private String[] P00U713_A11DocNomAuto ;
+   private short[] P00U713_A7AcoNro ;
+   private boolean[] P00U713_n7AcoNro ;
+   private short[] P00U713_A8SacNro ;
+   private boolean[] P00U713_n8SacNro ;
+   private int[] P00U714_A5DocNro ;
+   private String[] P00U714_A19TpaCod ;
+   private int[] P00U714_A18ForCod ;
+   private boolean[] P00U714_n18ForCod ;
+   private String[] P00U714_A522DoeCodProp ;
+   private Date[] P00U714_A30DvoDatCada ;
+   private short[] P00U714_A25LocCod ;
+   private short[] P00U714_A24CaeCod ;
+   private Date[] P00U714_A542DvoDatbaix ;
+   private Date[] P00U714_A28DvoDatEfet ;
+   private String[] P00U714_A645ForNomAbre ;
+   private int[] P00U714_A22DvoNroVolu ;
+   private short[] P00U714_A17DoeNroSequ ;
+   private short[] P00U714_A16UndCod ;
+   private byte[] P00U714_A23DvoNroTomo ;
+   private String[] P00U715_A645ForNomAbre ;
+   private int[] P00U715_A18ForCod ;
+   private boolean[] P00U715_n18ForCod ;
+   private int[] P00U716_A18ForCod ;
+   private boolean[] P00U716_n18ForCod ;
+   private String[] P00U716_A13DocCodAssu ;
+   private String[] P00U716_A2IdiCod ;
+   private boolean[] P00U716_n2IdiCod ;
+   private String[] P00U716_A1TidCod ;
+   private String[] P00U716_A12DocDesTitu ;
+   private String[] P00U716_A11DocNomAuto ;
+   private short[] P00U716_A7AcoNro ;
+   private boolean[] P00U716_n7AcoNro ;
+   private short[] P00U716_A8SacNro ;
+   private boolean[] P00U716_n8SacNro ;
+   private short[] P00U716_A17DoeNroSequ ;
+   private short[] P00U716_A16UndCod ;
+   private int[] P00U716_A5DocNro ;
+   private String[] P00U716_A19TpaCod ;
+   private String[] P00U716_A522DoeCodProp ;
+   private String[] P00U716_A527DoeDesMoed ;
+   private int[] P00U717_A5DocNro ;
+   private short[] P00U717_A16UndCod ;
+   private short[] P00U717_A17DoeNroSequ ;
+   private Date[] P00U717_A30DvoDatCada ;
+   private short[] P00U717_A25LocCod ;
+   private short[] P00U717_A24CaeCod ;
+   private Date[] P00U717_A542DvoDatbaix ;
+   private Date[] P00U717_A28DvoDatEfet ;
+   private int[] P00U717_A22DvoNroVolu ;
+   private byte[] P00U717_A23DvoNroTomo ;
+   private short[] P00U718_A24CaeCod ;
+   private String[] P00U718_A190CaeNom ;
+   private short[] P00U719_A24CaeCod ;
+   private String[] P00U719_A13DocCodAssu ;
+   private String[] P00U719_A2IdiCod ;
+   private boolean[] P00U719_n2IdiCod ;
+   private String[] P00U719_A19TpaCod ;
+   private int[] P00U719_A18ForCod ;
+   private boolean[] P00U719_n18ForCod ;
+   private String[] P00U719_A522DoeCodProp ;
+   private Date[] P00U719_A30DvoDatCada ;
+   private Date[] P00U719_A28DvoDatEfet ;
+   private short[] P00U719_A25LocCod ;
+   private Date[] P00U719_A542DvoDatbaix ;
+   private int[] P00U719_A27DvoNroTomb ;
+   private int[] P00U719_A5DocNro ;
 }

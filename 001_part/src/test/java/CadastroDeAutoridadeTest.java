@@ -56,6 +56,17 @@ class CadastroDeAutoridadeTest
       assertEquals("1|História", consulta("SELECT CatVal1Ind || '|' || SatValRecu FROM MAT014 T1 JOIN MAT015 T2 ON T2.AtdNro = T1.AtdNro"
          + " AND T2.CatNroSeqC = T1.CatNroSeqC WHERE T1.AtdNro = " + primeira + " AND T2.SatNroSeqS = 2"));
 
+      // The page reads a subfield back after changing it; a deleted one is no longer found.
+      String[] conteudo = {"Música"};
+      new pmap049(-1).execute(new String[] {"UPD"}, new int[] {primeira}, new short[] {28}, new short[] {1}, new short[] {2}, new short[] {1}, conteudo);
+      conteudo[0] = "";
+      new pmap056(-1).execute(new int[] {primeira}, new short[] {28}, new short[] {1}, new short[] {2}, new short[] {1}, conteudo);
+      assertEquals("Música", conteudo[0]);
+      new pmap049(-1).execute(new String[] {"DEL"}, new int[] {primeira}, new short[] {28}, new short[] {1}, new short[] {2}, new short[] {1}, conteudo);
+      conteudo[0] = "";
+      new pmap056(-1).execute(new int[] {primeira}, new short[] {28}, new short[] {1}, new short[] {2}, new short[] {1}, conteudo);
+      assertEquals("", conteudo[0]);
+
       // A link subfield holds the authority's number and is shown as its heading.
       String[] link = {Integer.toString(primeira)};
       new pmap097(-1).execute(link);

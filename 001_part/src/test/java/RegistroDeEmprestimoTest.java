@@ -1,8 +1,9 @@
 import com.genexus.Application;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.GregorianCalendar;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,22 +20,20 @@ class RegistroDeEmprestimoTest
    }
 
    @Test
-   void loansAtTheSameMomentGetTheirOwnNumbersAndOpenItems( ) throws Exception
+   void importedLoansAtTheSameMomentGetTheirOwnNumbersAndOpenItems( ) throws Exception
    {
-      java.util.Date retirada = new GregorianCalendar(2024, 2, 5, 14, 7, 9).getTime();
-      java.util.Date devolucao = new GregorianCalendar(2024, 2, 12, 18, 0, 0).getTime();
-      long[] nro = {0};
-      new pmip016(-1).execute(retirada, "L1", "PENSA", nro);
-      assertEquals(202403051407090000L, nro[0]);
-      new pmip016(-1).execute(retirada, "L2", "PENSA", nro);
-      assertEquals(202403051407090001L, nro[0]);
-      new pmip014(-1).execute("PENSA", "L2", 555, 10, (short)1, (short)1, (short)1, (byte)0, retirada, devolucao, "D", nro[0], "N");
+      File arquivo = File.createTempFile("emprestimos", ".txt");
+      arquivo.deleteOnExit();
+      Files.writeString(arquivo.toPath(), "555;L1;05/03/2024;12/03/2024;;HORA;;14:07;;\n556;L2;05/03/2024;12/03/2024;;;;14:07;;\n");
+      new aimportaremprestimosufprprocedimento(-1).execute(arquivo.getPath());
       try (Statement st = Application.getConnection().createStatement();
-           ResultSet rs = st.executeQuery("SELECT T2.UsbCod || '|' || T2.EptHorReti || '|' || T1.EpiCodBibU || '|' || T1.EpiIndDevo || '|' || T1.EpiTipPraz"
-              + " FROM Abt019 T1 JOIN Emt012 T2 ON T2.EptNroSequ = T1.EptNroSequ WHERE T1.EpiNroTomb = 555"))
+           ResultSet rs = st.executeQuery("SELECT T1.EpiNroTomb || '|' || T1.EptNroSequ || '|' || T2.UsbCod || '|' || T2.EptHorReti || '|' || T1.EpiIndDevo || '|' || T1.EpiTipPraz"
+              + " FROM Abt019 T1 JOIN Emt012 T2 ON T2.EptNroSequ = T1.EptNroSequ ORDER BY T1.EpiNroTomb"))
       {
          rs.next();
-         assertEquals("L2|14:07:09|L2|N|D", rs.getString(1));
+         assertEquals("555|202403051407010000|L1|14:07:01|N|H", rs.getString(1));
+         rs.next();
+         assertEquals("556|202403051407010001|L2|14:07:01|N|C", rs.getString(1));
       }
    }
 }

@@ -51,14 +51,20 @@ public abstract class GXWebObjectStub extends HttpServlet
       }
    }
 
+   /**
+    * The pages change data through procedures that do not commit and then report the change as done, so
+    * the work of a request that ends normally is committed; a request that fails is rolled back.
+    */
    @Override
    protected void service( HttpServletRequest request, HttpServletResponse response ) throws ServletException, IOException
    {
       HttpContext context = new HttpContext(request, response);
+      boolean done = false;
       try
       {
          doExecute(context);
          context.sendResponse();
+         done = true;
       }
       catch (IOException | ServletException | RuntimeException e)
       {
@@ -70,7 +76,7 @@ public abstract class GXWebObjectStub extends HttpServlet
       }
       finally
       {
-         Application.disconnect(false);
+         Application.disconnect(done);
       }
    }
 }

@@ -228,8 +228,8 @@ public final class GxWebStd
    {
       String size = widthUnit.equals("chr") ? " cols=\"" + width + "\"" : "";
       size += heightUnit.equals("row") ? " rows=\"" + height + "\"" : "";
-      String css = (visible == 0 ? "display:none;" : "") + (widthUnit.equals("px") ? "width:" + width + "px;" : "")
-         + (heightUnit.equals("px") ? "height:" + height + "px;" : "") + style;
+      String css = (visible == 0 ? "display:none;" : "") + (widthUnit.equals("px") && width > 0 ? "width:" + width + "px;" : "")
+         + (heightUnit.equals("px") && height > 0 ? "height:" + height + "px;" : "") + style;
       ctx.writeText("<textarea" + attr("name", id) + attr("id", id) + size + attr("maxlength", maxLength) + attr("class", cls) + attr("style", css)
          + (enabled == 0 ? " readonly" : "") + ">" + encode(value) + "</textarea>");
    }

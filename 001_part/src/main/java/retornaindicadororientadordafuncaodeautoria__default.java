@@ -7,25 +7,24 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-final  class pmap093__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+final  class retornaindicadororientadordafuncaodeautoria__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00WK2", "SELECT ScdTipEnti, ScdCodEnti FROM MAT012 WHERE DocNro = ? and CedNroItem = ? and CedNroArti = ? and CedNroSeqC = ? and ScdNroSeqS = ? ORDER BY DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS ",false, 16, false, this,1,0,true )
+          new ForEachCursor("P02AF2", "SELECT FunDesAbre FROM T0040 WHERE FunCod = ? ORDER BY FunCod ",false, 16, false, this,1, 0,true )
       };
    }
 
    public void getResults( int cursor ,
                            IFieldGetter rslt ,
                            Object[] buf )
-         throws SQLException
+          throws SQLException
    {
       switch ( cursor )
       {
             case 0 :
-                  ((String[]) buf[0])[0] = rslt.getString(1, 2);
-                  ((String[]) buf[1])[0] = rslt.getString(2, 8);
+                  ((String[]) buf[0])[0] = rslt.getString(1, 12);
                   return;
       }
    }
@@ -33,17 +32,14 @@ final  class pmap093__default extends DataStoreHelperBase implements ILocalDataS
    public void setParameters( int cursor ,
                               IFieldSetter stmt ,
                               Object[] parms )
-         throws SQLException
+          throws SQLException
    {
       switch ( cursor )
       {
             case 0 :
                   stmt.setInt(1, ((Number) parms[0]).intValue());
-                  stmt.setInt(2, ((Number) parms[1]).intValue());
-                  stmt.setShort(3, ((Number) parms[2]).shortValue());
-                  stmt.setShort(4, ((Number) parms[3]).shortValue());
-                  stmt.setShort(5, ((Number) parms[4]).shortValue());
                   return;
       }
    }
+
 }

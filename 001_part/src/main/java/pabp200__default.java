@@ -1,0 +1,42 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+final class pabp200__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[]{
+          new UpdateCursor("P00AC3", "DELETE FROM T0080  WHERE DocNro = ? and MtdNroItem = ? and MtdNroArti >= ? and MtdNroArti <= ?", 16, "T0080")
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+          throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+          throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setInt(1, ((Number) parms[0]).intValue());
+                  stmt.setInt(2, ((Number) parms[1]).intValue());
+                  stmt.setShort(3, ((Number) parms[2]).shortValue());
+                  stmt.setShort(4, ((Number) parms[3]).shortValue());
+                  return;
+      }
+   }
+
+}

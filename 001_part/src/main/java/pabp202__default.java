@@ -1,0 +1,58 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class pabp202__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00G72", "SELECT * FROM (SELECT CedNroRepC FROM MAT011 WHERE DocNro = ? and CedNroItem = ? and CedNroArti = ? and CedNroSeqC = ? ORDER BY DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC) WHERE rownum <= 1 ",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P00G73", "SELECT * FROM (SELECT ScdNroRepS FROM MAT012 WHERE DocNro = ? and CedNroItem = ? and CedNroArti = ? and CedNroSeqC = ? and CedNroRepC = ? and ScdNroSeqS = ? ORDER BY ScdNroRepS DESC) WHERE rownum <= 1 ",false, 16, false, this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((short[]) buf[0])[0] = rslt.getShort(1) ;
+               return;
+            case 1 :
+               ((short[]) buf[0])[0] = rslt.getShort(1) ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setShort(3, ((Number) parms[2]).shortValue());
+               stmt.setShort(4, ((Number) parms[3]).shortValue());
+               return;
+            case 1 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setShort(3, ((Number) parms[2]).shortValue());
+               stmt.setShort(4, ((Number) parms[3]).shortValue());
+               stmt.setShort(5, ((Number) parms[4]).shortValue());
+               stmt.setShort(6, ((Number) parms[5]).shortValue());
+               return;
+      }
+   }
+
+}

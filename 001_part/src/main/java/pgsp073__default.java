@@ -1,0 +1,41 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * Cursor of pgsp073: inserts one Gst013 row (key, document number).
+ */
+final  class pgsp073__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new UpdateCursor("P000Y2", "INSERT INTO Gst013(G02TrnCod, G02CodDocu) VALUES(?, ?)", 16, "Gst013")
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setString(1, (String)parms[0], 16);
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               return;
+      }
+   }
+
+}
