@@ -31,6 +31,7 @@ public final class RepositorioRest
    public final Map<String, Map<String, Object>> colecoes = new LinkedHashMap<>();
    public final Map<String, Map<String, Object>> itens = new LinkedHashMap<>();
    public final Map<String, Map<String, Object>> arquivos = new LinkedHashMap<>();
+   private final Map<String, List<JsonNode>> metadados = new LinkedHashMap<>();
 
    /** Usage: RepositorioRest host port e-mail password full-name collection-name... */
    public static void main( String[] args ) throws IOException
@@ -128,11 +129,10 @@ public final class RepositorioRest
             return;
          case "POST collections/{id}/items":
             Map<String, Object> colecao = existe(colecoes, id);
-            List<Object> metadados = new ArrayList<>();
-            JSON.readTree(corpo).path("metadata").forEach(metadados::add);
             Map<String, Object> item = novo(itens, "item", "");
             item.put("parentCollection", id);
-            item.put("metadata", metadados);
+            item.put("metadata", metadados.computeIfAbsent((String)item.get("uuid"), k -> new ArrayList<>()));
+            JSON.readTree(corpo).path("metadata").forEach(metadados.get(item.get("uuid"))::add);
             nomeia(item);
             colecao.put("numberItems", (Integer)colecao.get("numberItems") + 1);
             json(exchange, item);
@@ -142,14 +142,14 @@ public final class RepositorioRest
             Map<String, Object> alterado = existe(itens, id);
             List<JsonNode> novos = new ArrayList<>();
             JSON.readTree(corpo).forEach(novos::add);
-            List<?> atuais = (List<?>)alterado.get("metadata");
-            atuais.removeIf(m -> novos.stream().anyMatch(n -> n.path("key").equals(((JsonNode)m).path("key"))));
-            ((List<Object>)alterado.get("metadata")).addAll(novos);
+            metadados.get(id).removeIf(m -> novos.stream().anyMatch(n -> n.path("key").equals(m.path("key"))));
+            metadados.get(id).addAll(novos);
             nomeia(alterado);
             ServicoFoto.answer(exchange, 200, "text/plain", "");
             return;
          case "DELETE items/{id}/metadata":
-            ((List<?>)existe(itens, id).get("metadata")).clear();
+            existe(itens, id);
+            metadados.get(id).clear();
             nomeia(itens.get(id));
             ServicoFoto.answer(exchange, 200, "text/plain", "");
             return;
@@ -198,14 +198,14 @@ public final class RepositorioRest
    }
 
    /** An item is named by its dc.title. */
-   private static void nomeia( Map<String, Object> item )
+   private void nomeia( Map<String, Object> item )
    {
       item.put("name", "");
-      for (Object m : (List<?>)item.get("metadata"))
+      for (JsonNode m : metadados.get(item.get("uuid")))
       {
-         if (((JsonNode)m).path("key").asText().equals("dc.title"))
+         if (m.path("key").asText().equals("dc.title"))
          {
-            item.put("name", ((JsonNode)m).path("value").asText());
+            item.put("name", m.path("value").asText());
          }
       }
    }

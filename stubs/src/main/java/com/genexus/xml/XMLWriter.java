@@ -81,10 +81,14 @@ public class XMLWriter
       }
    }
 
+   /** Closes the innermost open element; with none open it does nothing. */
    public void writeEndElement( )
    {
       flush();
-      out.append("</").append(open.pop()).append('>');
+      if (!open.isEmpty())
+      {
+         out.append("</").append(open.pop()).append('>');
+      }
    }
 
    public void writeComment( String comment )

@@ -1,0 +1,214 @@
+import com.genexus.GXutil;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebForm;
+import com.genexus.webpanels.GXWebPanel;
+import com.genexus.webpanels.GxWebStd;
+
+/**
+ * Selection List Títulos dos autores
+ */
+public final  class gx0101_impl extends GXWebPanel
+{
+   public gx0101_impl( HttpContext context )
+   {
+      super( context);
+   }
+
+   /**
+    * The parameters are the author whose titles are listed and the caller's title sequence, handed
+    * back when a row is chosen. A post brings the filters, the first row of the page and the event:
+    * a row's key (EENTER.0001 for row 1) chooses that row, the page buttons move a page on or back,
+    * any other event lists the first page that the filters give.
+    */
+   public void webExecute( )
+   {
+      AV9pAutNro = (int)(GXutil.lval( httpContext.GetNextPar( ))) ;
+      AV10pAtiNroSequ = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
+      if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
+      {
+         AV6cAtiNroSequ = (short)(localUtil.ctol( httpContext.cgiGet( "vCATINROSEQU"), ",", ".")) ;
+         AV7cAtiDesTitu = httpContext.cgiGet( "vCATIDESTITU") ;
+         AV8cAtiCampo1L = httpContext.cgiGet( "vCATICAMPO1L") ;
+         GRID1_nFirstRecordOnPage = (int)(localUtil.ctol( httpContext.cgiGet( "GRID1_nFirstRecordOnPage"), ",", ".")) ;
+      }
+      sEvt = httpContext.cgiGet( "_EventName") ;
+      if ( ( GXutil.strcmp(GXutil.left( sEvt, 7), "EENTER.") == 0 ) && ( GXutil.len( sEvt) == 11 ) )
+      {
+         sGXsfl_idx = GXutil.right( sEvt, 4) ;
+         AV10pAtiNroSequ = (short)(localUtil.ctol( httpContext.cgiGet( "ATINROSEQU_"+sGXsfl_idx), ",", ".")) ;
+         returnparms( new String[] {"ATINROSEQU"}, new String[] {GXutil.ltrimstr( AV10pAtiNroSequ, 5, 0)}) ;
+         cleanup();
+         return  ;
+      }
+      if ( GXutil.strcmp(sEvt, "EGRID1_NEXTPAGE.") == 0 )
+      {
+         GRID1_nFirstRecordOnPage = (int)(GRID1_nFirstRecordOnPage+subGrid1_Rows) ;
+      }
+      else if ( GXutil.strcmp(sEvt, "EGRID1_PREVPAGE.") == 0 )
+      {
+         GRID1_nFirstRecordOnPage = (int)(Math.max( 0, GRID1_nFirstRecordOnPage-subGrid1_Rows)) ;
+      }
+      else
+      {
+         GRID1_nFirstRecordOnPage = 0 ;
+      }
+      renderpage( "T\u00edtulos dos autores", formatLink("gx0101") + "?" + GXutil.URLEncode(GXutil.ltrimstr(AV9pAutNro,10,0)) + "," + GXutil.URLEncode(GXutil.ltrimstr(AV10pAtiNroSequ,5,0))) ;
+      edit( "vCATINROSEQU", "Sequ\u00eancia", GXutil.ltrimstr( AV6cAtiNroSequ, 5, 0), "", 5) ;
+      edit( "vCATIDESTITU", "T\u00edtulo", AV7cAtiDesTitu, "", 40) ;
+      edit( "vCATICAMPO1L", "Campo livre", AV8cAtiCampo1L, "", 10) ;
+      rendergrid( "<th>Sequ\u00eancia</th><th>T\u00edtulo</th><th>Campo livre</th>") ;
+      pr_default.dynParam(0, new Object[]{ new Object[]{
+                                           AV7cAtiDesTitu ,
+                                           AV8cAtiCampo1L ,
+                                           "" ,
+                                           "" ,
+                                           Integer.valueOf(0) ,
+                                           Short.valueOf(AV6cAtiNroSequ) ,
+                                           Integer.valueOf(AV9pAutNro) } });
+      /* Using cursor H00HL2 */
+      pr_default.execute(0, new Object[] {Integer.valueOf(AV9pAutNro), Short.valueOf(AV6cAtiNroSequ), GXutil.rtrim( AV7cAtiDesTitu)+"%", GXutil.rtrim( AV8cAtiCampo1L)+"%", Integer.valueOf(GRID1_nFirstRecordOnPage+1), Integer.valueOf(GRID1_nFirstRecordOnPage+subGrid1_Rows+1), Integer.valueOf(GRID1_nFirstRecordOnPage+subGrid1_Rows+1), Integer.valueOf(GRID1_nFirstRecordOnPage+1), Integer.valueOf(GRID1_nFirstRecordOnPage+1)});
+      nGXsfl_idx = 1 ;
+      while ( ( pr_default.getStatus(0) != 101 ) && ( nGXsfl_idx <= subGrid1_Rows ) )
+      {
+         A13AutNro = H00HL2_A13AutNro[0] ;
+         A384AtiCampo1L = H00HL2_A384AtiCampo1L[0] ;
+         A383AtiDesTitu = H00HL2_A383AtiDesTitu[0] ;
+         A91AtiNroSequ = H00HL2_A91AtiNroSequ[0] ;
+         sGXsfl_idx = GXutil.padl( GXutil.ltrimstr( nGXsfl_idx, 4, 0), 4, "0") ;
+         httpContext.writeText( "<tr class=\"Grid\"><td>") ;
+         edit( "ATINROSEQU_"+sGXsfl_idx, "", GXutil.ltrimstr( A91AtiNroSequ, 5, 0), "'EENTER."+sGXsfl_idx+"'", 5) ;
+         httpContext.writeText( "</td><td>") ;
+         httpContext.writeValue( A383AtiDesTitu) ;
+         httpContext.writeText( "</td><td>") ;
+         httpContext.writeValue( A384AtiCampo1L) ;
+         httpContext.writeTextNL( "</td></tr>") ;
+         nGXsfl_idx = (short)(nGXsfl_idx+1) ;
+         pr_default.readNext(0);
+      }
+      renderclose( pr_default.getStatus(0) != 101) ;
+      pr_default.close(0);
+      cleanup();
+   }
+
+   /** Opens the document and the form that posts back to this page with its parameters. */
+   public void renderpage( String caption ,
+                           String action )
+   {
+      GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv(), true);
+      httpContext.writeText( "<title>") ;
+      httpContext.writeValue( "Selection List "+caption) ;
+      httpContext.writeTextNL( "</title>") ;
+      httpContext.closeHtmlHeader();
+      httpContext.writeTextNL( "<body class=\"Form\">") ;
+      httpContext.writeTextNL( "<form id=\"MAINFORM\" name=\"MAINFORM\" method=\"post\" class=\"Form\" action=\""+action+"\">") ;
+      GxWebStd.gx_hidden_field( httpContext, "_EventName", "");
+      httpContext.writeText( "<input type=\"submit\" title=\"submit\" style=\"display:none\" disabled>") ;
+      GxWebStd.gx_label_ctrl( httpContext, "lblTitle", caption, "", "", "", "", "", "Title", 0, "", 1, 1, (short)(0), "");
+   }
+
+   /** A filter's edit with its label, or (with an event) a row's key that chooses the row. */
+   public void edit( String name ,
+                     String caption ,
+                     String value ,
+                     String event ,
+                     int length )
+   {
+      if ( GXutil.len( caption) > 0 )
+      {
+         GxWebStd.gx_label_element( httpContext, name, caption, "Label", 1, true, "");
+      }
+      GxWebStd.gx_single_line_edit( httpContext, name, value, "", "", event, "", "", "", "", "", 0, "Attribute", "", "", "", "", 1, 1, 0, "text", "", length, "chr", 1, "row", length, 0, 0, 0, 1, -1, -1, true, "", "left", true, "", "");
+   }
+
+   /** The filters' button and the grid with its titles. */
+   public void rendergrid( String titles )
+   {
+      GxWebStd.gx_button_ctrl( httpContext, "BTNREFRESH", "", "Filtrar", "", 5, "", "", "", "BtnEnter", 1, 1, "standard", "'EREFRESH.'", "", "", 0, "");
+      GxWebStd.gx_table_start( httpContext, "Grid1", "Grid1", "", "Grid", 0, "", "", 1, 2, "", "", "", 0);
+      httpContext.writeTextNL( "<tr>"+titles+"</tr>") ;
+   }
+
+   /** Ends the grid, its page buttons (the next one while rows follow), the form and the document. */
+   public void renderclose( boolean moreRows )
+   {
+      httpContext.writeTextNL( "</table>") ;
+      GxWebStd.gx_button_ctrl( httpContext, "BTNPREVPAGE", "", "<", "", 5, "", "", "", "BtnPrevious", 1, ((GRID1_nFirstRecordOnPage>0) ? 1 : 0), "standard", "'EGRID1_PREVPAGE.'", "", "", 0, "");
+      GxWebStd.gx_button_ctrl( httpContext, "BTNNEXTPAGE", "", ">", "", 5, "", "", "", "BtnNext", 1, (moreRows ? 1 : 0), "standard", "'EGRID1_NEXTPAGE.'", "", "", 0, "");
+      GxWebStd.gx_hidden_field( httpContext, "GRID1_nFirstRecordOnPage", GXutil.ltrimstr( GRID1_nFirstRecordOnPage, 10, 0));
+      httpContext.SendState();
+      httpContext.writeTextNL( "</form>") ;
+      httpContext.writeTextNL( "</body>") ;
+      httpContext.writeTextNL( "</html>") ;
+   }
+
+   /**
+    * Hands the chosen row's key back: each value stands in a field named as the caller's field, and
+    * the script puts it in the opener's field of that name and closes the window. Opened with no
+    * opener, the page shows the values.
+    */
+   public void returnparms( String[] names ,
+                            String[] values )
+   {
+      GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv(), true);
+      httpContext.closeHtmlHeader();
+      httpContext.writeText( "<body>") ;
+      for ( int i = 0 ; i < names.length ; i++ )
+      {
+         httpContext.writeText( "<input type=\"text\" name=\""+names[i]+"\" value=\""+GxWebStd.encode( values[i])+"\" readonly/>") ;
+      }
+      httpContext.writeTextNL( "<script>if (window.opener) { for (const f of document.getElementsByTagName(\"input\")) { const t = window.opener.document.getElementsByName(f.name)[0]; if (t) { t.value = f.value; } } window.close(); }</script>") ;
+      httpContext.writeTextNL( "</body>") ;
+      httpContext.writeTextNL( "</html>") ;
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+   }
+
+   public void initialize( )
+   {
+      Form = new GXWebForm();
+      sEvt = "" ;
+      sGXsfl_idx = "" ;
+      AV7cAtiDesTitu = "" ;
+      AV8cAtiCampo1L = "" ;
+      A383AtiDesTitu = "" ;
+      A384AtiCampo1L = "" ;
+      H00HL2_A13AutNro = new int[1] ;
+      H00HL2_A384AtiCampo1L = new String[] {""} ;
+      H00HL2_A383AtiDesTitu = new String[] {""} ;
+      H00HL2_A91AtiNroSequ = new short[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new gx0101__default(),
+         new Object[] {
+             new Object[] {
+            H00HL2_A13AutNro, H00HL2_A384AtiCampo1L, H00HL2_A383AtiDesTitu, H00HL2_A91AtiNroSequ
+            }
+         }
+      );
+      subGrid1_Rows = 10 ;
+   }
+
+   private short nGXsfl_idx ;
+   private short AV6cAtiNroSequ ;
+   private short AV10pAtiNroSequ ;
+   private short A91AtiNroSequ ;
+   private short[] H00HL2_A91AtiNroSequ ;
+   private int subGrid1_Rows ;
+   private int GRID1_nFirstRecordOnPage ;
+   private int AV9pAutNro ;
+   private int A13AutNro ;
+   private int[] H00HL2_A13AutNro ;
+   private String sEvt ;
+   private String sGXsfl_idx ;
+   private String AV7cAtiDesTitu ;
+   private String AV8cAtiCampo1L ;
+   private String A383AtiDesTitu ;
+   private String A384AtiCampo1L ;
+   private String[] H00HL2_A383AtiDesTitu ;
+   private String[] H00HL2_A384AtiCampo1L ;
+   private GXWebForm Form ;
+   private IDataStoreProvider pr_default ;
+}

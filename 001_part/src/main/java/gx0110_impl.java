@@ -1,0 +1,219 @@
+import com.genexus.GXutil;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebForm;
+import com.genexus.webpanels.GXWebPanel;
+import com.genexus.webpanels.GxWebStd;
+
+/**
+ * Selection List Funções de autoria
+ */
+public final  class gx0110_impl extends GXWebPanel
+{
+   public gx0110_impl( HttpContext context )
+   {
+      super( context);
+   }
+
+   /**
+    * The parameter is the caller's function, handed back when a row is chosen. A post brings the
+    * filters, the first row of the page and the event: a row's key (EENTER.0001 for row 1) chooses
+    * that row, the page buttons move a page on or back, any other event lists the first page that
+    * the filters give.
+    */
+   public void webExecute( )
+   {
+      AV10pFunCod = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
+      if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
+      {
+         AV6cFunCod = (short)(localUtil.ctol( httpContext.cgiGet( "vCFUNCOD"), ",", ".")) ;
+         AV7cFunNom = httpContext.cgiGet( "vCFUNNOM") ;
+         AV8cFunDesAbre = httpContext.cgiGet( "vCFUNDESABRE") ;
+         AV9cFunTipRela = httpContext.cgiGet( "vCFUNTIPRELA") ;
+         GRID1_nFirstRecordOnPage = (int)(localUtil.ctol( httpContext.cgiGet( "GRID1_nFirstRecordOnPage"), ",", ".")) ;
+      }
+      sEvt = httpContext.cgiGet( "_EventName") ;
+      if ( ( GXutil.strcmp(GXutil.left( sEvt, 7), "EENTER.") == 0 ) && ( GXutil.len( sEvt) == 11 ) )
+      {
+         sGXsfl_idx = GXutil.right( sEvt, 4) ;
+         AV10pFunCod = (short)(localUtil.ctol( httpContext.cgiGet( "FUNCOD_"+sGXsfl_idx), ",", ".")) ;
+         returnparms( new String[] {"FUNCOD"}, new String[] {GXutil.ltrimstr( AV10pFunCod, 5, 0)}) ;
+         cleanup();
+         return  ;
+      }
+      if ( GXutil.strcmp(sEvt, "EGRID1_NEXTPAGE.") == 0 )
+      {
+         GRID1_nFirstRecordOnPage = (int)(GRID1_nFirstRecordOnPage+subGrid1_Rows) ;
+      }
+      else if ( GXutil.strcmp(sEvt, "EGRID1_PREVPAGE.") == 0 )
+      {
+         GRID1_nFirstRecordOnPage = (int)(Math.max( 0, GRID1_nFirstRecordOnPage-subGrid1_Rows)) ;
+      }
+      else
+      {
+         GRID1_nFirstRecordOnPage = 0 ;
+      }
+      renderpage( "Fun\u00e7\u00f5es de autoria", formatLink("gx0110") + "?" + GXutil.URLEncode(GXutil.ltrimstr(AV10pFunCod,5,0))) ;
+      edit( "vCFUNCOD", "C\u00f3digo", GXutil.ltrimstr( AV6cFunCod, 5, 0), "", 5) ;
+      edit( "vCFUNNOM", "Nome", AV7cFunNom, "", 30) ;
+      edit( "vCFUNDESABRE", "Abreviatura", AV8cFunDesAbre, "", 12) ;
+      edit( "vCFUNTIPRELA", "Tipo de rela\u00e7\u00e3o", AV9cFunTipRela, "", 1) ;
+      rendergrid( "<th>C\u00f3digo</th><th>Nome</th><th>Abreviatura</th><th>Tipo de rela\u00e7\u00e3o</th>") ;
+      pr_default.dynParam(0, new Object[]{ new Object[]{
+                                           AV7cFunNom ,
+                                           AV8cFunDesAbre ,
+                                           AV9cFunTipRela ,
+                                           "" ,
+                                           "" ,
+                                           "" ,
+                                           Short.valueOf(AV6cFunCod) } });
+      /* Using cursor H00GV2 */
+      pr_default.execute(0, new Object[] {Short.valueOf(AV6cFunCod), GXutil.rtrim( AV7cFunNom)+"%", GXutil.rtrim( AV8cFunDesAbre)+"%", GXutil.rtrim( AV9cFunTipRela)+"%", Integer.valueOf(GRID1_nFirstRecordOnPage+1), Integer.valueOf(GRID1_nFirstRecordOnPage+subGrid1_Rows+1), Integer.valueOf(GRID1_nFirstRecordOnPage+subGrid1_Rows+1), Integer.valueOf(GRID1_nFirstRecordOnPage+1), Integer.valueOf(GRID1_nFirstRecordOnPage+1)});
+      nGXsfl_idx = 1 ;
+      while ( ( pr_default.getStatus(0) != 101 ) && ( nGXsfl_idx <= subGrid1_Rows ) )
+      {
+         A653FunTipRela = H00GV2_A653FunTipRela[0] ;
+         A652FunDesAbre = H00GV2_A652FunDesAbre[0] ;
+         A92FunNom = H00GV2_A92FunNom[0] ;
+         A42FunCod = H00GV2_A42FunCod[0] ;
+         sGXsfl_idx = GXutil.padl( GXutil.ltrimstr( nGXsfl_idx, 4, 0), 4, "0") ;
+         httpContext.writeText( "<tr class=\"Grid\"><td>") ;
+         edit( "FUNCOD_"+sGXsfl_idx, "", GXutil.ltrimstr( A42FunCod, 5, 0), "'EENTER."+sGXsfl_idx+"'", 5) ;
+         httpContext.writeText( "</td><td>") ;
+         httpContext.writeValue( A92FunNom) ;
+         httpContext.writeText( "</td><td>") ;
+         httpContext.writeValue( A652FunDesAbre) ;
+         httpContext.writeText( "</td><td>") ;
+         httpContext.writeValue( A653FunTipRela) ;
+         httpContext.writeTextNL( "</td></tr>") ;
+         nGXsfl_idx = (short)(nGXsfl_idx+1) ;
+         pr_default.readNext(0);
+      }
+      renderclose( pr_default.getStatus(0) != 101) ;
+      pr_default.close(0);
+      cleanup();
+   }
+
+   /** Opens the document and the form that posts back to this page with its parameters. */
+   public void renderpage( String caption ,
+                           String action )
+   {
+      GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv(), true);
+      httpContext.writeText( "<title>") ;
+      httpContext.writeValue( "Selection List "+caption) ;
+      httpContext.writeTextNL( "</title>") ;
+      httpContext.closeHtmlHeader();
+      httpContext.writeTextNL( "<body class=\"Form\">") ;
+      httpContext.writeTextNL( "<form id=\"MAINFORM\" name=\"MAINFORM\" method=\"post\" class=\"Form\" action=\""+action+"\">") ;
+      GxWebStd.gx_hidden_field( httpContext, "_EventName", "");
+      httpContext.writeText( "<input type=\"submit\" title=\"submit\" style=\"display:none\" disabled>") ;
+      GxWebStd.gx_label_ctrl( httpContext, "lblTitle", caption, "", "", "", "", "", "Title", 0, "", 1, 1, (short)(0), "");
+   }
+
+   /** A filter's edit with its label, or (with an event) a row's key that chooses the row. */
+   public void edit( String name ,
+                     String caption ,
+                     String value ,
+                     String event ,
+                     int length )
+   {
+      if ( GXutil.len( caption) > 0 )
+      {
+         GxWebStd.gx_label_element( httpContext, name, caption, "Label", 1, true, "");
+      }
+      GxWebStd.gx_single_line_edit( httpContext, name, value, "", "", event, "", "", "", "", "", 0, "Attribute", "", "", "", "", 1, 1, 0, "text", "", length, "chr", 1, "row", length, 0, 0, 0, 1, -1, -1, true, "", "left", true, "", "");
+   }
+
+   /** The filters' button and the grid with its titles. */
+   public void rendergrid( String titles )
+   {
+      GxWebStd.gx_button_ctrl( httpContext, "BTNREFRESH", "", "Filtrar", "", 5, "", "", "", "BtnEnter", 1, 1, "standard", "'EREFRESH.'", "", "", 0, "");
+      GxWebStd.gx_table_start( httpContext, "Grid1", "Grid1", "", "Grid", 0, "", "", 1, 2, "", "", "", 0);
+      httpContext.writeTextNL( "<tr>"+titles+"</tr>") ;
+   }
+
+   /** Ends the grid, its page buttons (the next one while rows follow), the form and the document. */
+   public void renderclose( boolean moreRows )
+   {
+      httpContext.writeTextNL( "</table>") ;
+      GxWebStd.gx_button_ctrl( httpContext, "BTNPREVPAGE", "", "<", "", 5, "", "", "", "BtnPrevious", 1, ((GRID1_nFirstRecordOnPage>0) ? 1 : 0), "standard", "'EGRID1_PREVPAGE.'", "", "", 0, "");
+      GxWebStd.gx_button_ctrl( httpContext, "BTNNEXTPAGE", "", ">", "", 5, "", "", "", "BtnNext", 1, (moreRows ? 1 : 0), "standard", "'EGRID1_NEXTPAGE.'", "", "", 0, "");
+      GxWebStd.gx_hidden_field( httpContext, "GRID1_nFirstRecordOnPage", GXutil.ltrimstr( GRID1_nFirstRecordOnPage, 10, 0));
+      httpContext.SendState();
+      httpContext.writeTextNL( "</form>") ;
+      httpContext.writeTextNL( "</body>") ;
+      httpContext.writeTextNL( "</html>") ;
+   }
+
+   /**
+    * Hands the chosen row's key back: each value stands in a field named as the caller's field, and
+    * the script puts it in the opener's field of that name and closes the window. Opened with no
+    * opener, the page shows the values.
+    */
+   public void returnparms( String[] names ,
+                            String[] values )
+   {
+      GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv(), true);
+      httpContext.closeHtmlHeader();
+      httpContext.writeText( "<body>") ;
+      for ( int i = 0 ; i < names.length ; i++ )
+      {
+         httpContext.writeText( "<input type=\"text\" name=\""+names[i]+"\" value=\""+GxWebStd.encode( values[i])+"\" readonly/>") ;
+      }
+      httpContext.writeTextNL( "<script>if (window.opener) { for (const f of document.getElementsByTagName(\"input\")) { const t = window.opener.document.getElementsByName(f.name)[0]; if (t) { t.value = f.value; } } window.close(); }</script>") ;
+      httpContext.writeTextNL( "</body>") ;
+      httpContext.writeTextNL( "</html>") ;
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+   }
+
+   public void initialize( )
+   {
+      Form = new GXWebForm();
+      sEvt = "" ;
+      sGXsfl_idx = "" ;
+      AV7cFunNom = "" ;
+      AV8cFunDesAbre = "" ;
+      AV9cFunTipRela = "" ;
+      A92FunNom = "" ;
+      A652FunDesAbre = "" ;
+      A653FunTipRela = "" ;
+      H00GV2_A653FunTipRela = new String[] {""} ;
+      H00GV2_A652FunDesAbre = new String[] {""} ;
+      H00GV2_A92FunNom = new String[] {""} ;
+      H00GV2_A42FunCod = new short[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new gx0110__default(),
+         new Object[] {
+             new Object[] {
+            H00GV2_A653FunTipRela, H00GV2_A652FunDesAbre, H00GV2_A92FunNom, H00GV2_A42FunCod
+            }
+         }
+      );
+      subGrid1_Rows = 10 ;
+   }
+
+   private short nGXsfl_idx ;
+   private short AV6cFunCod ;
+   private short AV10pFunCod ;
+   private short A42FunCod ;
+   private short[] H00GV2_A42FunCod ;
+   private int subGrid1_Rows ;
+   private int GRID1_nFirstRecordOnPage ;
+   private String sEvt ;
+   private String sGXsfl_idx ;
+   private String AV7cFunNom ;
+   private String AV8cFunDesAbre ;
+   private String AV9cFunTipRela ;
+   private String A92FunNom ;
+   private String A652FunDesAbre ;
+   private String A653FunTipRela ;
+   private String[] H00GV2_A653FunTipRela ;
+   private String[] H00GV2_A652FunDesAbre ;
+   private String[] H00GV2_A92FunNom ;
+   private GXWebForm Form ;
+   private IDataStoreProvider pr_default ;
+}

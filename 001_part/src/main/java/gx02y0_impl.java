@@ -1,0 +1,203 @@
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebForm;
+import com.genexus.webpanels.GXWebPanel;
+import com.genexus.webpanels.GxWebStd;
+
+public final  class gx02y0_impl extends GXWebPanel
+{
+   public gx02y0_impl( HttpContext context )
+   {
+      super(context);
+   }
+
+   public gx02y0_impl( int remoteHandle ,
+                       ModelContext context )
+   {
+      super( remoteHandle , context);
+   }
+
+   /**
+    * The parameters name the caller's fields that take the chosen field's dictionary and sequence.
+    * A post brings back the filters and the first row of the page; a row's event 'ESELECT.nnnn'
+    * hands that row's keys back, 'ENEXT.' and 'EPREVIOUS.' turn the page and any other event lists
+    * from the first row.
+    */
+   public void webExecute( )
+   {
+      AV8pDicTipMate = httpContext.GetNextPar( ) ;
+      AV9pDicNroSequ = httpContext.GetNextPar( ) ;
+      AV6cDicTipMate = httpContext.cgiGet( "vCDICTIPMATE") ;
+      AV7cDicNomCamp = httpContext.cgiGet( "vCDICNOMCAMP") ;
+      GRID_nFirstRecordOnPage = (int)(GXutil.lval( httpContext.cgiGet( "GRID_nFirstRecordOnPage"))) ;
+      sEvt = httpContext.cgiGet( "_EventName") ;
+      if ( sEvt.startsWith( "ESELECT.") )
+      {
+         sendSelection( new String[] {AV8pDicTipMate, AV9pDicNroSequ}, new String[] {httpContext.cgiGet( "DICTIPMATE_"+sEvt.substring( 8)), httpContext.cgiGet( "DICNROSEQU_"+sEvt.substring( 8))}) ;
+      }
+      else
+      {
+         if ( GXutil.strcmp(sEvt, "ENEXT.") == 0 )
+         {
+            GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage + subGrid_Rows ;
+         }
+         else if ( GXutil.strcmp(sEvt, "EPREVIOUS.") == 0 )
+         {
+            GRID_nFirstRecordOnPage = Math.max( 0, GRID_nFirstRecordOnPage - subGrid_Rows) ;
+         }
+         else
+         {
+            GRID_nFirstRecordOnPage = 0 ;
+         }
+         renderPage( ) ;
+      }
+      cleanup();
+   }
+
+   /**
+    * Writes the filters, one page of the dictionaries' fields whose dictionary and name start with
+    * the filters (dictionary and sequence order), the buttons of the next and previous pages and,
+    * in hidden fields, the page's first row.
+    */
+   private void renderPage( )
+   {
+      GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv(), true);
+      httpContext.writeText( "<title>") ;
+      httpContext.writeValue( "Selection List Dicionário de campos") ;
+      httpContext.writeTextNL( "</title>") ;
+      httpContext.closeHtmlHeader();
+      httpContext.writeTextNL( "<body class=\"form-horizontal Form\">") ;
+      httpContext.writeTextNL( "<form id=\"MAINFORM\" name=\"MAINFORM\" method=\"post\" class=\"form-horizontal Form\" action=\""+formatLink("gx02y0")+"?"+GXutil.URLEncode(GXutil.rtrim(AV8pDicTipMate))+","+GXutil.URLEncode(GXutil.rtrim(AV9pDicNroSequ))+"\">") ;
+      GxWebStd.gx_hidden_field( httpContext, "_EventName", "");
+      GxWebStd.gx_label_element( httpContext, "vCDICTIPMATE", "Dicionário", "gx-form-item AttributeLabel", 0, true, "");
+      edit( "vCDICTIPMATE", AV6cDicTipMate, "", 3) ;
+      GxWebStd.gx_label_element( httpContext, "vCDICNOMCAMP", "Nome do campo", "gx-form-item AttributeLabel", 0, true, "");
+      edit( "vCDICNOMCAMP", AV7cDicNomCamp, "", 70) ;
+      button( "BTNREFRESH", "Pesquisar", "EREFRESH.", 1) ;
+      GxWebStd.gx_table_start( httpContext, "Grid", "Grid", "", "Grid", 0, "", "", 1, 2, "", "", "", 0);
+      httpContext.writeText( "<tr><th>Dicionário</th><th>Sequência</th><th>Etiqueta</th><th>Nome do campo</th></tr>") ;
+      lV6cDicTipMate = GXutil.rtrim( AV6cDicTipMate) + "%" ;
+      lV7cDicNomCamp = GXutil.rtrim( AV7cDicNomCamp) + "%" ;
+      pr_default.execute(0, new Object[] {lV6cDicTipMate, lV7cDicNomCamp, Integer.valueOf(GRID_nFirstRecordOnPage+1), Integer.valueOf(GRID_nFirstRecordOnPage+subGrid_Rows), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(GRID_nFirstRecordOnPage+1)});
+      nGXsfl_idx = 0 ;
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         nGXsfl_idx = nGXsfl_idx + 1 ;
+         sGXsfl_idx = GXutil.padl( GXutil.ltrimstr( nGXsfl_idx, 4, 0), 4, "0") ;
+         httpContext.writeText( "<tr><td>") ;
+         edit( "DICTIPMATE_"+sGXsfl_idx, H00JG2_A130DicTipMate[0], "ESELECT."+sGXsfl_idx, 3) ;
+         httpContext.writeText( "</td><td>") ;
+         edit( "DICNROSEQU_"+sGXsfl_idx, GXutil.ltrimstr( H00JG2_A131DicNroSequ[0], 5, 0), "ESELECT."+sGXsfl_idx, 5) ;
+         httpContext.writeText( "</td><td>") ;
+         httpContext.writeValue( H00JG2_A132DicNroEtiq[0]) ;
+         httpContext.writeText( "</td><td>") ;
+         httpContext.writeValue( H00JG2_A133DicNomCamp[0]) ;
+         httpContext.writeText( "</td></tr>") ;
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      httpContext.writeTextNL( "</table>") ;
+      pr_default.execute(1, new Object[] {lV6cDicTipMate, lV7cDicNomCamp});
+      GRID_nRecordCount = H00JG3_AGRID_nRecordCount[0] ;
+      pr_default.close(1);
+      button( "BTNPREVIOUS", "Anterior", "EPREVIOUS.", ((GRID_nFirstRecordOnPage>0) ? 1 : 0)) ;
+      button( "BTNNEXT", "Próximo", "ENEXT.", ((GRID_nFirstRecordOnPage+subGrid_Rows<GRID_nRecordCount) ? 1 : 0)) ;
+      GxWebStd.gx_hidden_field( httpContext, "GRID_nFirstRecordOnPage", GXutil.ltrimstr( GRID_nFirstRecordOnPage, 10, 0));
+      httpContext.SendState();
+      httpContext.writeTextNL( "</form>") ;
+      httpContext.writeTextNL( "</body>") ;
+      httpContext.writeTextNL( "</html>") ;
+   }
+
+   /**
+    * Hands the chosen row back: each key stands in a field named as the caller's field that takes
+    * it, and the script copies the fields into the page that opened this one and closes this window.
+    */
+   private void sendSelection( String[] names ,
+                               String[] values )
+   {
+      httpContext.writeTextNL( "<!DOCTYPE html>") ;
+      httpContext.writeText( "<html><body><form>") ;
+      for ( int i = 0 ; i < names.length ; i++ )
+      {
+         httpContext.writeText( "<input type=\"text\" name=\""+GxWebStd.encode( names[i])+"\" value=\""+GxWebStd.encode( GXutil.rtrim( values[i]))+"\" readonly/>") ;
+      }
+      httpContext.writeTextNL( "</form>") ;
+      httpContext.writeTextNL( "<script>if(window.opener){for(const f of document.forms[0].elements){const t=opener.document.getElementsByName(f.name)[0];if(t){t.value=f.value;}}window.close();}</script>") ;
+      httpContext.writeTextNL( "</body></html>") ;
+   }
+
+   /** An edit of a filter, or a row's key whose event (a button) chooses the row. */
+   private void edit( String id ,
+                      String value ,
+                      String event ,
+                      int length )
+   {
+      GxWebStd.gx_single_line_edit( httpContext, id, GXutil.rtrim( value), "", "", "'',false,'"+event+"'", "", "", "", "", "", 0, "Attribute", "", "", "", "", 1, 1, 0, "text", "", length, "chr", 1, "row", length, 0, 0, 0, 1, -1, -1, true, "", "left", true, "", "");
+   }
+
+   private void button( String id ,
+                        String caption ,
+                        String event ,
+                        int enabled )
+   {
+      GxWebStd.gx_button_ctrl( httpContext, id, "", caption, "", 5, caption, "", "", "BtnEnter", 1, enabled, "standard", "'',false,'"+event+"'", "", "", 0, "");
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+   }
+
+   public void initialize( )
+   {
+      AV6cDicTipMate = "" ;
+      AV7cDicNomCamp = "" ;
+      AV8pDicTipMate = "" ;
+      AV9pDicNroSequ = "" ;
+      lV6cDicTipMate = "" ;
+      lV7cDicNomCamp = "" ;
+      sEvt = "" ;
+      sGXsfl_idx = "" ;
+      Form = new GXWebForm();
+      subGrid_Rows = 10 ;
+      H00JG2_A130DicTipMate = new String[] {""} ;
+      H00JG2_A131DicNroSequ = new short[1] ;
+      H00JG2_A132DicNroEtiq = new String[] {""} ;
+      H00JG2_A133DicNomCamp = new String[] {""} ;
+      H00JG3_AGRID_nRecordCount = new long[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new gx02y0__default(),
+         new Object[] {
+             new Object[] {
+            H00JG2_A130DicTipMate, H00JG2_A131DicNroSequ, H00JG2_A132DicNroEtiq, H00JG2_A133DicNomCamp
+            }
+            , new Object[] {
+            H00JG3_AGRID_nRecordCount
+            }
+         }
+      );
+   }
+
+   private int GRID_nFirstRecordOnPage ;
+   private int subGrid_Rows ;
+   private int nGXsfl_idx ;
+   private long GRID_nRecordCount ;
+   private String AV6cDicTipMate ;
+   private String AV7cDicNomCamp ;
+   private String AV8pDicTipMate ;
+   private String AV9pDicNroSequ ;
+   private String lV6cDicTipMate ;
+   private String lV7cDicNomCamp ;
+   private String sEvt ;
+   private String sGXsfl_idx ;
+   private GXWebForm Form ;
+   private String[] H00JG2_A130DicTipMate ;
+   private short[] H00JG2_A131DicNroSequ ;
+   private String[] H00JG2_A132DicNroEtiq ;
+   private String[] H00JG2_A133DicNomCamp ;
+   private long[] H00JG3_AGRID_nRecordCount ;
+   private IDataStoreProvider pr_default ;
+}

@@ -1,0 +1,57 @@
+import com.genexus.Application;
+import com.genexus.ApplicationContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXStaticWebPanel;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+/**
+ * Servlet for /servlet/himh261. Each request and each init builds a new himh261_impl. Integrated
+ * security is off, with level 0 and an empty prefix.
+ */
+@WebServlet("/servlet/himh261")
+public  final  class himh261 extends GXWebObjectStub
+{
+   public static void main( String args[] )
+   {
+      ApplicationContext.getInstance().setCurrentLocation("");
+      Application.init(GXcfg.class);
+      himh261_impl pgm = new himh261_impl (-1);
+      Application.realMainProgram = pgm;
+      pgm.executeCmdLine(args);
+      GXStaticWebPanel.copyFiles();
+   }
+
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false ;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0 ;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      return "" ;
+   }
+
+   protected void doExecute( HttpContext context )
+      throws Exception
+   {
+      new himh261_impl( context).doExecute();
+   }
+
+   protected void init( HttpContext context )
+   {
+      new himh261_impl( context).cleanup();
+   }
+
+   public String getServletInfo( )
+   {
+      return "Empréstimos sem autenticação" ;
+   }
+
+}
