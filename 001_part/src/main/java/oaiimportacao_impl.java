@@ -1,0 +1,53 @@
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebForm;
+import com.genexus.webpanels.GXWebPanel;
+import com.genexus.webpanels.GxWebStd;
+
+/**
+ * OAIImportacao: nothing but the page's name shows what it is for, so it shows its title alone.
+ */
+public final  class oaiimportacao_impl extends GXWebPanel
+{
+   public oaiimportacao_impl( HttpContext context )
+   {
+      super( context);
+   }
+
+   public oaiimportacao_impl( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( oaiimportacao_impl.class ));
+   }
+
+   public void executeCmdLine( String args[] )
+   {
+      initialize();
+      webExecute();
+   }
+
+   public void webExecute( )
+   {
+      GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv(), true);
+      httpContext.writeText( "<title>") ;
+      httpContext.writeValue( "OAIImportacao") ;
+      httpContext.writeTextNL( "</title>") ;
+      httpContext.closeHtmlHeader();
+      httpContext.writeTextNL( "<body class=\"Form\">") ;
+      GxWebStd.gx_label_ctrl( httpContext, "lblTitle", "OAIImportacao", "", "", "", "", "", "Title", 0, "", 1, 1, (short)(0), "");
+      httpContext.writeTextNL( "</body>") ;
+      httpContext.writeTextNL( "</html>") ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+   }
+
+   public void initialize( )
+   {
+      Form = new GXWebForm();
+   }
+
+   private GXWebForm Form ;
+}
