@@ -1,5 +1,6 @@
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXRuntime;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
@@ -12,6 +13,31 @@ import com.genexus.db.IDataStoreProvider;
  */
 public final  class pbap002a extends GXProcedure
 {
+   /** Command-line entry: sets up a new database (its default rows and first operator). */
+   public static void main( String args[] )
+   {
+      Application.init(GXcfg.class);
+      pbap002a pgm = new pbap002a (-1);
+      Application.realMainProgram = pgm;
+      pgm.executeCmdLine(args);
+      GXRuntime.exit( );
+   }
+
+   public void executeCmdLine( String args[] )
+   {
+      String[] aP0 = new String[] {""};
+      String[] aP1 = new String[] {""};
+      try
+      {
+         aP0[0] = args[0];
+         aP1[0] = args[1];
+      }
+      catch ( ArrayIndexOutOfBoundsException e )
+      {
+      }
+      execute(aP0, aP1);
+   }
+
    public pbap002a( int remoteHandle )
    {
       super( remoteHandle , new ModelContext( pbap002a.class ), "");
