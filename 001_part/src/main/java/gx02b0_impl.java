@@ -21,7 +21,7 @@ public final  class gx02b0_impl extends GXWebPanel
    }
 
    /**
-    * The parameter names the caller's field that takes the chosen module code. A post brings back
+    * The parameter is the caller's module code, which the choice replaces. A post brings back
     * the filters and the first row of the page; a row's event 'ESELECT.nnnn' hands that row's code
     * back, 'ENEXT.' and 'EPREVIOUS.' turn the page and any other event lists from the first row.
     */
@@ -34,7 +34,7 @@ public final  class gx02b0_impl extends GXWebPanel
       sEvt = httpContext.cgiGet( "_EventName") ;
       if ( sEvt.startsWith( "ESELECT.") )
       {
-         sendSelection( new String[] {AV8pModCod}, new String[] {httpContext.cgiGet( "MODCOD_"+sEvt.substring( 8))}) ;
+         sendSelection( new String[] {"MODCOD"}, new String[] {httpContext.cgiGet( "MODCOD_"+sEvt.substring( 8))}) ;
       }
       else
       {
@@ -108,8 +108,9 @@ public final  class gx02b0_impl extends GXWebPanel
    }
 
    /**
-    * Hands the chosen row back: each key stands in a field named as the caller's field that takes
-    * it, and the script copies the fields into the page that opened this one and closes this window.
+    * Hands the chosen row back: each key stands in a field named as its attribute, as the other
+    * selection lists do, and the script copies the fields into the opener's fields of those names
+    * and closes this window.
     */
    private void sendSelection( String[] names ,
                                String[] values )

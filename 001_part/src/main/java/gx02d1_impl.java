@@ -21,8 +21,8 @@ public final  class gx02d1_impl extends GXWebPanel
    }
 
    /**
-    * The parameters are the user whose programs are listed and the name of the caller's field that
-    * takes the chosen program. A post brings back the filter and the first row of the page; a row's
+    * The parameters are the user whose programs are listed and the caller's program, which the
+    * choice replaces. A post brings back the filter and the first row of the page; a row's
     * event 'ESELECT.nnnn' hands that row's program back, 'ENEXT.' and 'EPREVIOUS.' turn the page and
     * any other event lists from the first row.
     */
@@ -35,7 +35,7 @@ public final  class gx02d1_impl extends GXWebPanel
       sEvt = httpContext.cgiGet( "_EventName") ;
       if ( sEvt.startsWith( "ESELECT.") )
       {
-         sendSelection( new String[] {AV9pPrgCod}, new String[] {httpContext.cgiGet( "PRGCOD_"+sEvt.substring( 8))}) ;
+         sendSelection( new String[] {"PRGCOD"}, new String[] {httpContext.cgiGet( "PRGCOD_"+sEvt.substring( 8))}) ;
       }
       else
       {
@@ -102,8 +102,9 @@ public final  class gx02d1_impl extends GXWebPanel
    }
 
    /**
-    * Hands the chosen row back: each key stands in a field named as the caller's field that takes
-    * it, and the script copies the fields into the page that opened this one and closes this window.
+    * Hands the chosen row back: each key stands in a field named as its attribute, as the other
+    * selection lists do, and the script copies the fields into the opener's fields of those names
+    * and closes this window.
     */
    private void sendSelection( String[] names ,
                                String[] values )

@@ -21,7 +21,7 @@ public final  class gx02y0_impl extends GXWebPanel
    }
 
    /**
-    * The parameters name the caller's fields that take the chosen field's dictionary and sequence.
+    * The parameters are the caller's dictionary and field sequence, which the choice replaces.
     * A post brings back the filters and the first row of the page; a row's event 'ESELECT.nnnn'
     * hands that row's keys back, 'ENEXT.' and 'EPREVIOUS.' turn the page and any other event lists
     * from the first row.
@@ -36,7 +36,7 @@ public final  class gx02y0_impl extends GXWebPanel
       sEvt = httpContext.cgiGet( "_EventName") ;
       if ( sEvt.startsWith( "ESELECT.") )
       {
-         sendSelection( new String[] {AV8pDicTipMate, AV9pDicNroSequ}, new String[] {httpContext.cgiGet( "DICTIPMATE_"+sEvt.substring( 8)), httpContext.cgiGet( "DICNROSEQU_"+sEvt.substring( 8))}) ;
+         sendSelection( new String[] {"DICTIPMATE", "DICNROSEQU"}, new String[] {httpContext.cgiGet( "DICTIPMATE_"+sEvt.substring( 8)), httpContext.cgiGet( "DICNROSEQU_"+sEvt.substring( 8))}) ;
       }
       else
       {
@@ -113,8 +113,9 @@ public final  class gx02y0_impl extends GXWebPanel
    }
 
    /**
-    * Hands the chosen row back: each key stands in a field named as the caller's field that takes
-    * it, and the script copies the fields into the page that opened this one and closes this window.
+    * Hands the chosen row back: each key stands in a field named as its attribute, as the other
+    * selection lists do, and the script copies the fields into the opener's fields of those names
+    * and closes this window.
     */
    private void sendSelection( String[] names ,
                                String[] values )

@@ -24,8 +24,8 @@ public final  class gx0352_impl extends GXWebPanel
    }
 
    /**
-    * The parameters are the subscription and its year, whose cost centres are listed, and the name
-    * of the caller's field that takes the chosen cost centre. A post brings back the filters and
+    * The parameters are the subscription and its year, whose cost centres are listed, and the
+    * caller's cost centre, which the choice replaces. A post brings back the filters and
     * the first row of the page; a row's event 'ESELECT.nnnn' hands that row's cost centre back,
     * 'ENEXT.' and 'EPREVIOUS.' turn the page and any other event lists from the first row.
     */
@@ -42,7 +42,7 @@ public final  class gx0352_impl extends GXWebPanel
       sEvt = httpContext.cgiGet( "_EventName") ;
       if ( sEvt.startsWith( "ESELECT.") )
       {
-         sendSelection( new String[] {AV61pCctCod}, new String[] {httpContext.cgiGet( "CCTCOD_"+sEvt.substring( 8))}) ;
+         sendSelection( new String[] {"CCTCOD"}, new String[] {httpContext.cgiGet( "CCTCOD_"+sEvt.substring( 8))}) ;
       }
       else
       {
@@ -121,8 +121,9 @@ public final  class gx0352_impl extends GXWebPanel
    }
 
    /**
-    * Hands the chosen row back: each key stands in a field named as the caller's field that takes
-    * it, and the script copies the fields into the page that opened this one and closes this window.
+    * Hands the chosen row back: each key stands in a field named as its attribute, as the other
+    * selection lists do, and the script copies the fields into the opener's fields of those names
+    * and closes this window.
     */
    private void sendSelection( String[] names ,
                                String[] values )

@@ -23,8 +23,8 @@ public final  class gx0361_impl extends GXWebPanel
    }
 
    /**
-    * The parameters are the document whose reservations are listed and the name of the caller's
-    * field that takes the chosen reservation's sequence. A post brings back the filters and the
+    * The parameters are the document whose reservations are listed and the caller's reservation
+    * sequence, which the choice replaces. A post brings back the filters and the
     * first row of the page; a row's event 'ESELECT.nnnn' hands that row's sequence back, 'ENEXT.'
     * and 'EPREVIOUS.' turn the page and any other event lists from the first row.
     */
@@ -39,7 +39,7 @@ public final  class gx0361_impl extends GXWebPanel
       sEvt = httpContext.cgiGet( "_EventName") ;
       if ( sEvt.startsWith( "ESELECT.") )
       {
-         sendSelection( new String[] {AV9pResNroSeq}, new String[] {httpContext.cgiGet( "RESNROSEQ_"+sEvt.substring( 8))}) ;
+         sendSelection( new String[] {"RESNROSEQ"}, new String[] {httpContext.cgiGet( "RESNROSEQ_"+sEvt.substring( 8))}) ;
       }
       else
       {
@@ -113,8 +113,9 @@ public final  class gx0361_impl extends GXWebPanel
    }
 
    /**
-    * Hands the chosen row back: each key stands in a field named as the caller's field that takes
-    * it, and the script copies the fields into the page that opened this one and closes this window.
+    * Hands the chosen row back: each key stands in a field named as its attribute, as the other
+    * selection lists do, and the script copies the fields into the opener's fields of those names
+    * and closes this window.
     */
    private void sendSelection( String[] names ,
                                String[] values )

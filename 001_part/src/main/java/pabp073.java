@@ -95,6 +95,7 @@ public final  class pabp073 extends GXProcedure
       this.aP5[0] = AV13DvoNroTomb;
       this.aP6[0] = AV14IndMudou;
       this.aP7[0] = AV15Mensagem;
+      Application.commitDataStores(context, remoteHandle, pr_default, "pabp073");
       CloseOpenCursors();
       exitApplication();
    }

@@ -132,6 +132,7 @@ public final  class pabp094 extends GXProcedure
       this.aP8[0] = pabp094.this.AV16CrcValBaixa;
       this.aP9[0] = pabp094.this.AV17NroTombo;
       this.aP10[0] = pabp094.this.AV18LocCod;
+      Application.commitDataStores(context, remoteHandle, pr_default, "pabp094");
       CloseOpenCursors();
       exitApplication();
    }

@@ -50,6 +50,7 @@ public final  class pmap047 extends GXProcedure
    {
       this.aP0[0] = AV8AtdNro;
       this.aP1[0] = AV9AtdValCampo008;
+      Application.commitDataStores(context, remoteHandle, pr_default, "pmap047");
       CloseOpenCursors();
       exitApplication();
    }

@@ -8,8 +8,9 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Writes one field occurrence (MAT014) of an authority: record number, field sequence and field
  * repetition, with the two indicators in aP4[0] ("0 " gives "0" and " "). "INS" and "UPD" store the
- * indicators, adding the row when it is missing; "DEL" removes the row. Every value goes back
- * unchanged.
+ * indicators, adding the row when it is missing, and add the authority record (MAT013, by pmap057)
+ * when it is missing too: the DECS and Sophia imports write the fields of a new number this way
+ * alone. "DEL" removes the row. Every value goes back unchanged.
  */
 public final  class pmap048 extends GXProcedure
 {
@@ -59,6 +60,8 @@ public final  class pmap048 extends GXProcedure
       {
          A398CatVal1Ind = GXutil.substring( AV12ValIndicador, 1, 1) ;
          A399CatVal2Ind = GXutil.substring( AV12ValIndicador, 2, 1) ;
+         GXv_int1[0] = AV9AtdNro ;
+         new pmap057(remoteHandle, context).execute( GXv_int1) ;
          /* Using cursor P00WE2 */
          pr_default.execute(0, new Object[] {Integer.valueOf(AV9AtdNro), Short.valueOf(AV10CatNroSeqCampo), Short.valueOf(AV11CatNroRepCampo)});
          AV13IndExiste = (pr_default.getStatus(0) != 101) ;
@@ -91,6 +94,7 @@ public final  class pmap048 extends GXProcedure
       this.aP2[0] = AV10CatNroSeqCampo;
       this.aP3[0] = AV11CatNroRepCampo;
       this.aP4[0] = AV12ValIndicador;
+      Application.commitDataStores(context, remoteHandle, pr_default, "pmap048");
       CloseOpenCursors();
       exitApplication();
    }
@@ -103,6 +107,7 @@ public final  class pmap048 extends GXProcedure
    {
       A398CatVal1Ind = "" ;
       A399CatVal2Ind = "" ;
+      GXv_int1 = new int[1] ;
       P00WE2_A255AtdNro = new int[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new pmap048__default(),
          new Object[] {
@@ -136,4 +141,5 @@ public final  class pmap048 extends GXProcedure
    private String[] aP4 ;
    private IDataStoreProvider pr_default ;
    private int[] P00WE2_A255AtdNro ;
+   private int[] GXv_int1 ;
 }

@@ -97,6 +97,7 @@ public final  class pmap049 extends GXProcedure
       this.aP4[0] = AV12SatNroSeqSubcampo;
       this.aP5[0] = AV13SatNroRepSubcampo;
       this.aP6[0] = AV14SatValSubcampo;
+      Application.commitDataStores(context, remoteHandle, pr_default, "pmap049");
       CloseOpenCursors();
       exitApplication();
    }

@@ -78,6 +78,7 @@ public final  class pmap051 extends GXProcedure
    protected void cleanup( )
    {
       this.aP0[0] = AV8AtdNro;
+      Application.commitDataStores(context, remoteHandle, pr_default, "pmap051");
       CloseOpenCursors();
       exitApplication();
    }

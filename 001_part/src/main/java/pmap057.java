@@ -59,6 +59,7 @@ public final  class pmap057 extends GXProcedure
    protected void cleanup( )
    {
       this.aP0[0] = AV8AtdNro;
+      Application.commitDataStores(context, remoteHandle, pr_default, "pmap057");
       CloseOpenCursors();
       exitApplication();
    }

@@ -95,6 +95,7 @@ public final  class pmap079 extends GXProcedure
 
    protected void cleanup( )
    {
+      Application.commitDataStores(context, remoteHandle, pr_default, "pmap079");
       CloseOpenCursors();
       exitApplication();
    }

@@ -110,6 +110,7 @@ public final  class pmip014 extends GXProcedure
 
    protected void cleanup( )
    {
+      Application.commitDataStores(context, remoteHandle, pr_default, "pmip014");
       CloseOpenCursors();
       exitApplication();
    }

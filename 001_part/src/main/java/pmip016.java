@@ -72,6 +72,7 @@ public final  class pmip016 extends GXProcedure
    protected void cleanup( )
    {
       this.aP3[0] = AV11EptNroSequencia;
+      Application.commitDataStores(context, remoteHandle, pr_default, "pmip016");
       CloseOpenCursors();
       exitApplication();
    }

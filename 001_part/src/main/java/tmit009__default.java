@@ -41,6 +41,9 @@ final  class tmit009__default extends DataStoreHelperBase implements ILocalDataS
          "DELETE FROM T0032  WHERE PchNro = ?", 0,"T0032")
        ,new ForEachCursor("T004S11",
          "SELECT /*+ FIRST_ROWS(100) */ PchNro FROM T0032 ORDER BY PchNro ",true,0,false,this,100,0,false)
+       // Added for the page's delete: one document (T0031) or one cross-reference (T0014) of the keyword.
+       ,new ForEachCursor("T004S12", "SELECT * FROM (SELECT DocNro FROM T0031 WHERE PchNro = ? ) WHERE rownum <= 1 ", true,0, false, this,1,0,true )
+       ,new ForEachCursor("T004S13", "SELECT * FROM (SELECT RmsNro FROM T0014 WHERE PchNro = ? ) WHERE rownum <= 1 ", true,0, false, this,1,0,true )
       };
    }
 
@@ -87,6 +90,8 @@ final  class tmit009__default extends DataStoreHelperBase implements ILocalDataS
             // Cursor 9 lists every PchNro in order and takes no parameter, so setParameters has no
             // case for it.
             case 9 :
+            case 10 :
+            case 11 :
                   ((int[]) buf[0])[0] = rslt.getInt(1);
                   return;
       }
@@ -132,6 +137,8 @@ final  class tmit009__default extends DataStoreHelperBase implements ILocalDataS
                   stmt.setInt(3, ((Number) buf[2]).intValue());
                   return;
             case 8 :
+            case 10 :
+            case 11 :
                   stmt.setInt(1, ((Number) buf[0]).intValue());
                   return;
       }

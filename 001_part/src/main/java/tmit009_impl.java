@@ -10,7 +10,7 @@ import com.genexus.webpanels.GxWebStd;
  * Palavras-chave: the rows of T0032 by their number PchNro. Buscar shows the row of the number
  * typed, Anterior and Próximo the row before or after it, Confirmar updates that row or inserts it
  * when there is none (the description is also kept without accents, in capitals, as pabp016 gives
- * it), Excluir deletes it.
+ * it), Excluir deletes it unless documents or cross-references use it.
  */
 public final  class tmit009_impl extends GXWebPanel
 {
@@ -48,11 +48,7 @@ public final  class tmit009_impl extends GXWebPanel
          }
          else if ( GXutil.strcmp(sEvt, "EDELETE.") == 0 )
          {
-            /* Using cursor T004S10 */
-            pr_default.execute(8, new Object[] {Integer.valueOf(A45PchNro)});
-            httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
-            A45PchNro = 0 ;
-            A465PchDes = "" ;
+            delete0J( ) ;
          }
       }
       renderpage( "Palavras-chave", formatLink("tmit009")) ;
@@ -121,6 +117,33 @@ public final  class tmit009_impl extends GXWebPanel
       }
    }
 
+   /** Excluir: refused while a document (T0031) or a cross-reference (T0014) uses the keyword. */
+   public void delete0J( )
+   {
+      /* Using cursors T004S12 and T004S13 */
+      pr_default.execute(10, new Object[] {Integer.valueOf(A45PchNro)});
+      RcdFound = (pr_default.getStatus(10) != 101) ;
+      pr_default.close(10);
+      if ( RcdFound )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o \u00e9 poss\u00edvel excluir: existem Documentos com esta palavra-chave");
+         return  ;
+      }
+      pr_default.execute(11, new Object[] {Integer.valueOf(A45PchNro)});
+      RcdFound = (pr_default.getStatus(11) != 101) ;
+      pr_default.close(11);
+      if ( RcdFound )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o \u00e9 poss\u00edvel excluir: existem remissivas desta palavra-chave");
+         return  ;
+      }
+      /* Using cursor T004S10 */
+      pr_default.execute(8, new Object[] {Integer.valueOf(A45PchNro)});
+      httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+      A45PchNro = 0 ;
+      A465PchDes = "" ;
+   }
+
    /** Opens the document and the form that posts back to this page, with its title and messages. */
    public void renderpage( String caption ,
                            String action )
@@ -187,6 +210,8 @@ public final  class tmit009_impl extends GXWebPanel
       T004S5_A45PchNro = new int[1] ;
       T004S6_A45PchNro = new int[1] ;
       T004S7_A45PchNro = new int[1] ;
+      T004S12_A5DocNro = new int[1] ;
+      T004S13_A21RmsNro = new int[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new tmit009__default(),
          new Object[] {
              new Object[] {
@@ -204,6 +229,20 @@ public final  class tmit009_impl extends GXWebPanel
             }
             , new Object[] {
             T004S7_A45PchNro
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            T004S12_A5DocNro
+            }
+            , new Object[] {
+            T004S13_A21RmsNro
             }
          }
       );
@@ -223,6 +262,8 @@ public final  class tmit009_impl extends GXWebPanel
    private int[] T004S5_A45PchNro ;
    private int[] T004S6_A45PchNro ;
    private int[] T004S7_A45PchNro ;
+   private int[] T004S12_A5DocNro ;
+   private int[] T004S13_A21RmsNro ;
    private GXWebForm Form ;
    private IDataStoreProvider pr_default ;
 }

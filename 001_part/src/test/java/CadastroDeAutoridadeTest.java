@@ -1,5 +1,7 @@
 import com.genexus.Application;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -38,6 +40,28 @@ class CadastroDeAutoridadeTest
          rs.next();
          return rs.getString(1);
       }
+   }
+
+   @Test
+   void eachImportedDecsDescriptorAndQualifierBecomesItsOwnAuthority( ) throws Exception
+   {
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute("INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('AUT', 5, '035'), ('AUT', 6, '180'), ('AUT', 7, '780')");
+         st.execute("INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc) VALUES ('AUT', 5, 1, 'a'), ('AUT', 6, 1, 'x'), ('AUT', 7, 1, 'x')");
+      }
+      File arquivo = File.createTempFile("decs", ".xml");
+      arquivo.deleteOnExit();
+      Files.writeString(arquivo.toPath(), "<DescriptorRecordSet><DescriptorRecord><DescriptorUI>D01</DescriptorUI><DescriptorName><String>Calcimycin</String></DescriptorName>"
+         + "<AllowableQualifiersList><AllowableQualifier><QualifierReferredTo><QualifierUI>Q08</QualifierUI><QualifierName><String>administration</String></QualifierName>"
+         + "</QualifierReferredTo></AllowableQualifier></AllowableQualifiersList></DescriptorRecord>"
+         + "<DescriptorRecord><DescriptorUI>D02</DescriptorUI><DescriptorName><String>Temefos</String></DescriptorName></DescriptorRecord></DescriptorRecordSet>");
+      new aimportardecsprocedimento(-1).execute(arquivo.getPath(), "");
+      String d01 = consulta("SELECT AtdNro FROM MAT015 WHERE CatNroSeqC = 5 AND SatValRecu = 'D01'");
+      String q08 = consulta("SELECT AtdNro FROM MAT015 WHERE CatNroSeqC = 5 AND SatValRecu = 'Q08'");
+      assertEquals("3", consulta("SELECT COUNT(*) FROM MAT013 WHERE AtdCampo1L = 'DS' AND AtdNro IN (SELECT AtdNro FROM MAT015 WHERE CatNroSeqC = 5)"));
+      assertEquals(q08, consulta("SELECT SatValRecu FROM MAT015 WHERE CatNroSeqC = 7 AND AtdNro = " + d01));
+      assertEquals("Temefos", consulta("SELECT T2.SatValRecu FROM MAT015 T1 JOIN MAT015 T2 ON T2.AtdNro = T1.AtdNro AND T2.CatNroSeqC = 28 WHERE T1.SatValRecu = 'D02'"));
    }
 
    @Test

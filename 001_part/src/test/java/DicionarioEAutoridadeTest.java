@@ -1,4 +1,5 @@
 import com.genexus.Application;
+import com.genexus.ModelContext;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -50,5 +51,13 @@ class DicionarioEAutoridadeTest
       new apagacampossubcamposdaautoridade(-1).execute(5, (short) 150, (short) 1);
       assertEquals("150-2 100-1", linhas("SELECT CatNroSeqC || '-' || SatNroSeqS FROM MAT015 WHERE AtdNro = 5 ORDER BY CatNroSeqC DESC, SatNroSeqS"));
       assertEquals("100", linhas("SELECT CatNroSeqC FROM MAT014 WHERE AtdNro = 5"));
+   }
+
+   @Test
+   void importingADictionaryWithoutAFileNameReportsThatTheFileDidNotOpen( )
+   {
+      ModelContext context = new ModelContext(aimportardicionarioprocedimento.class);
+      new aimportardicionarioprocedimento(-1, context).execute("", "");
+      assertEquals("Arquivo nao abriu. C\u00f3digo: -1", context.getHttpContext().GX_msglist.getItemText(1));
    }
 }

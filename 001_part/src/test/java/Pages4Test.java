@@ -65,6 +65,17 @@ class Pages4Test
    }
 
    @Test
+   void refusesToDeleteAKeywordThatDocumentsOrCrossReferencesUse( ) throws Exception
+   {
+      ServletPagesTest.insert("INSERT INTO T0032 (PchNro, PchDes) VALUES (51, 'Fisica'), (52, 'Quimica'), (53, 'Biologia')",
+                              "INSERT INTO T0031 (DocNro, DpcNroSeq, PchNro) VALUES (5, 1, 51)", "INSERT INTO T0014 (PchNro, RmsNro, RmsDes) VALUES (52, 1, 'Ver Alquimia')");
+      assertTrue(press(new tmit009(), "EDELETE.", "PCHNRO", "51").contains("N\u00e3o \u00e9 poss\u00edvel excluir: existem Documentos"));
+      assertTrue(press(new tmit009(), "EDELETE.", "PCHNRO", "52").contains("N\u00e3o \u00e9 poss\u00edvel excluir: existem remissivas"));
+      assertTrue(press(new tmit009(), "EDELETE.", "PCHNRO", "53").contains("Registro exclu"));
+      assertEquals("51,52", rows("SELECT PchNro FROM T0032 WHERE PchNro > 50 ORDER BY PchNro"));
+   }
+
+   @Test
    void keepsLoanCategoriesWithEmptyValuesAsNullAndRefusesToDeleteOneInUse( ) throws Exception
    {
       ServletPagesTest.insert("INSERT INTO Abt017 (TiuCod, CaeCod) VALUES ('ALU', 9)");

@@ -19,13 +19,23 @@ class RegistroDeEmprestimoTest
       Application.init(GXcfg.class);
    }
 
+   /** The open loans stay after the run, whose end (as on the command line) rolls back what is not committed. */
    @Test
    void importedLoansAtTheSameMomentGetTheirOwnNumbersAndOpenItems( ) throws Exception
    {
       File arquivo = File.createTempFile("emprestimos", ".txt");
       arquivo.deleteOnExit();
       Files.writeString(arquivo.toPath(), "555;L1;05/03/2024;12/03/2024;;HORA;;14:07;;\n556;L2;05/03/2024;12/03/2024;;;;14:07;;\n");
-      new aimportaremprestimosufprprocedimento(-1).execute(arquivo.getPath());
+      aimportaremprestimosufprprocedimento importacao = new aimportaremprestimosufprprocedimento(-1);
+      Application.realMainProgram = importacao;
+      try
+      {
+         importacao.execute(arquivo.getPath());
+      }
+      finally
+      {
+         Application.realMainProgram = null;
+      }
       try (Statement st = Application.getConnection().createStatement();
            ResultSet rs = st.executeQuery("SELECT T1.EpiNroTomb || '|' || T1.EptNroSequ || '|' || T2.UsbCod || '|' || T2.EptHorReti || '|' || T1.EpiIndDevo || '|' || T1.EpiTipPraz"
               + " FROM Abt019 T1 JOIN Emt012 T2 ON T2.EptNroSequ = T1.EptNroSequ ORDER BY T1.EpiNroTomb"))

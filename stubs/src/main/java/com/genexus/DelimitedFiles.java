@@ -31,12 +31,16 @@ public class DelimitedFiles
       return encoding == null || encoding.trim().isEmpty() ? Charset.forName("UTF-8") : Charset.forName(encoding.trim());
    }
 
-   /** Opens a file for reading; 0 when it opened, -1 when it could not. */
+   /** Opens a file for reading; 0 when it opened, -1 when it could not (an empty name or a folder too). */
    public int dfropen( String fileName, int recordLength, String fieldDelimiter, String stringDelimiter, String encoding )
    {
       dfrclose();
       try
       {
+         if (fileName.trim().isEmpty() || Files.isDirectory(Paths.get(fileName.trim())))
+         {
+            return -1;
+         }
          reader = Files.newBufferedReader(Paths.get(fileName.trim()), charset(encoding));
       }
       catch (IOException | RuntimeException e)
