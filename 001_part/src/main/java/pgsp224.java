@@ -1,0 +1,244 @@
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/*
+ * Written by inference from: its place in pmap028 (a step of the chain that builds a dictionary,
+ * between pgsp222 and pgsp228, which each add one local field after the caller's sequence), the
+ * steps beside it, and field 591 (local note), which no other step adds though
+ * retornatitulosubtitulodedocumento reads its subfield b as the title of a document without one.
+ *
+ * Adds the dictionary field 591 with its subfields a and b and hands them to pgsp177. It advances
+ * the caller's sequence by one.
+ */
+public final  class pgsp224 extends GXProcedure
+{
+   public pgsp224( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( pgsp224.class ), "" );
+   }
+
+   public pgsp224( int remoteHandle ,
+                   ModelContext context )
+   {
+      super( remoteHandle, context, "" );
+   }
+
+   public void execute( String[] aP0 ,
+                        short[] aP1 )
+   {
+      execute_int(aP0, aP1);
+   }
+
+   private void execute_int( String[] aP0 ,
+                             short[] aP1 )
+   {
+      pgsp224.this.AV18DicTip = aP0[0];
+      this.aP0 = aP0;
+      pgsp224.this.AV17DicNroSeq1 = (short) aP1[0];
+      pgsp224.this.aP1 = aP1;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      AV30i = (short) (1) ;
+      AV17DicNroSeq1 = (short) (AV17DicNroSeq1+1) ;
+      AV20DicTipMat[AV30i-1] = AV18DicTip ;
+      AV13DicNro[AV30i-1] = AV17DicNroSeq1 ;
+      AV9DicIndAti[AV30i-1] = "N" ;
+      AV14DicNroEti[AV30i-1] = "591" ;
+      AV12DicNomRod[AV30i-1] = "Nota local" ;
+      AV11DicNomCam[AV30i-1] = "Nota local" ;
+      AV10DicIndCam[AV30i-1] = "R" ;
+      AV15DicNroOrd[AV30i-1] = AV17DicNroSeq1 ;
+      AV31j = (short) (1) ;
+      AV28DisNroSeq1 = (short) (1) ;
+      AV20DicTipMat[AV31j-1] = AV18DicTip ;
+      AV16DicNroSeq[AV31j-1] = AV17DicNroSeq1 ;
+      AV27DisNroSeq[AV31j-1] = AV28DisNroSeq1 ;
+      AV22DisIndAti[AV31j-1] = "S" ;
+      AV21DisCodSub[AV31j-1] = "a" ;
+      AV26DisNomSub[AV31j-1] = "Nota local" ;
+      AV25DisIndSub[AV31j-1] = "NR" ;
+      AV23DisIndRec[AV31j-1] = "S" ;
+      AV24DisIndRes[AV31j-1] = "N" ;
+      AV29DisTipEnti[AV31j-1] = "NU" ;
+      AV34DisNroOrdem[AV31j-1] = (short) (1) ;
+      AV31j = (short) (AV31j+1) ;
+      AV28DisNroSeq1 = (short) (AV28DisNroSeq1+1) ;
+      AV20DicTipMat[AV31j-1] = AV18DicTip ;
+      AV16DicNroSeq[AV31j-1] = AV17DicNroSeq1 ;
+      AV27DisNroSeq[AV31j-1] = AV28DisNroSeq1 ;
+      AV22DisIndAti[AV31j-1] = "S" ;
+      AV21DisCodSub[AV31j-1] = "b" ;
+      AV26DisNomSub[AV31j-1] = "Título atribuído" ;
+      AV25DisIndSub[AV31j-1] = "NR" ;
+      AV23DisIndRec[AV31j-1] = "S" ;
+      AV24DisIndRes[AV31j-1] = "N" ;
+      AV29DisTipEnti[AV31j-1] = "NU" ;
+      AV34DisNroOrdem[AV31j-1] = (short) (2) ;
+      // The counts go through one-slot arrays so that pgsp177 can read them and change them. They
+      // are copied back once it returns.
+      GXv_int1[0] = AV30i ;
+      GXv_int2[0] = AV31j ;
+      new pgsp177(remoteHandle, context).execute( AV20DicTipMat, AV13DicNro, AV9DicIndAti, AV11DicNomCam, AV12DicNomRod, AV14DicNroEti, AV10DicIndCam, AV15DicNroOrd, GXv_int1, AV16DicNroSeq, AV27DisNroSeq, AV22DisIndAti, AV26DisNomSub, AV21DisCodSub, AV25DisIndSub, AV23DisIndRec, AV24DisIndRes, AV29DisTipEnti, AV34DisNroOrdem, GXv_int2) ;
+      pgsp224.this.AV30i = GXv_int1[0] ;
+      pgsp224.this.AV31j = GXv_int2[0] ;
+      cleanup();
+   }
+
+   /**
+    * Must run after privateExecute, so the caller's arrays receive the advanced sequence.
+    * AV18DicTip is written back unchanged.
+    */
+   protected void cleanup( )
+   {
+      this.aP0[0] = AV18DicTip;
+      this.aP1[0] = AV17DicNroSeq1;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   /**
+    * Must run before privateExecute, which indexes these arrays. String slots start as "" rather
+    * than null, and short arrays start at 0. Entry arrays hold 500 slots and subfield arrays hold
+    * 2000.
+    */
+   public void initialize( )
+   {
+      AV20DicTipMat = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV20DicTipMat[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV13DicNro = new short [500] ;
+      AV9DicIndAti = new String [500] ;
+      GX_I = 1 ;
+      while ( GX_I <= 500 )
+      {
+         AV9DicIndAti[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV14DicNroEti = new String [500] ;
+      GX_I = 1 ;
+      while ( GX_I <= 500 )
+      {
+         AV14DicNroEti[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV12DicNomRod = new String [500] ;
+      GX_I = 1 ;
+      while ( GX_I <= 500 )
+      {
+         AV12DicNomRod[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV11DicNomCam = new String [500] ;
+      GX_I = 1 ;
+      while ( GX_I <= 500 )
+      {
+         AV11DicNomCam[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV10DicIndCam = new String [500] ;
+      GX_I = 1 ;
+      while ( GX_I <= 500 )
+      {
+         AV10DicIndCam[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV15DicNroOrd = new short [500] ;
+      AV16DicNroSeq = new short [2000] ;
+      AV27DisNroSeq = new short [2000] ;
+      AV22DisIndAti = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV22DisIndAti[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV21DisCodSub = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV21DisCodSub[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV26DisNomSub = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV26DisNomSub[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV25DisIndSub = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV25DisIndSub[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV23DisIndRec = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV23DisIndRec[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV24DisIndRes = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV24DisIndRes[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV29DisTipEnti = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV29DisTipEnti[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV34DisNroOrdem = new short [2000] ;
+      GXv_int1 = new short [1] ;
+      GXv_int2 = new short [1] ;
+      Gx_err = (short) (0) ;
+   }
+
+   private short Gx_err ;
+   private short AV17DicNroSeq1 ;
+   private short AV30i ;
+   private short AV31j ;
+   private short AV28DisNroSeq1 ;
+   private int GX_I ;
+   private String AV18DicTip ;
+   private String[] AV20DicTipMat ;
+   private String[] AV9DicIndAti ;
+   private String[] AV14DicNroEti ;
+   private String[] AV12DicNomRod ;
+   private String[] AV11DicNomCam ;
+   private String[] AV10DicIndCam ;
+   private String[] AV22DisIndAti ;
+   private String[] AV21DisCodSub ;
+   private String[] AV26DisNomSub ;
+   private String[] AV25DisIndSub ;
+   private String[] AV23DisIndRec ;
+   private String[] AV24DisIndRes ;
+   private String[] AV29DisTipEnti ;
+   private short[] AV13DicNro ;
+   private short[] AV15DicNroOrd ;
+   private short[] AV16DicNroSeq ;
+   private short[] AV27DisNroSeq ;
+   private short[] AV34DisNroOrdem ;
+   private short[] GXv_int1 ;
+   private short[] GXv_int2 ;
+   private String[] aP0 ;
+   private short[] aP1 ;
+}

@@ -1,0 +1,252 @@
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/*
+ * Written by inference from: its place in pmap028 (a step of the chain that builds a dictionary,
+ * between pgsp231, which adds field 003, and pgsp233/pgsp234, which add 095, 363, 005 and 006), the
+ * way those steps add a field only when pmap092 does not find it, numbering it from
+ * numerasequenciadicionario, and field 008 (fixed-length data elements), which no other step adds
+ * though gravacampo008emartigos and gravacamposcontrolemarcdodocumento look it up in the
+ * dictionary (pmap092 with a blank subfield code, as for 005 and 006).
+ *
+ * Adds the control field 008 with its one blank-coded subfield when the dictionary lacks it, and
+ * hands it to pgsp177. The caller's sequence comes back as the new field's number, or unchanged.
+ */
+public final  class pgsp232 extends GXProcedure
+{
+   public pgsp232( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( pgsp232.class ), "" );
+   }
+
+   public pgsp232( int remoteHandle ,
+                   ModelContext context )
+   {
+      super( remoteHandle, context, "" );
+   }
+
+   public void execute( String[] aP0 ,
+                        short[] aP1 )
+   {
+      execute_int(aP0, aP1);
+   }
+
+   private void execute_int( String[] aP0 ,
+                             short[] aP1 )
+   {
+      pgsp232.this.AV18DicTip = aP0[0];
+      this.aP0 = aP0;
+      pgsp232.this.AV17DicNroSeq1 = (short) aP1[0];
+      pgsp232.this.aP1 = aP1;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      AV30i = (short) (0) ;
+      AV31j = (short) (0) ;
+      GXv_char3[0] = AV18DicTip ;
+      GXv_int1[0] = AV35DicNroSequencia ;
+      new numerasequenciadicionario(remoteHandle, context).execute( GXv_char3, GXv_int1) ;
+      AV18DicTip = GXv_char3[0] ;
+      AV35DicNroSequencia = GXv_int1[0] ;
+      GXv_int1[0] = AV36DicNroSeqCampo ;
+      GXv_int2[0] = AV28DisNroSeq1 ;
+      new pmap092(remoteHandle, context).execute( AV18DicTip, "008", " ", GXv_int1, GXv_int2) ;
+      AV36DicNroSeqCampo = GXv_int1[0] ;
+      AV28DisNroSeq1 = GXv_int2[0] ;
+      if ( AV36DicNroSeqCampo == 0 )
+      {
+         AV30i = (short) (AV30i+1) ;
+         AV17DicNroSeq1 = AV35DicNroSequencia ;
+         AV20DicTipMat[AV30i-1] = AV18DicTip ;
+         AV13DicNro[AV30i-1] = AV17DicNroSeq1 ;
+         AV9DicIndAti[AV30i-1] = "N" ;
+         AV14DicNroEti[AV30i-1] = "008" ;
+         AV12DicNomRod[AV30i-1] = "Códigos de informação de tamanho fixo" ;
+         AV11DicNomCam[AV30i-1] = "Dados fixos" ;
+         AV10DicIndCam[AV30i-1] = "NR" ;
+         AV15DicNroOrd[AV30i-1] = AV17DicNroSeq1 ;
+         AV31j = (short) (AV31j+1) ;
+         AV28DisNroSeq1 = (short) (1) ;
+         AV20DicTipMat[AV31j-1] = AV18DicTip ;
+         AV16DicNroSeq[AV31j-1] = AV17DicNroSeq1 ;
+         AV27DisNroSeq[AV31j-1] = AV28DisNroSeq1 ;
+         AV22DisIndAti[AV31j-1] = "N" ;
+         AV21DisCodSub[AV31j-1] = " " ;
+         AV26DisNomSub[AV31j-1] = "Códigos de informação de tamanho fixo" ;
+         AV25DisIndSub[AV31j-1] = "NR" ;
+         AV23DisIndRec[AV31j-1] = "S" ;
+         AV24DisIndRes[AV31j-1] = "N" ;
+         AV29DisTipEnti[AV31j-1] = "NU" ;
+         AV34DisNroOrdem[AV31j-1] = AV28DisNroSeq1 ;
+      }
+      // The counts go through one-slot arrays so that pgsp177 can read them and change them. They
+      // are copied back once it returns.
+      GXv_int1[0] = AV30i ;
+      GXv_int2[0] = AV31j ;
+      new pgsp177(remoteHandle, context).execute( AV20DicTipMat, AV13DicNro, AV9DicIndAti, AV11DicNomCam, AV12DicNomRod, AV14DicNroEti, AV10DicIndCam, AV15DicNroOrd, GXv_int1, AV16DicNroSeq, AV27DisNroSeq, AV22DisIndAti, AV26DisNomSub, AV21DisCodSub, AV25DisIndSub, AV23DisIndRec, AV24DisIndRes, AV29DisTipEnti, AV34DisNroOrdem, GXv_int2) ;
+      pgsp232.this.AV30i = GXv_int1[0] ;
+      pgsp232.this.AV31j = GXv_int2[0] ;
+      cleanup();
+   }
+
+   /**
+    * Must run after privateExecute, so the caller's arrays receive the sequence.
+    * AV18DicTip is written back unchanged.
+    */
+   protected void cleanup( )
+   {
+      this.aP0[0] = AV18DicTip;
+      this.aP1[0] = AV17DicNroSeq1;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   /**
+    * Must run before privateExecute, which indexes these arrays. String slots start as "" rather
+    * than null, and short arrays start at 0. Entry arrays hold 500 slots and subfield arrays hold
+    * 2000.
+    */
+   public void initialize( )
+   {
+      AV20DicTipMat = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV20DicTipMat[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV13DicNro = new short [500] ;
+      AV9DicIndAti = new String [500] ;
+      GX_I = 1 ;
+      while ( GX_I <= 500 )
+      {
+         AV9DicIndAti[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV14DicNroEti = new String [500] ;
+      GX_I = 1 ;
+      while ( GX_I <= 500 )
+      {
+         AV14DicNroEti[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV12DicNomRod = new String [500] ;
+      GX_I = 1 ;
+      while ( GX_I <= 500 )
+      {
+         AV12DicNomRod[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV11DicNomCam = new String [500] ;
+      GX_I = 1 ;
+      while ( GX_I <= 500 )
+      {
+         AV11DicNomCam[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV10DicIndCam = new String [500] ;
+      GX_I = 1 ;
+      while ( GX_I <= 500 )
+      {
+         AV10DicIndCam[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV15DicNroOrd = new short [500] ;
+      AV16DicNroSeq = new short [2000] ;
+      AV27DisNroSeq = new short [2000] ;
+      AV22DisIndAti = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV22DisIndAti[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV21DisCodSub = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV21DisCodSub[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV26DisNomSub = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV26DisNomSub[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV25DisIndSub = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV25DisIndSub[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV23DisIndRec = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV23DisIndRec[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV24DisIndRes = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV24DisIndRes[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV29DisTipEnti = new String [2000] ;
+      GX_I = 1 ;
+      while ( GX_I <= 2000 )
+      {
+         AV29DisTipEnti[GX_I-1] = "" ;
+         GX_I = (int) (GX_I+1) ;
+      }
+      AV34DisNroOrdem = new short [2000] ;
+      GXv_int1 = new short [1] ;
+      GXv_int2 = new short [1] ;
+      GXv_char3 = new String [1] ;
+      Gx_err = (short) (0) ;
+   }
+
+   private short Gx_err ;
+   private short AV17DicNroSeq1 ;
+   private short AV30i ;
+   private short AV31j ;
+   private short AV35DicNroSequencia ;
+   private short AV36DicNroSeqCampo ;
+   private short AV28DisNroSeq1 ;
+   private int GX_I ;
+   private String AV18DicTip ;
+   private String[] AV20DicTipMat ;
+   private String[] AV9DicIndAti ;
+   private String[] AV14DicNroEti ;
+   private String[] AV12DicNomRod ;
+   private String[] AV11DicNomCam ;
+   private String[] AV10DicIndCam ;
+   private String[] AV22DisIndAti ;
+   private String[] AV21DisCodSub ;
+   private String[] AV26DisNomSub ;
+   private String[] AV25DisIndSub ;
+   private String[] AV23DisIndRec ;
+   private String[] AV24DisIndRes ;
+   private String[] AV29DisTipEnti ;
+   private short[] AV13DicNro ;
+   private short[] AV15DicNroOrd ;
+   private short[] AV16DicNroSeq ;
+   private short[] AV27DisNroSeq ;
+   private short[] AV34DisNroOrdem ;
+   private short[] GXv_int1 ;
+   private short[] GXv_int2 ;
+   private String[] GXv_char3 ;
+   private String[] aP0 ;
+   private short[] aP1 ;
+}

@@ -1,0 +1,157 @@
+/*
+ * Written by inference from: its place in criadicionariosdosistema (run right after pmap013 copies
+ * the general dictionary "GER", whose fields pmap040 left inactive, into "ADC", the archival
+ * document, carganomedicionariosdosistema's "Documento arquivístico"), pmap029 and pmap036, which
+ * do the same through pmap041 for "PPT", "APP" and "MNT", the fields the archival procedures read
+ * (090 e, the parent document, in retornaestruturadescendentededocumentoarquivistico and
+ * retornadocumentoarquivisticopai; 591 b, the title, in retornatitulosubtitulodedocumento) and the
+ * MARC 21 fields of archival description (351, 520, 541, 545, 555, 561).
+ *
+ * Activates, through pmap041, the fields and subfields of an archival document in dictionary "ADC".
+ */
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+public final class pmap107 extends GXProcedure
+{
+
+	public pmap107( int remoteHandle )
+	{
+		super( remoteHandle, new ModelContext( pmap107.class ), "" );
+	}
+
+	public pmap107( int remoteHandle ,
+					ModelContext context )
+	{
+		super( remoteHandle, context, "" );
+	}
+
+	public void execute( )
+	{
+		execute_int();
+	}
+
+	private void execute_int( )
+	{
+		initialize();
+		privateExecute();
+	}
+
+	private void privateExecute( )
+	{
+		AV12DicTip = "ADC" ;
+		AV8i = (short)(0) ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "090" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "090" ;
+		AV13DisCodSub[AV8i-1] = "b" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "090" ;
+		AV13DisCodSub[AV8i-1] = "e" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "100" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "110" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "245" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "260" ;
+		AV13DisCodSub[AV8i-1] = "c" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "300" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "351" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "351" ;
+		AV13DisCodSub[AV8i-1] = "b" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "351" ;
+		AV13DisCodSub[AV8i-1] = "c" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "500" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "520" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "541" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "545" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "555" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "561" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "591" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "591" ;
+		AV13DisCodSub[AV8i-1] = "b" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "650" ;
+		AV13DisCodSub[AV8i-1] = "a" ;
+		AV8i = (short)(AV8i+1) ;
+		AV10DicNroEti[AV8i-1] = "856" ;
+		AV13DisCodSub[AV8i-1] = "u" ;
+		GXv_char1[0] = AV12DicTip ;
+		GXv_int3[0] = AV8i ;
+		new pmap041(remoteHandle, context).execute( GXv_char1, AV10DicNroEti, AV13DisCodSub, GXv_int3) ;
+		AV12DicTip = GXv_char1[0] ;
+		AV8i = GXv_int3[0] ;
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		AV12DicTip = "";
+		// Sized to 500 and filled with empty strings, so slots never set hold "" rather than null;
+		// a set with more than 500 pairs would index past the end and throw.
+		AV10DicNroEti = new String[500] ;
+		GX_I = 1 ;
+		while ( ( GX_I <= 500 ) )
+		{
+			AV10DicNroEti[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		AV13DisCodSub = new String[500] ;
+		GX_I = 1 ;
+		while ( ( GX_I <= 500 ) )
+		{
+			AV13DisCodSub[GX_I-1] = "" ;
+			GX_I = (int)(GX_I+1) ;
+		}
+		GXv_char1 = new String[1] ;
+		GXv_int3 = new short[1] ;
+		Gx_err = (short)(0) ;
+	}
+
+	private short AV8i ;
+	private short Gx_err ;
+	private short[] GXv_int3 ;
+	private int GX_I ;
+	private String AV12DicTip ;
+	private String[] GXv_char1 ;
+	private String[] AV10DicNroEti ;
+	private String[] AV13DisCodSub ;
+}
