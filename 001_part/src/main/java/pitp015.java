@@ -69,9 +69,10 @@ public final  class pitp015 extends GXProcedure
       this.aP9 = aP9;
       pitp015.this.AV259TipAcaoTomboParaExemparAutomatico = aP10[0];
       this.aP10 = aP10;
+      // Mended: the output array is made before it is read (it was made after, so this read failed).
+      this.aP11 = new String[] {""};
       pitp015.this.AV308ParmIndMostrarArquivos = this.aP11[0];
       this.aP11 = this.aP11;
-      this.aP11 = new String[] {""};
       initialize();
       privateExecute();
       return this.aP11[0];
