@@ -1,6 +1,7 @@
 // Stand-in for the financial system's SOAP web services: IntegracaoFinanceiraWSService (geraValorAPagar),
 // IntegracaoFinanceiraICorujaWS (geraValorAPagarPorUnidade) and IAdviceGerarTitulo (ADGerarTitulo). Each call
 // records one amount to be paid (a title) and answers its number; a call that cannot be recorded gets a fault.
+// consultaValorAPagar (valorPagarIDStr) answers the number of the title recorded for that amount, or a fault.
 package library.standins;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -84,6 +85,11 @@ public final class SistemaFinanceiro
          .getDocumentElement().getFirstChild()).getFirstChild());
       String nome = operacao.getTagName().substring(operacao.getTagName().indexOf(':') + 1);
       String[] campos = OPERACOES.get(nome);
+      if (nome.equals("consultaValorAPagar"))
+      {
+         consulta(exchange, operacao, nome);
+         return;
+      }
       if (campos == null)
       {
          throw new IllegalArgumentException("Operação desconhecida: " + nome);
@@ -120,6 +126,22 @@ public final class SistemaFinanceiro
       titulos.add(titulo);
       ServicoFoto.answer(exchange, 200, "text/xml", envelope("<m:" + nome + "Response xmlns:m=\"" + operacao.getAttribute("xmlns:m")
          + "\"><return>" + titulo.get("numero") + "</return></m:" + nome + "Response>"));
+   }
+
+   private void consulta( HttpExchange exchange, Element operacao, String nome ) throws IOException
+   {
+      Element id = primeiro(operacao.getFirstChild());
+      String valor = id == null ? "" : id.getTextContent().trim();
+      for (Map<String, String> titulo : titulos)
+      {
+         if (valor.equals(titulo.get("valorPagarIDStr")))
+         {
+            ServicoFoto.answer(exchange, 200, "text/xml", envelope("<m:" + nome + "Response xmlns:m=\"" + operacao.getAttribute("xmlns:m")
+               + "\"><return>" + titulo.get("numero") + "</return></m:" + nome + "Response>"));
+            return;
+         }
+      }
+      throw new IllegalArgumentException("Título não encontrado: " + valor);
    }
 
    private static Element primeiro( Node node )
