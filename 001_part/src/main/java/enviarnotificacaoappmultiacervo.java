@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
  * or due item who has an app token (complementary field 4 of the reader), with the device type and
  * the notice's text, and from the way the program reaches its other outside servers (settings of
  * T0097 through retornaconfiguracoesservidor, HttpClient). It posts the token, device type and text
- * as JSON to .../notificacao of the push server of integration type 12 and returns the HTTP status
+ * as JSON to .../notificacao of the push server of integration type 13 and returns the HTTP status
  * that the server answers (200: sent), or 0 when there is no server to reach.
  */
 public final  class enviarnotificacaoappmultiacervo extends GXProcedure
@@ -46,7 +46,7 @@ public final  class enviarnotificacaoappmultiacervo extends GXProcedure
 
    private void privateExecute( )
    {
-      AV11IaeTipIntegracao = (short)(12) ;
+      AV11IaeTipIntegracao = (short)(13) ;
       GXv_char1[0] = AV12IaeNomAplicacao ;
       GXv_char2[0] = AV13IaeNomServidor ;
       GXv_int3[0] = AV14IaeNroPorta ;

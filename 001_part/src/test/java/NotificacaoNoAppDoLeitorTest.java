@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** The overdue notice of pabp119 sent to the phone app of a reader through the push server of settings row 12. */
+/** The overdue notice of pabp119 sent to the phone app of a reader through the push server of settings row 13. */
 class NotificacaoNoAppDoLeitorTest
 {
    static NotificacaoApp app;
@@ -27,7 +27,7 @@ class NotificacaoNoAppDoLeitorTest
       Application.init(GXcfg.class);
       app = new NotificacaoApp("localhost", 0, "biblioteca", "segredo");
       ServletPagesTest.insert("INSERT INTO T0097 (IaeTipInte, IaeNomApli, IaeNomServ, IaeNroPort, IaeValBase, IaeIndProt, IaeIndRequ, IaeCodUsua, IaeValSenh)"
-            + " VALUES (12, 'APP', 'localhost', " + app.getPort() + ", 'push', 'N', 'S', 'biblioteca', 'segredo')",
+            + " VALUES (13, 'APP', 'localhost', " + app.getPort() + ", 'push', 'N', 'S', 'biblioteca', 'segredo')",
          "INSERT INTO Emt011 (UsbCod, UsbNom, UsbEndElet, SetCod, TiuCod) VALUES ('L1', 'Leitora', ' ', 1, 'ALU')",
          "INSERT INTO EMT014 (UsbCod, UsnNroSeq, UsnDesAnot, UsnValRecu) VALUES ('L1', 4, 'token-L1', ' ')",
          "INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (7, 'LIV', 'Dom Casmurro')",
