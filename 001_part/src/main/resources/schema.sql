@@ -679,3 +679,5 @@ CREATE TABLE IF NOT EXISTS EXP_VISAOD (
    DinTipRegi VARCHAR2(1), DocNro NUMBER(10), DinNroSequ NUMBER(5), DinCodCamp VARCHAR2(20), DinInd1 VARCHAR2(1),
    DinInd2 VARCHAR2(1), DinDscLinh VARCHAR2(4000), PRIMARY KEY (DinTipRegi, DocNro, DinNroSequ)
 );
+-- pages (hmih079): the text of a suggestion's annotation
+ALTER TABLE T0087 ADD COLUMN IF NOT EXISTS SiaDesAnot VARCHAR2(250);
