@@ -1,5 +1,6 @@
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
@@ -11,7 +12,8 @@ import java.util.Date;
  * makes sure of) the values that pupg54 brings from the earlier licence row of T0027: company and
  * trade names in their stored form, their check number, the date of the last upgrade, the serial
  * number, the licensed quantity with its control and the set-up indicator, in the columns where
- * pcop225 and pcop131 keep them. Inferred from pupg54's call, pcop225 and pcop131.
+ * pcop225 and pcop131 keep them. Where T0027 held no licence, pupg54 hands over a blank company
+ * name, and gst007 stays as it is. Inferred from pupg54's call, pcop225 and pcop131.
  */
 public final  class pcop025 extends GXProcedure
 {
@@ -69,9 +71,12 @@ public final  class pcop025 extends GXProcedure
 
    private void privateExecute( )
    {
-      /* Using cursor P00PD2 */
-      pr_default.execute(0, new Object[] {AV8RazSocCrip, AV9NomFanCrip, Integer.valueOf(AV10DigCtr), AV11DatUltUpgr, AV12NumSerie, AV13QtdLibCrip, AV14CtrLibCrip, AV15IndValid});
-      Application.getSmartCacheProvider(remoteHandle).setUpdated("gst007") ;
+      if ( GXutil.strcmp(AV8RazSocCrip, "") != 0 )
+      {
+         /* Using cursor P00PD2 */
+         pr_default.execute(0, new Object[] {AV8RazSocCrip, AV9NomFanCrip, Integer.valueOf(AV10DigCtr), AV11DatUltUpgr, AV12NumSerie, AV13QtdLibCrip, AV14CtrLibCrip, AV15IndValid});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("gst007") ;
+      }
       cleanup();
    }
 

@@ -25,9 +25,34 @@ class EntradaDoOperadorTest
    @BeforeAll
    static void database( ) throws Exception
    {
-      System.setProperty("db.url", "jdbc:h2:mem:entradaoperador;MODE=Oracle;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-      Application.init(GXcfg.class);
+      use("entradaoperador");
       new pbap002a(-1).execute(new String[] {""}, new String[] {""});
+   }
+
+   static void use( String database )
+   {
+      System.setProperty("db.url", "jdbc:h2:mem:" + database + ";MODE=Oracle;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
+      Application.init(GXcfg.class);
+   }
+
+   @Test
+   void anUpgradeOfANewDatabaseKeepsTheLicenceAwaitingRelease( ) throws Exception
+   {
+      // A database of its own: the other cases keep theirs as pbap002a made it, whatever the order.
+      use("entradaupgrade");
+      try
+      {
+         new pbap002a(-1).execute(new String[] {""}, new String[] {""});
+         new pupg54(-1).execute();
+         String[] company = {""}, violated = {""};
+         new pcop131(-1).execute(company, new String[] {""}, new String[] {""}, new Date[] {null}, violated);
+         assertEquals("Empresa aguardando libera\u00e7\u00e3o", company[0].trim());
+         assertEquals("S", violated[0]);
+      }
+      finally
+      {
+         use("entradaoperador");
+      }
    }
 
    @Test
