@@ -7,7 +7,6 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.GXWebPanel;
 import com.genexus.webpanels.GxWebStd;
-import com.genexus.webpanels.WebSession;
 
 /**
  * Sugestões para novos descritores e termos de busca - Folksonomia. Inferred from its title, its
@@ -16,8 +15,8 @@ import com.genexus.webpanels.WebSession;
  * recuperação deste documento") and the tables of the suggestions for indexing (T0086, with the
  * document, the reader and the date-time) and of their annotations (T0087, one of each type). The
  * parameter is the document's number. Enter (event EENTER.) keeps a suggestion of the reader logged
- * in (the session's MultiAcervoIdLeitor, its length and its code) with the new descriptors as
- * annotation D and the new search terms as annotation T.
+ * in (retornaleitorcorrente: the one handed over by the outside sign-in, or the session's) with the
+ * new descriptors as annotation D and the new search terms as annotation T.
  */
 public final  class hmih079_impl extends GXWebPanel
 {
@@ -99,12 +98,11 @@ public final  class hmih079_impl extends GXWebPanel
          httpContext.GX_msglist.addItem("Informe novos descritores ou termos de busca");
          return;
       }
-      AV12UsbCod = "" ;
-      AV13TxtLeitor = AV14Sessao.getValue("MultiAcervoIdLeitor") ;
-      if ( GXutil.len( AV13TxtLeitor) > 2 )
-      {
-         AV12UsbCod = GXutil.substring( AV13TxtLeitor, 3, (int)(GXutil.lval( GXutil.substring( AV13TxtLeitor, 1, 2)))) ;
-      }
+      GXv_char1[0] = AV12UsbCod ;
+      GXv_char2[0] = AV13NomLeitor ;
+      new retornaleitorcorrente(remoteHandle, context).execute( GXv_char1, GXv_char2) ;
+      hmih079_impl.this.AV12UsbCod = GXv_char1[0] ;
+      hmih079_impl.this.AV13NomLeitor = GXv_char2[0] ;
       /* Using cursor H008J3 */
       pr_default.execute(1);
       AV15SgiNroSequ = ((pr_default.getStatus(1) != 101) ? H008J3_A223SgiNroSequ[0] : 0)+1 ;
@@ -151,8 +149,9 @@ public final  class hmih079_impl extends GXWebPanel
       AV10DscTermos = "" ;
       AV11CorFundo = "" ;
       AV12UsbCod = "" ;
-      AV13TxtLeitor = "" ;
-      AV14Sessao = httpContext.getWebSession();
+      AV13NomLeitor = "" ;
+      GXv_char1 = new String [1] ;
+      GXv_char2 = new String [1] ;
       H008J2_A111CfgCod = new String[] {""} ;
       H008J2_A112CfgValCont = new String[] {""} ;
       H008J3_A223SgiNroSequ = new int[1] ;
@@ -180,11 +179,12 @@ public final  class hmih079_impl extends GXWebPanel
    private String AV10DscTermos ;
    private String AV11CorFundo ;
    private String AV12UsbCod ;
-   private String AV13TxtLeitor ;
+   private String AV13NomLeitor ;
+   private String[] GXv_char1 ;
+   private String[] GXv_char2 ;
    private String[] H008J2_A111CfgCod ;
    private String[] H008J2_A112CfgValCont ;
    private int[] H008J3_A223SgiNroSequ ;
-   private WebSession AV14Sessao ;
    private GXWebForm Form ;
    private IDataStoreProvider pr_default ;
 }

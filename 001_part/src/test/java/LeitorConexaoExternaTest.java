@@ -18,13 +18,13 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** A reader page showing the reader handed over by an outside sign-in (retornaleitorcorrente, pgsp083). */
+/** Reader pages taking the reader handed over by an outside sign-in (retornaleitorcorrente, pgsp083). */
 class LeitorConexaoExternaTest
 {
-   /** A GET of the page by a browser that carries the outside sign-in's connection ticket; the body, or "Location: " and where it redirects. */
-   static String get( HttpServlet servlet, String ticket ) throws Exception
+   /** A request of the page (a POST if fields are given) by a browser that carries the outside sign-in's connection ticket; the body, or "Location: " and where it redirects. */
+   static String get( HttpServlet servlet, String ticket, String query, String... fields ) throws Exception
    {
-      HttpServletRequest base = ServletPagesTest.request(null);
+      HttpServletRequest base = ServletPagesTest.request(query, fields);
       HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
          (proxy, method, args) -> method.getName().equals("getCookies") ? new Cookie[] {new Cookie("MultiAcervoConexaoExterna", ticket)} : method.invoke(base, args));
       ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -58,7 +58,7 @@ class LeitorConexaoExternaTest
    }
 
    @Test
-   void showsTheReaderHandedOverByAnOutsideSignInUntilTheConnectionEnds( ) throws Exception
+   void takesTheReaderHandedOverByAnOutsideSignInUntilTheConnectionEnds( ) throws Exception
    {
       System.setProperty("db.url", "jdbc:h2:mem:leitorconexaoexterna;MODE=Oracle;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
       Application.init(GXcfg.class);
@@ -69,13 +69,15 @@ class LeitorConexaoExternaTest
                                  "INSERT INTO T0097 (IaeTipInte, IaeNomApli, IaeNomServ, IaeNroPort, IaeValBase, IaeIndProt) VALUES (12, 'CONEXAO', 'localhost', " + entrada.getPort() + ", 'conexao', 'N')",
                                  "INSERT INTO Emt011 (UsbCod, UsbNom) VALUES ('L1', 'Maria da Silva')");
          String ticket = entrada.entrar("L1");
-         String page = get(new hmih006(), ticket);
+         get(new hmih079(), ticket, "905", "vDSCTERMOS", "romance", "_EventName", "EENTER.");
+         assertEquals("905 L1", InventarioFolksonomiaHistoricoTest.value("SELECT SgiNroDocu || ' ' || SgiCodLeit FROM T0086"));
+         String page = get(new hmih006(), ticket, null);
          assertTrue(page.contains("Empr\u00e9stimos de Maria da Silva"), page);
          assertEquals("02L1", ServletPagesTest.SESSION.get("MultiAcervoIdLeitor"));
 
          ServletPagesTest.insert("UPDATE cpt005 SET ParQtdMinu = 0");
          Thread.sleep(1100);
-         assertEquals("Location: hmih049?L,Conex%C3%A3o+foi+encerrada", get(new hmih006(), ticket));
+         assertEquals("Location: hmih049?L,Conex%C3%A3o+foi+encerrada", get(new hmih006(), ticket, null));
       }
       finally
       {
