@@ -58,4 +58,13 @@ class EmprestimoComTaxaDeLocacaoTest
          rows("SELECT C.CrcNroSeq || '|' || C.UsbCod || '|' || C.CrcValRece || '|' || C.CrcTipRece || '|' || C.CrcDesHist || '|' || C.CrcNroTomb || '|' || C.CrcCodUnid"
             + " || '|' || (C.CrcDatEmis = CURRENT_DATE) || '|' || (C.CrcDatDevP = TRUNC(E.EpiDatDevP) AND C.CrcDatDevP > C.CrcDatEmis) || '|' || C.CrcValBaix FROM Abt035 C, Abt019 E WHERE E.EpiNroTomb = C.CrcNroTomb"));
    }
+
+   @Test
+   void withoutALoginThePageEndsOnTheMessageThatAccessIsRefused( ) throws Exception
+   {
+      String location = LeitorConexaoExternaTest.get(new himh261(), "");
+      assertEquals("Location: hmih049?O,Acesso+n%C3%A3o+permitido.+Direito%3A+DIR0004", location);
+      String page = ServletPagesTest.post(new hmih049(), location.substring(location.indexOf('?') + 1));
+      assertTrue(page.contains(">Acesso n\u00e3o permitido. Direito: DIR0004</span>"), page);
+   }
 }
