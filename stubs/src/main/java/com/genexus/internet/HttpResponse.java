@@ -1,6 +1,11 @@
 // Stand-in for the runtime's HttpResponse: what a web procedure writes back to its caller.
 package com.genexus.internet;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 public class HttpResponse
 {
    private final HttpContext httpContext;
@@ -21,6 +26,19 @@ public class HttpResponse
       if (httpContext.response != null)
       {
          httpContext.response.addHeader(name, value);
+      }
+   }
+
+   /** Appends the bytes of the file on the server to the response's body. */
+   public void addFile( String fileName )
+   {
+      try
+      {
+         httpContext.getOutputStream().write(Files.readAllBytes(Paths.get(fileName)));
+      }
+      catch (IOException e)
+      {
+         throw new UncheckedIOException(e);
       }
    }
 }
