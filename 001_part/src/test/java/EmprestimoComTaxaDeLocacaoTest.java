@@ -62,7 +62,7 @@ class EmprestimoComTaxaDeLocacaoTest
    @Test
    void withoutALoginThePageEndsOnTheMessageThatAccessIsRefused( ) throws Exception
    {
-      String location = LeitorConexaoExternaTest.get(new himh261(), "");
+      String location = LeitorConexaoExternaTest.get(new himh261(), "", "");
       assertEquals("Location: hmih049?O,Acesso+n%C3%A3o+permitido.+Direito%3A+DIR0004", location);
       String page = ServletPagesTest.post(new hmih049(), location.substring(location.indexOf('?') + 1));
       assertTrue(page.contains(">Acesso n\u00e3o permitido. Direito: DIR0004</span>"), page);
