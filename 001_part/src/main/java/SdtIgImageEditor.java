@@ -58,7 +58,10 @@ public final  class SdtIgImageEditor
       image = scaled ;
       try
       {
-         ImageIO.write(image, fileName.substring(fileName.lastIndexOf('.')+1), new File(fileName));
+         if ( !ImageIO.write(image, fileName.substring(fileName.lastIndexOf('.')+1), new File(fileName)) )
+         {
+            throw new IOException("No image writer for " + fileName);
+         }
       }
       catch ( IOException e )
       {
