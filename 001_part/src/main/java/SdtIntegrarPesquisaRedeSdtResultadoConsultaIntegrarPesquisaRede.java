@@ -406,6 +406,10 @@ public final  class SdtIntegrarPesquisaRedeSdtResultadoConsultaIntegrarPesquisaR
                {
                   readOk = (short)(1) ;
                }
+               else
+               {
+                  readOk = (short)(0) ;
+               }
                GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
