@@ -105,11 +105,14 @@ public final class SdtSdtCampoESubcampos_SubcamposItem extends GXXMLSerializable
 			String sNamespace ,
 			boolean sIncludeState )
 	{
-		// Only the element name is defaulted. An empty namespace is kept as is and still goes
-		// through the nosend check.
+		// The element name and an empty namespace are defaulted before the nosend check.
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
 			sName = "SdtCampoESubcampos.SubcamposItem";
+		}
+		if ( GXutil.strcmp("", sNamespace) == 0 )
+		{
+			sNamespace = "Multiacervo";
 		}
 		oWriter.writeStartElement(sName);
 		// The "[*:nosend]" prefix suppresses xmlns and is removed. For example,
