@@ -408,7 +408,7 @@ public final  class abuscarbiometria extends GXProcedure
       Cls_bsp = null ;
       // This branch also covers an empty candidate list, because IndAchou starts as "N" and the
       // loop body never runs.
-      if ( ( GXutil.strcmp(AV13IndAchou, "N") == 0 ) )
+      if ( ( GXutil.strcmp(AV13IndAchou, "N") == 0 ) && ( GXutil.strcmp(AV14TemErro, "N") == 0 ) )
       {
          AV14TemErro = "S" ;
          Gx_msg = "Biometria não encontrada no sistema. Horário: " + Gx_time ;
