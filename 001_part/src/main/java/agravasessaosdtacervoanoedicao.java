@@ -187,6 +187,7 @@ public final class agravasessaosdtacervoanoedicao extends GXProcedure {
             A17DoeNroSequ = P01FE5_A17DoeNroSequ[0] ;
             A16UndCod = P01FE5_A16UndCod[0] ;
             A519DoeCampo1L = P01FE5_A519DoeCampo1L[0] ;
+            AV15IndAchouItem = "N" ;
             /* Using cursor P01FE6 */
             pr_default.execute(4, new Object[] {Integer.valueOf(A5DocNro), Short.valueOf(A16UndCod), Short.valueOf(A17DoeNroSequ), AV18ParmDatPeriodoInicial, AV17ParmDatPeriodoFinal, AV10DataNula});
             while ( (pr_default.getStatus(4) != 101) )
