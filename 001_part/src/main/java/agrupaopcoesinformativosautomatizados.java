@@ -100,7 +100,7 @@ public final  class agrupaopcoesinformativosautomatizados extends GXProcedure
 		// Flags are appended as given. The hour and seconds are zero-padded to 2 digits, and the
 		// letter numbers to 3. For example, "S",8,30,"S","N","S","S",5,"N","S",12 gives
 		// "S0830SNSS005NS012".
-		AV18TgeValConteudo = AV9EiaIndAutomatizarAvisos + GXutil.padl( GXutil.str( AV8EiaHorEnvio, 2, 0), 2, "0") + GXutil.padl( GXutil.str( AV19EiaQtdSegundosIntervalo, 2, 0), 2, "0") + AV15EiaIndVencimentosHoje + AV14EiaIndVencimentosAmanha + AV12EiaIndLinkRenovacao + AV10EiaIndAvisarAtrasos + GXutil.padl( GXutil.str( AV17EiaNroCartaAtraso, 3, 0), 3, "0") + AV11EiaIndInformarMulta + AV13EiaIndParabenizarAniversario + GXutil.padl( GXutil.str( AV16EiaNroCartaAniversario, 3, 0), 3, "0") ;
+		AV18TgeValConteudo = AV9EiaIndAutomatizarAvisos + GXutil.padl( GXutil.trim( GXutil.str( AV8EiaHorEnvio, 2, 0)), 2, "0") + GXutil.padl( GXutil.trim( GXutil.str( AV19EiaQtdSegundosIntervalo, 2, 0)), 2, "0") + AV15EiaIndVencimentosHoje + AV14EiaIndVencimentosAmanha + AV12EiaIndLinkRenovacao + AV10EiaIndAvisarAtrasos + GXutil.padl( GXutil.trim( GXutil.str( AV17EiaNroCartaAtraso, 3, 0)), 3, "0") + AV11EiaIndInformarMulta + AV13EiaIndParabenizarAniversario + GXutil.padl( GXutil.trim( GXutil.str( AV16EiaNroCartaAniversario, 3, 0)), 3, "0") ;
 		cleanup();
 	}
 
