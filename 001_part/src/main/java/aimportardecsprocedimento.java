@@ -394,8 +394,9 @@ public final  class aimportardecsprocedimento extends GXProcedure
 				}
 				else
 				{
-					// An existing qualifier authority is linked as is. Its 180x is not rewritten.
+					// An existing qualifier authority is reused and linked. Its 180x is not rewritten.
 					AV56AtdNro = AV77NroAutoridadeExistente;
+					(new gravaorigemdeautoridade(remoteHandle, context)).execute( AV56AtdNro, "DECS" );
 				}
 				AV78IndRelacionamentoExiste = false;
 				// The link value is the qualifier's number as trimmed text. For example, 1235
