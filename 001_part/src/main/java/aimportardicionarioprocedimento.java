@@ -129,6 +129,7 @@ public final  class aimportardicionarioprocedimento extends GXProcedure
                if ( returnInSub )
                {
                   returnInSub = true;
+                  context.getSessionInstances().getDelimitedFiles().dfrclose();
                   cleanup();
                   if (true) return;
                }
@@ -156,12 +157,14 @@ public final  class aimportardicionarioprocedimento extends GXProcedure
                if ( returnInSub )
                {
                   returnInSub = true;
+                  context.getSessionInstances().getDelimitedFiles().dfrclose();
                   cleanup();
                   if (true) return;
                }
             }
          }
       }
+      context.getSessionInstances().getDelimitedFiles().dfrclose();
       httpContext.GX_msglist.addItem(".");
       httpContext.GX_msglist.addItem("Importação efetuada com sucesso !");
       cleanup();
