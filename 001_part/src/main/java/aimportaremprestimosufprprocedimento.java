@@ -205,6 +205,7 @@ public final  class aimportaremprestimosufprprocedimento extends GXProcedure
             }
          }
       }
+      context.getSessionInstances().getDelimitedFiles().dfrclose( );
       httpContext.GX_msglist.addItem(".");
       httpContext.GX_msglist.addItem("Importação efetuada com sucesso !");
       cleanup();
