@@ -311,7 +311,7 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
          AV534SdtItemCampos = new SdtSdtCampoESubcampos(remoteHandle, context);
          // The code must have three characters to match the keys in the S251 table, where a
          // subfield code is appended to it.
-         AV534SdtItemCampos.setgxTv_SdtSdtCampoESubcampos_Codigocampo( GXutil.padl( GXutil.str( AV521NroCampoLilacs, 3, 0), 3, "0")) ;
+         AV534SdtItemCampos.setgxTv_SdtSdtCampoESubcampos_Codigocampo( GXutil.padl( GXutil.trim( GXutil.str( AV521NroCampoLilacs, 3, 0)), 3, "0")) ;
          GXv_int3[0] = AV359QtdTextos ;
          GXv_char4[0] = AV412TemErro ;
          GXv_char1[0] = Gx_msg ;
