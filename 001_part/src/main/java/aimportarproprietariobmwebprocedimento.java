@@ -1279,9 +1279,21 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
             temErro = GXv_char4[0] ;
             gxMsg = GXv_char1[0] ;
             docNro = (int)(GXutil.lval( GXutil.trim( vetTextos[0]))) ;
-            // Column 1 is used as the publisher number as it stands. rolRelacionamentoEditoras is
-            // not read in this block.
-            ediNro = (int)(GXutil.lval( GXutil.trim( vetTextos[1]))) ;
+            // Column 1 is the source publisher number. It is mapped to the new number through
+            // rolRelacionamentoEditoras, filled by the editoras.txt block of this same run.
+            ediNroOrigem = (int)(GXutil.lval( GXutil.trim( vetTextos[1]))) ;
+            ediNro = 0 ;
+            idxDocEditora = 1 ;
+            while ( idxDocEditora <= rolRelacionamentoEditoras.size() )
+            {
+               relacionamentoEditoras = (SdtSdtRelacionamentoEntreEntidadesSimples)rolRelacionamentoEditoras.elementAt(-1+idxDocEditora);
+               if ( relacionamentoEditoras.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == ediNroOrigem )
+               {
+                  ediNro = (int)(relacionamentoEditoras.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
+                  break;
+               }
+               idxDocEditora = (int)(idxDocEditora+1) ;
+            }
             if ( docNro == 0 )
             {
                docNro = 1 ;
