@@ -662,6 +662,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					// Subfields 30 C and 30 E also keep the trimmed value in AV389TidCodOriginal
 					// for later use.
 					AV389TidCodOriginal = GXutil.trim(AV442ValOcorrencia);
+					AV351ScdCodEnti = "";
 					AV355ScdTipEnti = "NU";
 				}
 				if (AV273NroCampo == 30 && GXutil.strcmp(GXutil.upper(AV63CodSubcampo), "D") == 0) {
@@ -691,6 +692,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV353ScdNroRepS = 1;
 					AV72CvdValCont = AV442ValOcorrencia;
 					AV389TidCodOriginal = GXutil.trim(AV442ValOcorrencia);
+					AV351ScdCodEnti = "";
 					AV355ScdTipEnti = "NU";
 				}
 				if (AV273NroCampo == 41 && GXutil.strcmp(GXutil.upper(AV63CodSubcampo), "A") == 0) {
@@ -889,6 +891,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV352ScdNroAgru = 1;
 					AV353ScdNroRepS = 1;
 					AV72CvdValCont = "";
+					AV351ScdCodEnti = "";
 					AV503GXV5 = 1;
 					// Field 260 A resolves against the list built from local_de_publicacao.txt,
 					// and field 260 B resolves against the publisher list. Neither loop breaks, so
@@ -915,6 +918,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV352ScdNroAgru = 1;
 					AV353ScdNroRepS = 1;
 					AV72CvdValCont = "";
+					AV351ScdCodEnti = "";
 					AV504GXV6 = 1;
 					// If no publisher entry matches the numeric value, the entity code stays empty
 					// but the row is still written with type "ED".
