@@ -1,4 +1,5 @@
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
@@ -49,7 +50,10 @@ public final  class alteracategoriaemprestimodeumtombo extends GXProcedure
       alteracategoriaemprestimodeumtombo.this.AV15TemErro = GXv_char6[0] ;
       alteracategoriaemprestimodeumtombo.this.Gx_msg = GXv_char7[0] ;
       // Uses the key just resolved, in the same order, plus the new category.
-      new gravacategoriaparaemprestimonoitem(remoteHandle, context).execute( AV10DocNro, AV11UndCod, AV12DoeNroSequencia, AV13DvoNroVolume, AV14DvoNroTomo, AV9ParmCodCategoriaEmprestimo );
+      if ( GXutil.strcmp(AV15TemErro, "S") != 0 )
+      {
+         new gravacategoriaparaemprestimonoitem(remoteHandle, context).execute( AV10DocNro, AV11UndCod, AV12DoeNroSequencia, AV13DvoNroVolume, AV14DvoNroTomo, AV9ParmCodCategoriaEmprestimo );
+      }
       cleanup();
    }
 
