@@ -231,6 +231,12 @@ public final  class anavegacaoexemplares_impl extends GXWebProcedure
          // The error page gets "O" and the message as comma-separated, URL-encoded parameters.
          callWebObject(formatLink("hmih049") + "?" + GXutil.URLEncode(GXutil.rtrim("O")) + "," + GXutil.URLEncode(GXutil.rtrim(msgErroLocal)) );
          httpContext.wjLocDisableFrm = (byte)(1);
+         if ( httpContext.willRedirect( ) )
+         {
+            httpContext.redirect( httpContext.wjLoc );
+            httpContext.wjLoc = "" ;
+         }
+         returnInSub = true;
       }
    }
 
