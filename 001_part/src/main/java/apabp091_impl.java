@@ -66,6 +66,8 @@ public final class apabp091_impl extends GXWebProcedure
             pr_default.execute(3, new Object[] {A52UsbCod});
             pr_default.execute(4, new Object[] {A52UsbCod});
             pr_default.execute(5, new Object[] {A52UsbCod});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("EMT014");
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("Emt013");
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Emt011");
          }
          AV14HTTPRESPONSE.addString(GXutil.trim( A52UsbCod)+" - "+GXutil.trim( A888UsbNom)+": "+AV13Situacao+"\n");
