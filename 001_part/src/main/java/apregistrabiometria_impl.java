@@ -71,13 +71,14 @@ public final class apregistrabiometria_impl extends GXWebProcedure {
             {
                Gx_err = (short)(1) ;
                Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+               AV12MENSAGEM = "ERRO: Biometria nao registrada! Tente novamente" ;
             }
             else
             {
                Gx_err = (short)(0) ;
                Gx_emsg = "" ;
+               AV12MENSAGEM = "Biometria registrada com sucesso!" ;
             }
-            AV12MENSAGEM = "Biometria registrada com sucesso!" ;
          }
       }
       AV10HTTPRESPONSE.addString(AV12MENSAGEM);
