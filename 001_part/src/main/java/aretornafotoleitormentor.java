@@ -229,10 +229,10 @@ public final  class aretornafotoleitormentor extends GXProcedure
 							BufferedImage bImage = null;
 							try{
 								// ImageIO.read returns null when no reader recognizes the bytes,
-								// and write then throws IllegalArgumentException, which this catch
-								// does not cover. The output format follows fotoTipo, not the
-								// decoded data.
+								// and that is reported through the IOException below. The output
+								// format follows fotoTipo, not the decoded data.
 								bImage = ImageIO.read(bis);
+								if (bImage == null) { throw new IOException("Formato de imagem não reconhecido"); }
 								ImageIO.write(bImage,AV28ExtensaoFoto,new File(AV25LocalArquivo));
 								AV29Retorno = "OK" ;
 							}
