@@ -451,6 +451,8 @@ public  final  class aretornastatusdoexemplar extends GXProcedure {
 				if ( ( AV32UndCodAux != AV36UndCodAnt ) || ( AV34NroItemAux != AV37NroItemAnt ) )
 				{
 					AV38NroSequenciaDoExemplar = (short)(0) ;
+					AV36UndCodAnt = AV32UndCodAux ;
+					AV37NroItemAnt = AV34NroItemAux ;
 				}
 				AV38NroSequenciaDoExemplar = (short)(AV38NroSequenciaDoExemplar+1) ;
 				AV19IndStatus = "D" ;
