@@ -127,6 +127,10 @@ public final  class atualizadadosintegracaofinanceira extends GXProcedure
    public void S111( )
    {
       AV28GXSoapHTTPClient.setHost( GXutil.trim( AV11IaeNomServidor) );
+      if ( GXutil.strcmp(GXutil.trim( AV16IaeIndProtocoloSeguro), "S") == 0 )
+      {
+         AV28GXSoapHTTPClient.setSecure( 1 );
+      }
       if ( 0 != AV12IaeNroPorta )
       {
          AV28GXSoapHTTPClient.setPort( AV12IaeNroPorta );
