@@ -418,6 +418,7 @@ public final  class deparadedocumentosnaoseriados extends GXProcedure
                AV31IndExiste = "S";
             }
             pr_default.close(14);
+            A5DocNro = P01BT3_A5DocNro[0] ;
             if ( GXutil.strcmp(AV31IndExiste, "N") == 0 )
             {
                /* Using cursor P01BT17 */
