@@ -200,13 +200,19 @@ public final  class deparadedocumentosseriados extends GXProcedure
                   // Marks the table as changed for the smart cache. This runs whether or not the
                   // insert succeeded.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("T0049");
-                  // Status 1 from a write is reported as GXM_noupdate. Gx_err and Gx_emsg keep
-                  // only the outcome of the most recent write, and a failed write never stops the
-                  // loops, the success message or the commit.
+                  // Status 1 from a write is reported as GXM_noupdate. A failed exemplar insert
+                  // here rolls back the run and ends it; for the other writes Gx_err and Gx_emsg
+                  // keep only the outcome of the most recent one.
                   if ( (pr_default.getStatus(3) == 1) )
                   {
                      Gx_err = (short)(1) ;
                      Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+                     pr_default.close(2);
+                     Application.rollbackDataStores(context, remoteHandle, pr_default, "deparadedocumentosseriados");
+                     httpContext.GX_msglist.addItem(Gx_emsg);
+                     CloseOpenCursors();
+                     exitApplication();
+                     return ;
                   }
                   else
                   {
