@@ -314,7 +314,7 @@ public final class deparatipodeleitores extends GXProcedure {
          this.AV29NroSequencia = (short)(this.AV29NroSequencia+1) ;
          // New keys continue the target's sequence. Example: target "AB" with sequence 8 gives "AB
          // 0008".
-         this.AV21TgeCodChave = GXutil.padr( this.AV12ParmCodTipoLeitorPara, 3, " ") + GXutil.padl( GXutil.str( this.AV29NroSequencia, 4, 0), 4, "0");
+         this.AV21TgeCodChave = GXutil.padr( this.AV12ParmCodTipoLeitorPara, 3, " ") + GXutil.padl( GXutil.trim( GXutil.str( this.AV29NroSequencia, 4, 0)), 4, "0");
          /* Insert the entry under the new key, then delete the old key */
          GXv_char2[0] = "INSERIR";
          GXv_char3[0] = this.AV24TgeCodTabela;
