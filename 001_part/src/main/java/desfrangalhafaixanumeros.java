@@ -141,7 +141,10 @@ public final  class desfrangalhafaixanumeros extends GXProcedure {
          AV9i = (short)(AV9i+1) ;
       }
       // Closes the digits left after the last separator.
-      S111( ) ;
+      if ( GXutil.len( AV16NumeroPrevioChr) > 0 )
+      {
+         S111( ) ;
+      }
       cleanup();
    }
 
