@@ -107,6 +107,11 @@ public final  class efetuavalidacoespararenovacao extends GXProcedure
          AV14DvoNroTomo = GXv_int10[0] ;
          AV18IndErro = GXv_char5[0] ;
          msg = GXv_char4[0] ;
+         if ( GXutil.strcmp(AV18IndErro, "S") == 0 )
+         {
+            AV22ParmIndTemErro = "S";
+            AV23ParmMsgErro = msg;
+         }
          GXv_char5[0] = AV17IndEncontrouRegistro ;
          GXv_char4[0] = AV16EpiCodBibUsuario ;
          GXv_dtime11[0] = AV8EpiDatDevPrev ;
@@ -134,7 +139,7 @@ public final  class efetuavalidacoespararenovacao extends GXProcedure
             // due yesterday at 18:00 is blocked, while due today at 08:00 is allowed even later in
             // the day.
             AV9DataAux = GXutil.resetTime( AV8EpiDatDevPrev ) ;
-            if ( AV9DataAux.before( currentDate) )
+            if ( AV9DataAux.before( currentDate) && ! GXutil.dateCompare(GXutil.nullDate(), AV8EpiDatDevPrev) )
             {
                AV22ParmIndTemErro = "S";
                AV23ParmMsgErro = "Renova\u00e7\u00e3o n\u00e3o efetuada. O item est\u00e1 em atraso";
