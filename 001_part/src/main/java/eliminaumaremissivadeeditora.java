@@ -46,7 +46,7 @@ public final class eliminaumaremissivadeeditora extends GXProcedure
       // "42".
       AV8CpeCodEntidade = GXutil.trim( GXutil.str( AV13ParmNroEditora, 5, 0)) ;
       // The sequence is padded to four digits, so sequence 7 gives "REMISSIVA0007".
-      AV9CpeNomCampo = "REMISSIVA" + GXutil.padl( GXutil.str( AV14ParmNroSequenciaRemissiva, 4, 0), (short)(4), "0") ;
+      AV9CpeNomCampo = "REMISSIVA" + GXutil.padl( GXutil.trim( GXutil.str( AV14ParmNroSequenciaRemissiva, 4, 0)), (short)(4), "0") ;
       new eliminacampodecomplementodeentidades(remoteHandle, context).execute( AV10CpeTipEntidade, AV8CpeCodEntidade, AV9CpeNomCampo) ;
       cleanup();
    }
