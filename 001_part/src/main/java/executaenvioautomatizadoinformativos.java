@@ -567,7 +567,7 @@ public final  class executaenvioautomatizadoinformativos extends GXProcedure
 		/* Writes a debug log entry into imt003 */
 		AV52NroSequenciaAux = (int)(AV52NroSequenciaAux+1) ;
 		// Left-pads with zeros to six characters, so 7 becomes "000007".
-		AV8T01UsbCod = GXutil.padl( GXutil.str( AV52NroSequenciaAux, 6, 0), (short)(6), "0") ;
+		AV8T01UsbCod = GXutil.padl( GXutil.trim( GXutil.str( AV52NroSequenciaAux, 6, 0)), (short)(6), "0") ;
 		A188T01UsbCod = AV8T01UsbCod ;
 		A189T01UsbNom = AV61T01UsbNom ;
 		A930T01UsbNomF = "";
