@@ -489,6 +489,7 @@ public final  class exportardadosparabireme extends GXProcedure {
                            AV77CvdValConteudo = "^"+AV81CodSubcampoLilacs+GXutil.trim( AV77CvdValConteudo);
                         }
                         AV75IndExisteCampo = false;
+                        AV104IndGerarNovoCampo = false;
                         if ( ( GXutil.strcmp(AV66CodEtiquetaMarc, "500") == 0 ) || ( GXutil.strcmp(AV66CodEtiquetaMarc, "856") == 0 ) )
                         {
                            if ( AV103IndPrimeiroSubcampoDoCampo )
