@@ -72,7 +72,7 @@ public final  class formaorigemvinculoartigos extends GXProcedure
       }
       // "T", six-digit document, six-digit fascicle, two-digit sequence. Document 123, fascicle 45
       // and article 7 give "T00012300004507".
-      AV11ParmCodOrigemVinculo = "T" + GXutil.padl( GXutil.str( (double)(AV8ParmNroDocumento), 6, 0), (short)(6), "0") + GXutil.padl( GXutil.str( (double)(AV9ParmNroFasciculo), 6, 0), (short)(6), "0") + GXutil.padl( GXutil.str( (double)(AV12NroSequenciaTemporariaArtigo), 2, 0), (short)(2), "0") ;
+      AV11ParmCodOrigemVinculo = "T" + GXutil.padl( GXutil.trim( GXutil.str( (double)(AV8ParmNroDocumento), 6, 0)), (short)(6), "0") + GXutil.padl( GXutil.trim( GXutil.str( (double)(AV9ParmNroFasciculo), 6, 0)), (short)(6), "0") + GXutil.padl( GXutil.trim( GXutil.str( (double)(AV12NroSequenciaTemporariaArtigo), 2, 0)), (short)(2), "0") ;
       cleanup();
    }
 
