@@ -103,8 +103,8 @@ public final  class gerasdtlistagemleitores extends GXProcedure
          AV85NroLote = AV81ParmNroLote ;
       }
       // Lot window in reading order: lot 3 with 50 readers per lot gives a start of (3-1)*50+1 =
-      // 101 and an end of 3*50 = 150. The start is narrowed to short, so large products can wrap.
-      AV84NroSequenciaInicial = (short)((AV85NroLote-1)*AV80ParmNroLeitoresPorLote+1) ;
+      // 101 and an end of 3*50 = 150.
+      AV84NroSequenciaInicial = (int)((AV85NroLote-1)*AV80ParmNroLeitoresPorLote+1) ;
       AV83NroSequenciaFinal = (int)(AV85NroLote*AV80ParmNroLeitoresPorLote) ;
       AV82NroSequenciaLeitura = 0 ;
       /* Using cursor P01JP2 */
@@ -381,7 +381,7 @@ public final  class gerasdtlistagemleitores extends GXProcedure
    private short A55SltNro ;
    private short AV56SltNro ;
    private short Gx_err ;
-   private short AV84NroSequenciaInicial ;
+   private int AV84NroSequenciaInicial ;
    private int A53SetCod ;
    private int AV10LtrNroSele ;
    private int A54LtrNro ;
