@@ -75,6 +75,10 @@ public  final  class gerenciaacertoindicesanoidiomanodocumento extends GXProcedu
             break;
          }
          pr_default.close(0);
+         if ( ( docNro > nroTerminoIntervalo ) )
+         {
+            break;
+         }
          passo = 1 ;
          // Step 1 writes "041"/"a" with empty content. Step 2 reads "260"/"c" content through
          // pmap023 and then writes it back through pmap079.
