@@ -38,9 +38,9 @@ public  final class gravasessaosdtevolucaomensalemprestimosporoperador extends G
 		AV33WebSession.remove("BI_Multiacervo");
 		AV27SdtRolConsultas.clear();
 
-		// The period starts at 00:00:01 on the first day, so an event stamped exactly at midnight
-		// that day is left out. The end below is 23:59:59 on the last day and is inclusive.
-		AV39DthPeriodoInicial = localUtil.ymdhmsToT((short) (GXutil.year(AV20ParmDatPeriodoInicial)), (byte) (GXutil.month(AV20ParmDatPeriodoInicial)), (byte) (GXutil.day(AV20ParmDatPeriodoInicial)), (byte) (0), (byte) (0), (byte) (1));
+		// The period starts at 00:00:00 on the first day, so an event stamped exactly at midnight
+		// that day is included. The end below is 23:59:59 on the last day and is inclusive.
+		AV39DthPeriodoInicial = localUtil.ymdhmsToT((short) (GXutil.year(AV20ParmDatPeriodoInicial)), (byte) (GXutil.month(AV20ParmDatPeriodoInicial)), (byte) (GXutil.day(AV20ParmDatPeriodoInicial)), (byte) (0), (byte) (0), (byte) (0));
 
 		AV37DthPeriodoFinal = localUtil.ymdhmsToT((short) (GXutil.year(AV19ParmDatPeriodoFinal)), (byte) (GXutil.month(AV19ParmDatPeriodoFinal)), (byte) (GXutil.day(AV19ParmDatPeriodoFinal)), (byte) (23), (byte) (59), (byte) (59));
 		// The null date marks a loan that has not been returned. Both the cursor and the return
