@@ -109,11 +109,13 @@ public  final  class  gravasessaosdtresumodasconsultaslayout2  extends  GXProced
 			A120EtcDatCons = P01NL2_A120EtcDatCons [ 0 ] ;
 			A592EtcCampo1L = P01NL2_A592EtcCampo1L [ 0 ] ;
 			A119EtcNroSequ = P01NL2_A119EtcNroSequ [ 0 ] ;
+			AV26TidDes = "" ;
+			AV27NroClassificacao = "" ;
+			AV29AnoEdicao = "" ;
 			/* Using cursor P01NL3 */
 			pr_default . execute ( 1 ,  new  Object [ ] {  new  Integer ( A121EtcNroDocu ) }) ;
-			// When no document matches, type, classification and year keep the previous row's
-			// values (empty strings on the first row). The reader type is still taken from this
-			// row.
+			// When no document matches, type, classification and year are empty strings. The
+			// reader type is still taken from this row.
 			if ( (pr_default . getStatus ( 1 ) != 101) )
 			 {
 				A1TidCod = P01NL3_A1TidCod [ 0 ] ;
