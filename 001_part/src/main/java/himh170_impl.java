@@ -30,9 +30,12 @@ public final  class himh170_impl extends GXWebPanel
    public void executeCmdLine( String[] args )
    {
       initialize();
-      if ( args.length > 1 )
+      if ( args.length > 0 )
       {
          AV9Codigo = (short)(GXutil.lval( args[0])) ;
+      }
+      if ( args.length > 1 )
+      {
          AV10DatFeriado = localUtil.parseDateParm( args[1]) ;
       }
       nGotPars = (byte)(1) ;
