@@ -1062,6 +1062,7 @@ public final  class himh223_impl extends GXDataArea
    public void e12842( )
    {
       /* Refresh Routine */
+      AV6Axes = new GXBaseCollection(SdtQueryViewerAxes_Axis.class, "Axis", "Multiacervo", remoteHandle);
       AV7Axis = (SdtQueryViewerAxes_Axis)new SdtQueryViewerAxes_Axis(remoteHandle, context);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Name( "Documento" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
