@@ -1397,6 +1397,7 @@ public final  class himh225_impl extends GXDataArea
       // them at creation.
       S122 ();
       if (returnInSub) return;
+      AV6Axes.clear();
       // A new Axis object is created for each field so every collection entry is a separate
       // object; reusing AV7Axis without new would put the same object in the collection again.
       AV7Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
