@@ -49,7 +49,7 @@ public final  class himh431_impl extends GXWebPanel
       if ( GXutil.strcmp(httpContext.cgiGet( "_EventName"), "EENTER.") == 0 )
       {
          AV9MargemEsquerda = (byte)(localUtil.ctol( httpContext.cgiGet( "vMARGEMESQUERDA"), ",", ".")) ;
-         new gravacampodecomplementodeentidades(remoteHandle, context).execute( "UD", GXutil.trim( GXutil.str( AV8UndCod, 3, 0)), "VAL-MARGEM-ESQUERDA", GXutil.trim( GXutil.str( AV9MargemEsquerda, 3, 0)), "Margem esquerda das etiquetas") ;
+         new gravacampodecomplementodeentidades(remoteHandle, context).execute( "UD", GXutil.trim( GXutil.str( AV8UndCod, 5, 0)), "VAL-MARGEM-ESQUERDA", GXutil.trim( GXutil.str( AV9MargemEsquerda, 3, 0)), "Margem esquerda das etiquetas") ;
          httpContext.GX_msglist.addItem("Margem esquerda registrada");
       }
       AV9MargemEsquerda = new retornamargemesquerdaetiquetasdaunidadedepositaria(remoteHandle, context).executeUdp( AV8UndCod) ;
