@@ -789,7 +789,6 @@ public final  class hmih088_impl extends GXWebPanel
       while ( nGXsfl_49_idx <= nRC_GXsfl_49 )
       {
          sendrow_492( ) ;
-         sendsecurityrow_492( ) ;
          nGXsfl_49_idx = ((subGrid2_Islastpage==1)&&(nGXsfl_49_idx+1>subgrid2_fnc_recordsperpage( )) ? 1 : nGXsfl_49_idx+1) ;
          sGXsfl_49_idx = GXutil.padl( GXutil.ltrimstr( DecimalUtil.doubleToDec(nGXsfl_49_idx), 4, 0), (short)(4), "0") ;
          subsflControlProps_492( ) ;
@@ -1089,7 +1088,6 @@ public final  class hmih088_impl extends GXWebPanel
                // put back to black straight after.
                edtavLinha_Forecolor = (int)(GXutil.getColor( 0, 0, 255)) ;
                sendrow_492( ) ;
-               sendsecurityrow_492( ) ;
                edtavLinha_Forecolor = (int)(GXutil.getColor( 0, 0, 0)) ;
             }
             pr_default.close(1);
@@ -1138,7 +1136,6 @@ public final  class hmih088_impl extends GXWebPanel
             AV57Linha = GXutil.trim( AV117TextoCheio) ;
          }
          sendrow_492( ) ;
-         sendsecurityrow_492( ) ;
          if ( GXutil.strcmp(AV48IndMostrarColecao, "S") == 0 )
          {
             AV37g = (short)(1) ;
@@ -1207,7 +1204,6 @@ public final  class hmih088_impl extends GXWebPanel
                      {
                         AV57Linha = AV118TextoLongo ;
                         sendrow_492( ) ;
-                        sendsecurityrow_492( ) ;
                      }
                      AV5AgrupAnt = AV6AgrupAtual ;
                      AV90RepCampAnt = AV91RepCampAtu ;
@@ -1271,7 +1267,6 @@ public final  class hmih088_impl extends GXWebPanel
             {
                AV57Linha = GXutil.trim( AV132ValQuebraLinha)+AV118TextoLongo ;
                sendrow_492( ) ;
-               sendsecurityrow_492( ) ;
             }
          }
          // Copy rows are listed only for whole documents (item number 0) in full mode.
@@ -1314,7 +1309,6 @@ public final  class hmih088_impl extends GXWebPanel
                      AV57Linha = "ACERVO DA UNIDADE "+GXutil.str( A16UndCod, 3, 0)+" - "+A987UndNomComp ;
                      edtavLinha_Forecolor = (int)(GXutil.getColor( 71, 179, 180)) ;
                      sendrow_492( ) ;
-                     sendsecurityrow_492( ) ;
                      edtavLinha_Forecolor = (int)(GXutil.getColor( 0, 0, 0)) ;
                   }
                   pr_default.close(2);
@@ -1335,7 +1329,6 @@ public final  class hmih088_impl extends GXWebPanel
                // [C] L". With tombo 0 the line is "1. .  [C] L".
                AV57Linha = GXutil.trim( AV40IdItem)+". "+GXutil.trim( AV72NroTomboChr)+".  ["+GXutil.trim( AV133VetCaeNom[AV42iItem-1])+"] "+GXutil.trim( AV136VetLocNom[AV42iItem-1]) ;
                sendrow_492( ) ;
-               sendsecurityrow_492( ) ;
                AV42iItem = (short)(AV42iItem+1) ;
             }
          }
@@ -1445,9 +1438,9 @@ public final  class hmih088_impl extends GXWebPanel
    }
 
    /**
-    * Copies AV117TextoCheio character by character into AV116TextoAux, replacing each ¥. The first
-    * ¥ becomes <b> and every later one </b>, because AV145VezNrUm is set to "N" once and never set
-    * back. AV68NovoTam tracks the length of the copy, so the substring keeps all of it. For
+    * Copies AV117TextoCheio character by character into AV116TextoAux, replacing each ¥. Markers
+    * alternate: the first ¥ becomes <b>, the next </b>, and so on, as AV145VezNrUm switches between
+    * "S" and "N". AV68NovoTam tracks the length of the copy, so the substring keeps all of it. For
     * example, "a¥b¥" becomes "a<b>b</b>", with the counter going 1, 4, 5, 9.
     */
    public void S122( )
@@ -1476,6 +1469,7 @@ public final  class hmih088_impl extends GXWebPanel
             }
             else
             {
+               AV145VezNrUm = "S" ;
                AV116TextoAux = GXutil.substring( AV116TextoAux, 1, AV68NovoTam)+"</b>" ;
                httpContext.ajax_rsp_assign_attri("", false, "AV116TextoAux", AV116TextoAux);
                GxWebStd.gx_hidden_field( httpContext, "gxhash_vTEXTOAUX", getSecureSignedToken( "", GXutil.rtrim( localUtil.format( AV116TextoAux, ""))));
@@ -1505,7 +1499,6 @@ public final  class hmih088_impl extends GXWebPanel
       /* Adds a blank separator row between retrieved records */
       AV57Linha = " " ;
       sendrow_492( ) ;
-      sendsecurityrow_492( ) ;
    }
 
    /**
