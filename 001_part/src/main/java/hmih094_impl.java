@@ -1345,8 +1345,8 @@ public final class hmih094_impl extends GXWebComponent
                httpContext.ajax_rsp_assign_attri(sPrefix,false,"A1273UsbValEmai", A1273UsbValEmai);
             }
             AV22Dia = (byte)(GXutil.day( Gx_date)) ;
-            AV23DiaCaracter = GXutil.padl( GXutil.str( AV22Dia, 2, 0), (short)(2), "0") ;
-            AV17CodUnidadeDepositariaCaracter = GXutil.padl( GXutil.str( A53SetCod, 6, 0), (short)(3), "0") ;
+            AV23DiaCaracter = GXutil.padl( GXutil.trim( GXutil.str( AV22Dia, 2, 0)), (short)(2), "0") ;
+            AV17CodUnidadeDepositariaCaracter = GXutil.padl( GXutil.trim( GXutil.str( A53SetCod, 6, 0)), (short)(3), "0") ;
             strArg23[0] = AV101UsbCod ;
             strArg22[0] = AV85SenhaCriptoMd5 ;
             strArg21[0] = AV45IndExisteSenha ;
@@ -1355,7 +1355,6 @@ public final class hmih094_impl extends GXWebComponent
             AV85SenhaCriptoMd5 = strArg22[0] ;
             AV45IndExisteSenha = strArg21[0] ;
             httpContext.ajax_rsp_assign_attri(sPrefix,false,"AV101UsbCod", AV101UsbCod);
-            httpContext.ajax_rsp_assign_attri(sPrefix,false,"AV85SenhaCriptoMd5", AV85SenhaCriptoMd5);
             httpContext.ajax_rsp_assign_attri(sPrefix,false,"AV45IndExisteSenha", AV45IndExisteSenha);
             if ( GXutil.strcmp(AV45IndExisteSenha, "N") == 0 )
             {
