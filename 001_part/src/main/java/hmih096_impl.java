@@ -1022,7 +1022,6 @@ public final  class hmih096_impl extends GXWebComponent
       while ( nGXsfl_13_idx <= nRC_GXsfl_13 )
       {
          sendrow_132( ) ;
-         sendsecurityrow_132( ) ;
          nGXsfl_13_idx = (subGridexemplares_Islastpage==1) && (nGXsfl_13_idx+1>subgridexemplares_fnc_recordsperpage( )) ? (int)(1) : (int)(nGXsfl_13_idx+1) ;
          sGXsfl_13_idx = GXutil.padl( GXutil.ltrimstr( DecimalUtil.doubleToDec(nGXsfl_13_idx), 4, 0), 4, "0") ;
          subsflControlProps_132( ) ;
@@ -1553,7 +1552,6 @@ public final  class hmih096_impl extends GXWebComponent
          }
          // sendrow_132 adds the row, signs it and moves the row index on.
          sendrow_132( ) ;
-         sendsecurityrow_132( ) ;
          AV47GXV4 = (int)(AV47GXV4+1) ;
       }
    }
