@@ -66,6 +66,7 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 		{
 			AV374TemErro = "S" ;
 			Gx_msg = "Processamento não executado pois o arquivo não foi encontrado: "+GXutil.trim( AV190EndArquivo) ;
+			httpContext.GX_msglist.addItem(Gx_msg);
 			returnInSub = true;
 			cleanup();
 			if (true) return;
@@ -102,6 +103,13 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 			AV330QtdTextos = GXv_int2[0] ;
 			AV374TemErro = GXv_char3[0] ;
 			Gx_msg = GXv_char5[0] ;
+			if ( GXutil.strcmp(AV374TemErro, "S") == 0 )
+			{
+				httpContext.GX_msglist.addItem(Gx_msg);
+				AV335Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose()) ;
+				cleanup();
+				return;
+			}
 			AV513NroLinha = (int)(AV513NroLinha+1) ;
 			AV104DocDatInse = localUtil.ymdtod( 2020, 11, 5) ;
 			AV307PerNro = 0 ;
@@ -122,14 +130,15 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 				AV61CodLugarPublicacao = "   " ;
 				AV401TipDataStatus = "c" ;
 				AV229IndRegularidade = "r" ;
+				AV62CodPeriodicidade = " " ;
 				AV74Data1 = "    " ;
 				AV75Data2 = "    " ;
 				AV60CodIdiomaMarc = "   " ;
 				// Field 008 is built by position, so every placeholder must keep its width. The
 				// layout is the date text from 95, then "c", 4 + 4 blanks, 3 blanks, the
-				// periodicity, "r", 15 blanks, 3 blanks and "#d". The periodicity is still "" from
-				// initialize and adds nothing here. The total length is the date text length plus
-				// 33.
+				// periodicity, "r", 15 blanks, 3 blanks and "#d". The periodicity is one blank
+				// here. The total length is the date text length plus
+				// 34.
 				AV436ValCampo008 = AV78DatEntradaAmd+AV401TipDataStatus+AV74Data1+AV75Data2+AV61CodLugarPublicacao+AV62CodPeriodicidade+AV229IndRegularidade+GXutil.space( 15)+AV60CodIdiomaMarc+"#d" ;
 				AV55CmdCodSistema = "TAG008" ;
 				new gravacomplementodocumento(remoteHandle, context).execute( AV128DocNro, AV55CmdCodSistema, AV436ValCampo008) ;
