@@ -181,7 +181,7 @@ public final  class importarbiblioshopprocedimentoleitores extends GXProcedure {
          // Only fields 2 and 3 are read, the address number and the person number, so each entry
          // maps a person to an address.
          AV40Vt5NroEndereco[AV39iEnderecoPf-1] = (short)(GXutil.lval( AV16VetTextos[2])) ;
-         AV41Vt5NroPessoa[AV39iEnderecoPf-1] = (short)(GXutil.lval( AV16VetTextos[3])) ;
+         AV41Vt5NroPessoa[AV39iEnderecoPf-1] = (int)(GXutil.lval( AV16VetTextos[3])) ;
       }
       AV12Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose());
       AV10EndArquivo = GXutil.trim( AV11EndPastaArquivos) + GXutil.trim( "bs_com_pessoa_fisica.csv");
@@ -499,7 +499,7 @@ public final  class importarbiblioshopprocedimentoleitores extends GXProcedure {
       }
       AV38Vt4NroBairro = new short [9999] ;
       AV40Vt5NroEndereco = new short [9999] ;
-      AV41Vt5NroPessoa = new short [9999] ;
+      AV41Vt5NroPessoa = new int [9999] ;
       qtdTextosRef = new int[1] ;
       AV42UsbCod = "" ;
       AV44UsbNom = "" ;
@@ -589,7 +589,7 @@ public final  class importarbiblioshopprocedimentoleitores extends GXProcedure {
    private short[] AV38Vt4NroBairro ;
    private short AV39iEnderecoPf ;
    private short[] AV40Vt5NroEndereco ;
-   private short[] AV41Vt5NroPessoa ;
+   private int[] AV41Vt5NroPessoa ;
    private short retTemp ;
    private short[] tamanhoRef ;
    /**
