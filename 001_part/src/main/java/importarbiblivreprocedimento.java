@@ -551,9 +551,9 @@ public final  class importarbiblivreprocedimento extends GXProcedure
                AV211UsbEndEletronico = GXutil.substring( AV201ValConteudo, 1, 100) ;
                // Placeholder text meaning "no address" is removed in the spellings listed. The cut
                // to 100 characters happens first.
+               AV211UsbEndEletronico = GXutil.strReplace( AV211UsbEndEletronico, "Não possui]", "") ;
                AV211UsbEndEletronico = GXutil.strReplace( AV211UsbEndEletronico, "Não possui", "") ;
                AV211UsbEndEletronico = GXutil.strReplace( AV211UsbEndEletronico, "não possui", "") ;
-               AV211UsbEndEletronico = GXutil.strReplace( AV211UsbEndEletronico, "Não possui]", "") ;
                AV211UsbEndEletronico = GXutil.strReplace( AV211UsbEndEletronico, "Não Possui", "") ;
             }
             else if ( GXutil.strcmp(AV199CodChave, "address") == 0 )
@@ -1321,7 +1321,7 @@ public final  class importarbiblivreprocedimento extends GXProcedure
       AV212UsbDesEndereco = "" ;
       AV218UsbNomBairro = "" ;
       AV214UsbNroRamalTrab = "" ;
-      AV215UsbIndSexo = "" ;
+      AV215UsbIndSexo = "X" ;
       AV216UsbNroCelular = "" ;
       AV141TidDes = "" ;
       AV98IndExisteAutoridade = "" ;
