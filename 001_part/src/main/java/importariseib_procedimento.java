@@ -486,6 +486,7 @@ public final  class importariseib_procedimento extends GXProcedure
                   AV370ScdNroRepS = (short)(1) ;
                   AV78CvdValCont = "" ;
                   AV372ScdTipEnti = "ED" ;
+                  AV368ScdCodEnti = "" ;
                   AV515GXV4 = 1 ;
                   while ( AV515GXV4 <= AV396SdtRolRelacionamentoEditoras.size() )
                   {
@@ -1208,8 +1209,9 @@ public final  class importariseib_procedimento extends GXProcedure
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV469ValLinha, "|", "\"", AV472VetTextos, GXv_int6) ;
             AV350QtdTextos = GXv_int6[0];
             AV439TxtAux15 = GXutil.trim( AV472VetTextos[ 2]) ;
+            AV206FunCod = (short)(0) ;
             AV519GXV6 = 1 ;
-            // No match leaves AV206FunCod as it was before this row.
+            // No match leaves AV206FunCod at 0, so no function subfield is written for this row.
             while ( AV519GXV6 <= AV492SdtRolFuncaoAutoria.size() )
             {
                AV491SdtItemFuncaoAutoria = AV492SdtRolFuncaoAutoria.elementAt(-1+AV519GXV6);
@@ -1633,7 +1635,7 @@ public final  class importariseib_procedimento extends GXProcedure
          A22DvoNroVolu = AV181DvoNroVolu ;
          A23DvoNroTomo = AV180DvoNroTomo ;
          A542DvoDatbaix = AV173DvoDatBaix ;
-         A543DvoDesMoti = "" ;
+         A543DvoDesMoti = AV176DvoDesMoti ;
          A544DvoDesVolu = AV177DvoDesVolume ;
          A27DvoNroTomb = AV179DvoNroTomb ;
          A548DvoQtdReno = (byte)(0) ;
