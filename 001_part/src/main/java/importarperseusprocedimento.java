@@ -522,8 +522,8 @@ public final  class importarperseusprocedimento extends GXProcedure
 		// These defaults are shared by every copy row; unit, location and volume texts are not
 		// taken from the file.
 		AV61DvoNroTomb = 0 ;
-		AV139UndCod = (short)(1) ;
-		AV140UndCodAux = (short)(1) ;
+		AV139UndCod = AV93ParmCodUnidade ;
+		AV140UndCodAux = AV93ParmCodUnidade ;
 		AV89LocCod = (short)(1) ;
 		AV58DvoDesVolume = "" ;
 		AV45DitNroVolume = "" ;
