@@ -124,10 +124,13 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
          Gx_msg = Gx_msg + GXutil.newLine( ) + " Descrição: " + GXutil.trim( AV351readerxml.getErrDescription()) ;
          httpContext.GX_msglist.addItem(Gx_msg);
          AV241IndLeu = "N" ;
+         AV377TemErro = "S" ;
       }
       else
       {
          AV237IndInicioMfn = "S" ;
+         AV381TidCod = "" ;
+         AV220IdiCod = "" ;
          // Reading starts at the "db" element. Every node after it, start and end tags alike, goes
          // through the name checks below.
          AV351readerxml.readType( 1, "db");
@@ -660,18 +663,20 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
       AV241IndLeu = "N" ;
       AV201EndArquivo = GXutil.trim( AV201EndArquivo) ;
       AV351readerxml.open( AV201EndArquivo);
-      // When Tombo.xml cannot be opened, the error is only logged, and the catalogue data already
-      // written stays in place.
+      // When Tombo.xml cannot be opened, the error is logged and the run is marked as failed, and
+      // the catalogue data already written stays in place.
       if ( AV351readerxml.getErrCode() != 0 )
       {
          Gx_msg = "Não abriu arquivo Tombo.xml. Código: " + GXutil.str( AV351readerxml.getErrCode(), 4, 0) ;
          Gx_msg = Gx_msg + GXutil.newLine( ) + " Descrição: " + GXutil.trim( AV351readerxml.getErrDescription()) ;
          httpContext.GX_msglist.addItem(Gx_msg);
          AV241IndLeu = "N" ;
+         AV377TemErro = "S" ;
       }
       else
       {
          AV237IndInicioMfn = "S" ;
+         AV408TpaCod = "" ;
          AV351readerxml.readType( 1, "db");
          AV351readerxml.read();
          while ( ! AV351readerxml.getEof() )
@@ -815,7 +820,10 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
       httpContext.GX_msglist.addItem(".");
       httpContext.GX_msglist.addItem("Atencao: Os indices auxiliares para autor, titulo, classificacao e ano de edicao devem ser criados nos utilitários do sistema");
       httpContext.GX_msglist.addItem(".");
-      httpContext.GX_msglist.addItem("Importação efetuada com sucesso !");
+      if ( GXutil.strcmp(AV377TemErro, "S") != 0 )
+      {
+         httpContext.GX_msglist.addItem("Importação efetuada com sucesso !");
+      }
       cleanup();
    }
 
