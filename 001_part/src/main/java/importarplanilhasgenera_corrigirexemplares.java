@@ -53,8 +53,7 @@ public final  class importarplanilhasgenera_corrigirexemplares extends GXProcedu
       httpContext.GX_msglist.addItem("Início as "+Gx_time);
       AV90EndArquivo = GXutil.trim( AV91EndPastaArquivos) + GXutil.trim( "CorrigirExemplares.txt");
       AV12Arquivo.setSource( AV90EndArquivo );
-      // Only this first file is checked for existence. Nothing has been written yet, so cleanup
-      // commits no changes.
+      // Nothing has been written yet, so cleanup commits no changes.
       if ( ! AV12Arquivo.exists() )
       {
          AV155TemErro = "S" ;
@@ -234,6 +233,15 @@ public final  class importarplanilhasgenera_corrigirexemplares extends GXProcedu
       AV114NomeArquivo = "PLANILHA-EXEMPLARES.txt" ;
       AV109IndPrimeiraVez = "S" ;
       AV90EndArquivo = GXutil.trim( AV91EndPastaArquivos) + GXutil.trim( AV114NomeArquivo);
+      AV12Arquivo.setSource( AV90EndArquivo );
+      if ( ! AV12Arquivo.exists() )
+      {
+         AV155TemErro = "S" ;
+         httpContext.GX_msglist.addItem("Tipos de aquisição não atualizados pois o arquivo PLANILHA-EXEMPLARES.txt não foi encontrado: "+GXutil.trim( AV90EndArquivo));
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
       AV130Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfropen( AV90EndArquivo, 1024, "", "#", AV169ValEncoding));
       while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
       {
