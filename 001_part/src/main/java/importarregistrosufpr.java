@@ -403,6 +403,8 @@ public final  class importarregistrosufpr extends GXProcedure {
                // The subfield lookup runs for every subfield, keyed by material, field sequence
                // and subfield code. The last row read sets the subfield sequence and the entity
                // type.
+               AV44DisNroSeqS = (short)(0) ;
+               AV45DisTipEntE = "" ;
                pr_default.execute(2, new Object[] {AV42DicTipMat, Short.valueOf(AV41DicNroSeqC), AV126SubCampo});
                while ( (pr_default.getStatus(2) != 101) )
                {
@@ -1169,13 +1171,13 @@ public final  class importarregistrosufpr extends GXProcedure {
          {
             AV8AtdCodCampo = "181" ;
             AV24CatNroSeqCampo = (short)(32) ;
-            AV121SatNroSeqSubcampo = (short)(2) ;
+            AV121SatNroSeqSubcampo = (short)(4) ;
          }
          else if ( GXutil.strcmp(AV126SubCampo, "y") == 0 )
          {
             AV8AtdCodCampo = "182" ;
             AV24CatNroSeqCampo = (short)(33) ;
-            AV121SatNroSeqSubcampo = (short)(2) ;
+            AV121SatNroSeqSubcampo = (short)(3) ;
          }
          else if ( GXutil.strcmp(AV126SubCampo, "v") == 0 )
          {
@@ -1400,6 +1402,7 @@ public final  class importarregistrosufpr extends GXProcedure {
       }
       // Reset so that values from this 949 field do not carry into the next copy.
       AV183DvoNroVolume = 0 ;
+      AV184DitNroVolume = "" ;
       AV172DvoNroTombo = 0 ;
       AV173CaeNom = "" ;
       AV174CaeCod = (short)(0) ;
