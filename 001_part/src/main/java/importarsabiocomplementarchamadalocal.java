@@ -42,7 +42,7 @@ public final  class importarsabiocomplementarchamadalocal extends GXProcedure
       }
       else
       {
-         // This is the only early exit. It reports the missing path and stops before the file is
+         // This early exit reports the missing path and stops before the file is
          // opened.
          AV312TemErro = "S" ;
          httpContext.GX_msglist.addItem( "Processamento n\u00e3o executado pois o arquivo ocorrencias_c.txt n\u00e3o encontrado: "+GXutil.trim( AV161EndArquivo) );
@@ -54,6 +54,14 @@ public final  class importarsabiocomplementarchamadalocal extends GXProcedure
       AV60DataNula = GXutil.nullDate() ;
       AV161EndArquivo = GXutil.trim( AV162EndPastaArquivos) + GXutil.trim( "ocorrencias_c.txt" );
       AV291Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfropen( AV161EndArquivo, 1024, "", "#", AV370ValEncoding)) ;
+      if ( AV291Ret != 0 )
+      {
+         AV312TemErro = "S" ;
+         httpContext.GX_msglist.addItem( "Processamento n\u00e3o executado pois o arquivo ocorrencias_c.txt n\u00e3o p\u00f4de ser aberto: "+GXutil.trim( AV161EndArquivo) );
+         returnInSub = true;
+         cleanup();
+         return;
+      }
       // Runs once per record and stops as soon as dfrnext returns nonzero.
       while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
       {
@@ -205,7 +213,7 @@ public final  class importarsabiocomplementarchamadalocal extends GXProcedure
       }
       // The file is closed only when the loop ends normally.
       AV291Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose()) ;
-      // This message appears whatever dfropen and the per-line calls returned.
+      // This message appears whatever the per-line calls returned.
       httpContext.GX_msglist.addItem( "Importa\u00e7\u00e3o efetuada com sucesso !" );
       cleanup();
    }
