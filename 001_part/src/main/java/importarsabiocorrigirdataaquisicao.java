@@ -38,6 +38,12 @@ public final  class importarsabiocorrigirdataaquisicao extends GXProcedure
       // complement import, the file's existence is not checked before opening.
       AV161EndArquivo = GXutil.trim( AV162EndPastaArquivos) + GXutil.trim( "ocorrencias.txt" );
       AV290Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfropen( AV161EndArquivo, 1024, "", "#", AV369ValEncoding)) ;
+      if ( AV290Ret != 0 )
+      {
+         httpContext.GX_msglist.addItem( "Nao foi possivel abrir o arquivo "+AV161EndArquivo );
+         cleanup();
+         return;
+      }
       while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
       {
          lineHolder[0] = AV370ValLinha ;
