@@ -240,12 +240,11 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
                }
                else if ( GXutil.strcmp(AV293ParmNomUnidade, "ARAUCARIA") == 0 )
                {
-                  // For ARAUCARIA the tombo is the numeric value of field 1 and the patrimony
-                  // number is left empty. The other branches request a tombo from pabp106 and keep
-                  // field 1 as the patrimony number.
+                  // For ARAUCARIA S161 sets the tombo and patrimony number from field 1. The other
+                  // branches request a tombo from pabp106 and keep field 1 as the patrimony
+                  // number.
                   AV411UndCodAux = (short)(1) ;
-                  AV173DvoNroTomb = (int)(GXutil.lval( AV289NroTomboChar15)) ;
-                  AV172DvoNroPatrimonio = "" ;
+                  S161 ();
                }
                else
                {
