@@ -104,8 +104,13 @@ public final class importarsabiokardex extends GXProcedure
          new pmap053(remoteHandle, context).execute( AV21AtdValOrdenacao, AV17AtdDesIdentificacao, AV19AtdNroExistente, intRef3, charRef5) ;
          AV18AtdNro = intRef3[0] ;
          AV190IndAchou = charRef5[0] ;
-         // Only subjects that pmap053 reports as found ("S") are stored. Issues that point at any
-         // other subject get authority 0 in the next pass.
+         // Subjects that pmap053 does not report as found ("S") are first recorded through S161,
+         // so every subject is stored.
+         if ( GXutil.strcmp(AV190IndAchou, "S") != 0 )
+         {
+            S161 ();
+            AV190IndAchou = "S";
+         }
          if ( GXutil.strcmp(AV190IndAchou, "S") == 0 )
          {
             // The count goes up before the store, so it always equals the number of stored pairs.
@@ -707,6 +712,11 @@ public final class importarsabiokardex extends GXProcedure
             returnInSub = true;
             cleanup();
             if (true) return;
+         }
+         if ( AV108DocNro == 0 )
+         {
+            httpContext.GX_msglist.addItem("Fasc\u00edculo ignorado, peri\u00f3dico n\u00e3o encontrado: "+GXutil.trim( GXutil.str( AV273PerNro, 5, 0)));
+            continue;
          }
          // Uppercase first, so "ANO" is removed in any case. For example "Ano 12" becomes "ANO
          // 12", then " 12", then "12" after the trim.
