@@ -464,6 +464,7 @@ public final  class importartotus_procedimento extends GXProcedure
                   AV110ScdNroRepS = 1;
                   AV32CvdValCont = "";
                   AV111ScdTipEnti = "ED";
+                  AV108ScdCodEnti = GXutil.trim( GXutil.str( AV25CodEntidade, 10, 0));
                   AV174GXV2 = 1;
                   while ( AV174GXV2 <= AV126SdtRolRelacionamentoEditoras.size() )
                   {
