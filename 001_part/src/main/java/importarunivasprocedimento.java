@@ -1433,8 +1433,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 
 	/**
 	 * S131 inserts the T0049 row for the current copy with unit AV402UndCodAux, sequence
-	 * AV143DoeNroSequ and type AV396TpaCod. All its dates are null, and its value and counters are
-	 * zero.
+	 * AV143DoeNroSequ and type AV396TpaCod. All its dates are null, its value is AV146DoeValor, and
+	 * its counters are zero.
 	 */
 	public void S131( )
 	{
@@ -1450,7 +1450,7 @@ public final  class importarunivasprocedimento extends GXProcedure
 		A19TpaCod = AV396TpaCod;
 		A523DoeDatBaix = GXutil.nullDate() ;
 		A528DoeDesMoti = "";
-		A403DoeValor = DecimalUtil.doubleToDec(0L);
+		A403DoeValor = AV146DoeValor;
 		A527DoeDesMoed = "";
 		A529DoeDesObse = "";
 		A18ForCod = 0;
