@@ -53,8 +53,23 @@ public final  class listaselecaoreservas_impl extends GXWebPanel
          sGXsfl_idx = GXutil.right( sEvt, 4) ;
          AV9DocNro = (int)(localUtil.ctol( httpContext.cgiGet( "DOCNRO_"+sGXsfl_idx), ",", ".")) ;
          AV10ResNroSeq = (int)(localUtil.ctol( httpContext.cgiGet( "RESNROSEQ_"+sGXsfl_idx), ",", ".")) ;
-         new cancelareservadoleitor(remoteHandle, context).execute( AV9DocNro, AV10ResNroSeq) ;
-         httpContext.GX_msglist.addItem("Reserva desativada com sucesso");
+         boolean bResDoLeitor = false ;
+         /* Using cursor H00722 */
+         pr_default.execute(0, new Object[] {AV8UsbCod});
+         while ( pr_default.getStatus(0) != 101 )
+         {
+            if ( ( H00722_A5DocNro[0] == AV9DocNro ) && ( H00722_A213ResNroSeq[0] == AV10ResNroSeq ) )
+            {
+               bResDoLeitor = true ;
+            }
+            pr_default.readNext(0);
+         }
+         pr_default.close(0);
+         if ( bResDoLeitor )
+         {
+            new cancelareservadoleitor(remoteHandle, context).execute( AV9DocNro, AV10ResNroSeq) ;
+            httpContext.GX_msglist.addItem("Reserva desativada com sucesso");
+         }
       }
       /* Using cursor H00723 */
       pr_default.execute(1, new Object[] {AV8UsbCod});
