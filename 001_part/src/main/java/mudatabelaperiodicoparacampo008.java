@@ -92,6 +92,7 @@ public final  class mudatabelaperiodicoparacampo008 extends GXProcedure
 			AV8SdtItemSubcampos.setgxTv_SdtSdtSubcamposParaCatalogacaoDocumentos_Nroseqsubcampo( A246ScdNroSeqS );
 			AV8SdtItemSubcampos.setgxTv_SdtSdtSubcamposParaCatalogacaoDocumentos_Nrorepsubcampo( A247ScdNroRepS );
 			AV8SdtItemSubcampos.setgxTv_SdtSdtSubcamposParaCatalogacaoDocumentos_Codentidade( A249ScdCodEnti );
+			AV8SdtItemSubcampos.setgxTv_SdtSdtSubcamposParaCatalogacaoDocumentos_Tipentidade( A248ScdTipEnti );
 			AV9SdtRolSubcampos.add(AV8SdtItemSubcampos, 0);
 			pr_default.readNext(1);
 		}
