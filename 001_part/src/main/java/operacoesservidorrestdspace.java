@@ -119,9 +119,8 @@ public final  class operacoesservidorrestdspace extends GXProcedure
 		else if ( GXutil.strcmp(AV30ParmTipOperacao, "Adicionar Imagem") == 0 )
 		{
 			AV9HttpClient.addFile(GXutil.trim( AV35ParmDscCaminhoArquivo), "");
-			// The item code and description are URL-encoded. The file name goes into the query
-			// string trimmed but not encoded.
-			AV9HttpClient.execute("POST", "items/" + GXutil.trim( new encodeurl(remoteHandle, context).executeUdp( GXutil.trim( AV31ParmCodItem), "UTF-8")) + "/bitstreams?name=" + GXutil.trim( AV36ParmNomArquivo) + "&description=" + GXutil.trim( new encodeurl(remoteHandle, context).executeUdp( GXutil.trim( AV37ParmDscArquivo), "UTF-8")));
+			// The item code, file name and description are URL-encoded.
+			AV9HttpClient.execute("POST", "items/" + GXutil.trim( new encodeurl(remoteHandle, context).executeUdp( GXutil.trim( AV31ParmCodItem), "UTF-8")) + "/bitstreams?name=" + GXutil.trim( new encodeurl(remoteHandle, context).executeUdp( GXutil.trim( AV36ParmNomArquivo), "UTF-8")) + "&description=" + GXutil.trim( new encodeurl(remoteHandle, context).executeUdp( GXutil.trim( AV37ParmDscArquivo), "UTF-8")));
 		}
 		else if ( GXutil.strcmp(AV30ParmTipOperacao, "Deletar Metadata") == 0 )
 		{
