@@ -108,7 +108,7 @@ public final class pabp030 extends GXProcedure {
     this.aP4 = aP4;
     this.AV11TemErro = aP5[0] ;
     this.aP5 = aP5;
-    this.AV12Mensagem = aP6[0] ;
+    this.AV12Mensagem = "" ;
     this.aP6 = aP6;
     // Swaps in a fresh slot for the message so it comes back as the return value instead of
     // through a caller array.
