@@ -316,6 +316,10 @@ public final  class pabp055 extends GXProcedure
 				}
 				// Each non-working day in the range removes 24 hours.
 				AV25QtdHoras = AV25QtdHoras.subtract(DecimalUtil.doubleToDec(AV26QtdNaoUtil*24)) ;
+				if ( AV25QtdHoras.doubleValue() < 0 )
+				{
+					AV25QtdHoras = DecimalUtil.doubleToDec(0L) ;
+				}
 				/* Hora fracionada conta como hora inteira */
 				if ( AV25QtdHoras.doubleValue() != GXutil.Int(DecimalUtil.decToDouble(AV25QtdHoras)) )
 				{
