@@ -44,7 +44,7 @@ public final  class pabp107 extends GXProcedure
    {
       this.docNro = aP0[0];
       this.docNroArr = aP0;
-      this.plrTip = plrTipArr[0];
+      this.plrTip = "";
       this.plrTipArr = plrTipArr;
       this.plrTipArr = new String[] {""};
       initialize();
