@@ -38,6 +38,7 @@ public final  class pabp109 extends GXProcedure
    {
       this.AV8PlrTip = p0[0];
       this.aP0 = p0;
+      this.aP1 = new int[] {0} ;
       this.AV9PlrNro = aP1[0];
       this.aP1 = aP1;
       this.aP1 = new int[] {0} ;
