@@ -881,7 +881,7 @@ public final  class pabp119 extends GXProcedure
       // Every key in a run shares the date text, the register type, and the hour and minute taken
       // once in initialize. Only the differentiator, padded to six digits, separates entries. With
       // type "M-ATRA", time "14:05" and differentiator 42, the key ends in "_M-ATRA_1405_000042".
-      AV137TgeCodChave = AV31DataAMD + "_" + AV142TipRegistro + "_" + AV64HoraMinuto + "_" + GXutil.padl( GXutil.str( AV100NroDiferenciadorRegistroInformativos, 6, 0), 6, "0") ;
+      AV137TgeCodChave = AV31DataAMD + "_" + AV142TipRegistro + "_" + AV64HoraMinuto + "_" + GXutil.padl( GXutil.trim( GXutil.str( AV100NroDiferenciadorRegistroInformativos, 6, 0)), 6, "0") ;
       GXv_char10[0] = "INSERIR" ;
       GXv_char9[0] = AV138TgeCodTabela ;
       GXv_char7[0] = AV137TgeCodChave ;
