@@ -76,6 +76,6 @@ public final  class pabp136 extends GXProcedure
    private String AV8CfgValCont ;
    private String A425CfgValCont ;
    private short Gx_err ;
-   private String[] cfgValContRef ;
+   private String[] cfgValContRef = new String[] {""};
    private IDataStoreProvider pr_default ;
 }
