@@ -18,7 +18,7 @@ public final  class pabp149 extends GXProcedure
 
    public int executeUdp( )
    {
-      AV10PchNro = pchNroRef[0];
+      AV10PchNro = ((pchNroRef == null) ? AV10PchNro : pchNroRef[0]);
       pchNroRef = pchNroRef;
       pchNroRef = new int[] {0};
       initialize();
