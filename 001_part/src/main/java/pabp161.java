@@ -111,9 +111,9 @@ public final  class pabp161 extends GXProcedure
       pabp161.this.AV49TidCod11 = aP39_TidCod11;
       pabp161.this.AV50TidCod12 = aP40_TidCod12;
       pabp161.this.AV56Vt1Tombos = aP41_Vt1Tombos;
+      pabp161.this.aP42_QtdNumeros = new int[] {0};
       pabp161.this.AV59QtdNumeros = aP42_QtdNumeros[0];
       pabp161.this.aP42_QtdNumeros = aP42_QtdNumeros;
-      pabp161.this.aP42_QtdNumeros = new int[] {0};
       initialize();
       privateExecute();
       return aP42_QtdNumeros[0] ;
