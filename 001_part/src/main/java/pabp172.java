@@ -187,7 +187,7 @@ public final class pabp172 extends GXProcedure {
 				}
 
 				// Deleta registro antigo caso indicação aponte para isso.
-				if(GXutil.strcmp(indDelUsb, "S") == 0) {
+				if(GXutil.strcmp(indDelUsb, "S") == 0 && err == 0) {
 					// This runs after the copy, so the old main row is removed only once its
 					// replacement has been inserted. Any indDelUsb value other than "S" keeps it.
 					dataStore.execute(2, new Object[] { usbCod });
