@@ -143,6 +143,12 @@ public final  class pabp187 extends GXProcedure
          while ( (pr_default.getStatus(0) != 101) )
          {
             A41AutNro = P00G12_A41AutNro[0] ;
+            // Rows that already hold the target number are passed over and not counted.
+            if ( ( A41AutNro == AV9AutNroPara ) )
+            {
+               pr_default.readNext(0);
+               continue;
+            }
             A456DauTipResp = P00G12_A456DauTipResp[0] ;
             A5DocNro = P00G12_A5DocNro[0] ;
             A40DauNroSequ = P00G12_A40DauNroSequ[0] ;
