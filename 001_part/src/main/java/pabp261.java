@@ -741,8 +741,8 @@ public final  class pabp261 extends GXProcedure
             AV25iExpressao = (byte)(AV25iExpressao+1) ;
          }
       }
-      // The two checks before this line (498 and 787) compare against the padded "E  ". The
-      // combination checks after it (869 to 889) compare against the trimmed "E", "OU" and "NÃO".
+      // The check before this line compares against the padded "E  ". The checks after it
+      // compare against the trimmed "E", "OU" and "NÃO".
       // Moving this trim earlier or later breaks one group or the other.
       AV12booleana = GXutil.trim( AV12booleana) ;
       AV119AchouDoc = "N" ;
@@ -901,8 +901,8 @@ public final  class pabp261 extends GXProcedure
             pabp261.this.AV93TipConsAux = GXv_char7[0] ;
             pabp261.this.AV137ExpressaoAux = GXv_char6[0] ;
             pabp261.this.AV114QtdDocRecu = GXv_int1[0] ;
-            // This compares against the padded "E  " because the trim at 648 has not yet run.
-            if ( GXutil.strcmp(AV12booleana, "E  ") == 0 )
+            // This compares against the trimmed "E" because the trim above has already run.
+            if ( GXutil.strcmp(AV12booleana, "E") == 0 )
             {
                if ( AV25iExpressao == 1 )
                {
