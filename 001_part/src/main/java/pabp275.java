@@ -194,7 +194,7 @@ public final  class pabp275 extends GXProcedure
             }
             AV9IdItem = GXutil.trim( AV9IdItem) + " n." + GXutil.trim( AV12NroEdicao);
          }
-         if ( GXutil.strcmp(AV18IndImprimePeriodo, "S") == 0 )
+         if ( ( GXutil.strcmp(AV18IndImprimePeriodo, "S") == 0 ) && ( GXutil.strcmp("", AV17ValExtensao) != 0 ) )
          {
             S111 ();
             if ( returnInSub )
