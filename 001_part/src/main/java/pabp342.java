@@ -496,6 +496,8 @@ public final class pabp342 extends GXProcedure
             {
                errorCode = (short)(1) ;
                errorMessage = localUtil.getMessages().getMessage("GXM_noupdate");
+               message = errorMessage ;
+               Application.rollbackDataStores(context, remoteHandle, pr_default, "pabp342");
             }
             else
             {
