@@ -447,12 +447,12 @@ public final  class paqp009 extends GXProcedure
                cleanup();
                return;
             }
-            // AV69ValConteud is not reset here. The 250 field therefore carries the value left by
-            // the 245 step, which is the title unless S111 changed it.
-            AV26DicNroEtiq = "250" ;
+            // The pagination argument goes to 300a, the extent of the physical description.
+            AV26DicNroEtiq = "300" ;
             AV27DisCodSubC = "a" ;
             AV54ScdTipEnti = "NU" ;
             AV53ScdCodEnti = "" ;
+            AV69ValConteud = AV48Paginacao ;
             /* Execute user subroutine: S111 */
             S111 ();
             if ( returnInSub )
@@ -730,13 +730,14 @@ public final  class paqp009 extends GXProcedure
             A203DisCodSubc = P00KT14_A203DisCodSubc[0] ;
             A204DisTipEnti = P00KT14_A204DisTipEnti[0] ;
             A202DisNroSequ = P00KT14_A202DisNroSequ[0] ;
-            // Only the last subfield row examined decides AV8Achou. Both calls below run for every
-            // row, whether or not the entity type matched.
-            AV8Achou = "S" ;
+            // A subfield row whose entity type differs is skipped without writing. Any matching
+            // row sets AV8Achou.
             if ( GXutil.strcmp(A204DisTipEnti, AV54ScdTipEnti) != 0 )
             {
-               AV8Achou = "N" ;
+               pr_default.readNext(12);
+               continue;
             }
+            AV8Achou = "S" ;
             AV47NroRepet = (short)(1) ;
             AV45NroAgrup = (byte)(1) ;
             AV17CedNroItem = 0 ;
