@@ -21,7 +21,7 @@ public final  class paqp012 extends GXProcedure
 
 	public int executeUdp( )
 	{
-		A147SlcNro = aP0[0];
+		A147SlcNro = ((aP0 == null) ? 0 : aP0[0]);
 		aP0 = aP0 ;
 		aP0 = new int[] {0};
 		initialize();
