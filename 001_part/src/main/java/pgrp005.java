@@ -99,12 +99,13 @@ public final  class pgrp005 extends GXProcedure
          AV16Host.setAuthentication( 0 );
       }
       AV20ValorStr = GXutil.trim( GXutil.str( AV12CrcValReceber, 10, 2)) ;
-      AV20ValorStr = "5" ;
       hChar10[0] = AV13DatChar10 ;
-      // The emission date is converted to text by pgsp070 and returned through the holder; the
-      // same text is sent for both date arguments.
+      // The emission and due dates are converted to text by pgsp070 and returned through the
+      // holder.
       new pgsp070(remoteHandle, context).execute( AV14DatEmiss,  hChar10) ;
       AV13DatChar10 = hChar10[0] ;
+      new pgsp070(remoteHandle, context).execute( AV15DatVencimento,  hChar10) ;
+      AV32DatVencChar10 = hChar10[0] ;
       // Renders the sequence number as text in a 7-wide field and then trims it, so 42 becomes
       // "42".
       AV31NroPenalidadeChr = GXutil.trim( GXutil.str( AV11CrcNroSeq, 7, 0)) ;
@@ -112,9 +113,12 @@ public final  class pgrp005 extends GXProcedure
       // string from initialize.
       if ( GXutil.strcmp(AV18TipFuncao, "GERAR") == 0 )
       {
-         AV8CodRetorno = AV17IntegracaoFinanceiro.geravalorapagar(AV31NroPenalidadeChr, AV19UsbCod, AV13DatChar10, AV13DatChar10, AV20ValorStr, "2", "BIBLIOTECA") ;
+         AV8CodRetorno = AV17IntegracaoFinanceiro.geravalorapagar(AV31NroPenalidadeChr, AV19UsbCod, AV13DatChar10, AV32DatVencChar10, AV20ValorStr, "2", "BIBLIOTECA") ;
          Gx_msg = context.globals.getSoapErrMsg() ;
-         httpContext.GX_msglist.addItem("Erro SOAP: "+AV8CodRetorno);
+         if ( GXutil.strcmp(Gx_msg, "") != 0 )
+         {
+            httpContext.GX_msglist.addItem("Erro SOAP: "+Gx_msg);
+         }
       }
       else if ( GXutil.strcmp(AV18TipFuncao, "BAIXA") == 0 )
       {
@@ -125,7 +129,7 @@ public final  class pgrp005 extends GXProcedure
       // The debug message is shown only when the configured flag is exactly "S".
       if ( GXutil.strcmp(AV37IaeIndDebugar, "S") == 0 )
       {
-         httpContext.GX_msglist.addItem("Valores do retorno:  Código do retorno: "+AV8CodRetorno+" NroSequencia: "+"1255"+" "+"Cod Usuário: "+AV19UsbCod+" "+" Data Emissao: "+AV13DatChar10+" Data Venc: "+AV13DatChar10+" "+"Valor: "+AV20ValorStr+" "+"Ação: "+"2"+" "+"TipoIntegracao: "+"BIBLIOTECA");
+         httpContext.GX_msglist.addItem("Valores do retorno:  Código do retorno: "+AV8CodRetorno+" NroSequencia: "+"1255"+" "+"Cod Usuário: "+AV19UsbCod+" "+" Data Emissao: "+AV13DatChar10+" Data Venc: "+AV32DatVencChar10+" "+"Valor: "+AV20ValorStr+" "+"Ação: "+"2"+" "+"TipoIntegracao: "+"BIBLIOTECA");
       }
       cleanup();
    }
@@ -163,6 +167,7 @@ public final  class pgrp005 extends GXProcedure
       AV16Host = new Location();
       AV20ValorStr = "" ;
       AV13DatChar10 = "" ;
+      AV32DatVencChar10 = "" ;
       hChar10 = new String[1] ;
       AV31NroPenalidadeChr = "" ;
       AV8CodRetorno = "" ;
@@ -200,6 +205,7 @@ public final  class pgrp005 extends GXProcedure
    private String AV37IaeIndDebugar ;
    private String AV20ValorStr ;
    private String AV13DatChar10 ;
+   private String AV32DatVencChar10 ;
    private String[] hChar10 ;
    private String AV31NroPenalidadeChr ;
    private String AV8CodRetorno ;

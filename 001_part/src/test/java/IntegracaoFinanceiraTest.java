@@ -50,7 +50,8 @@ class IntegracaoFinanceiraTest
       ModelContext context = new ModelContext(pgrp005.class);
       new pgrp005(-1, context).execute("GERAR", 17, "MARIA", date("05/03/2024"), date("20/03/2024"), new BigDecimal("12.50"), BigDecimal.ZERO, BigDecimal.ZERO);
       Map<String, String> titulo = financeiro.titulos.get(financeiro.titulos.size() - 1);
-      assertEquals("Erro SOAP: " + titulo.get("numero"), context.getHttpContext().GX_msglist.getItemText(1));
+      assertEquals("Valores do retorno:  Código do retorno: " + titulo.get("numero") + " NroSequencia: 1255 Cod Usuário: MARIA  Data Emissao: 05/03/2024 Data Venc: 20/03/2024 Valor: 12.50 Ação: 2 TipoIntegracao: BIBLIOTECA",
+         context.getHttpContext().GX_msglist.getItemText(1));
       assertEquals("geraValorAPagar 17 MARIA 05/03/2024 BIBLIOTECA", titulo.get("operacao") + " " + titulo.get("valorPagarIDStr") + " " + titulo.get("pessoaCodTel") + " " + titulo.get("dataGeracaoStr") + " " + titulo.get("tipoIntegracao"));
    }
 
