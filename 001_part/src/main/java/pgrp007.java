@@ -160,12 +160,6 @@ public final  class pgrp007 extends GXProcedure
          AV22GXSoapXMLWriter.writeEndElement();
          AV22GXSoapXMLWriter.writeEndElement();
          AV22GXSoapXMLWriter.writeEndElement();
-         AV22GXSoapXMLWriter.writeEndElement();
-         AV22GXSoapXMLWriter.writeEndElement();
-         AV22GXSoapXMLWriter.writeEndElement();
-         AV22GXSoapXMLWriter.writeEndElement();
-         AV22GXSoapXMLWriter.writeEndElement();
-         AV22GXSoapXMLWriter.writeEndElement();
          // The document must be closed before execute() so the full body is sent.
          AV22GXSoapXMLWriter.close();
          // The timeout is 90 seconds.
