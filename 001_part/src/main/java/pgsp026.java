@@ -36,7 +36,10 @@ public final  class pgsp026 extends GXProcedure
     */
    public String executeUdp( )
    {
-      pgsp026.this.AV9UsuCod = aP0[0];
+      if ( aP0 != null )
+      {
+         pgsp026.this.AV9UsuCod = aP0[0];
+      }
       aP0 = aP0;
       aP0 = new String[] {""};
       initialize();
