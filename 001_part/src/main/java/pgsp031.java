@@ -42,7 +42,7 @@ public final  class pgsp031 extends GXProcedure
 	{
 		this.usuCod = aP0[0];
 		this.usuCodParm = aP0;
-		this.funcao = funcaoParm[0];
+		this.funcao = "";
 		this.funcaoParm = funcaoParm;
 		this.funcaoParm = new String[] {""};
 		this.initialize();
