@@ -32,7 +32,7 @@ public final  class pgsp036 extends GXProcedure
 	{
 		this.palaNormal = aP0[0];
 		this.palaNormalParm = aP0;
-		this.palaInvert = palaInvertParm[0];
+		this.palaInvert = "";
 		this.palaInvertParm = palaInvertParm;
 		this.palaInvertParm = new String[] {""};
 		this.initialize();
@@ -60,9 +60,9 @@ public final  class pgsp036 extends GXProcedure
 	private void privateExecute( )
 	{
 		palaInvert = "" ;
-		// Length is taken after trim, so trailing spaces are not moved to the front of the result.
+		// Length is taken after rtrim, so trailing spaces are not moved to the front of the result.
 		// Empty or blank input skips the loop and gives "".
-		tam = (short)(GXutil.len( GXutil.trim( palaNormal))) ;
+		tam = (short)(GXutil.len( GXutil.rtrim( palaNormal))) ;
 		iEsqDir = (short)(0) ;
 		iDirEsq = tam ;
 		while ( iDirEsq >= 1 )
