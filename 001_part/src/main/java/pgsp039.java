@@ -109,6 +109,7 @@ public final  class pgsp039 extends GXProcedure
          props.put("mail.smtp.auth", String.valueOf(GXutil.strcmp(AV16IndAutent, "S") == 0));
          props.put("mail.smtp.ssl.enable", String.valueOf(GXutil.strcmp(GXutil.upper( GXutil.trim( AV22TipProtocolo)), "SSL") == 0));
          props.put("mail.smtp.starttls.enable", String.valueOf(GXutil.strcmp(GXutil.upper( GXutil.trim( AV22TipProtocolo)), "TLS") == 0));
+         props.put("mail.smtp.starttls.required", String.valueOf(GXutil.strcmp(GXutil.upper( GXutil.trim( AV22TipProtocolo)), "TLS") == 0));
          props.put("mail.smtp.connectiontimeout", "30000");
          props.put("mail.smtp.timeout", "60000");
          Session session = Session.getInstance(props);
