@@ -22,7 +22,7 @@ public final  class pgsp053 extends GXProcedure
 
 	public String executeUdp( )
 	{
-		pgsp053.this.AV8Origem = this.aP0[0];
+		pgsp053.this.AV8Origem = (this.aP0 == null) ? "" : this.aP0[0];
 		this.aP0 = new String[] {""};
 		initialize();
 		privateExecute();
@@ -85,6 +85,7 @@ public final  class pgsp053 extends GXProcedure
 			pgsp053.this.AV21TemErro = GXv_char2[0] ;
 			pgsp053.this.Gx_msg = GXv_char3[0] ;
 			AV12NomArquivo = AV23VetTextos[0] ;
+			AV20Vt1NomArquivo[AV9i-1] = AV12NomArquivo ;
 			AV14ArqXml.writeStartElement("servlet");
 			AV14ArqXml.writeElement("servlet-name", AV12NomArquivo);
 			AV14ArqXml.writeElement("servlet-class", AV12NomArquivo);
