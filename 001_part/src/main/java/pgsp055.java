@@ -36,7 +36,7 @@ public final  class pgsp055 extends GXProcedure
 		this.aP0 = aP0;
 		pgsp055.this.AV9HstDatIni = aP1[0];
 		this.aP1 = aP1;
-		pgsp055.this.AV10HstDatFim = this.aP2[0];
+		pgsp055.this.AV10HstDatFim = GXutil.nullDate();
 		this.aP2 = new java.util.Date[] {GXutil.nullDate()};
 		initialize();
 		privateExecute();
