@@ -36,7 +36,7 @@ public final  class pgsp126 extends GXProcedure
    {
       this.dicTip = aP0[0];
       this.aP0 = aP0;
-      this.dicNroSeq1 = aP1[0];
+      this.dicNroSeq1 = (short)(0);
       this.aP1 = aP1;
       // cleanup writes the final dicNroSeq1 into this fresh one-element holder, so the value
       // returned below is that final number.
