@@ -518,7 +518,7 @@ public final  class pgsp131a extends GXProcedure
       AV16DicNroSeq[AV31j-1] = AV17DicNroSeq1 ;
       AV27DisNroSeq[AV31j-1] = AV28DisNroSeq1 ;
       AV22DisIndAti[AV31j-1] = "S" ;
-      AV21DisCodSub[AV31j-1] = "x" ;
+      AV21DisCodSub[AV31j-1] = "y" ;
       AV26DisNomSub[AV31j-1] = "Subdivisão cronológica" ;
       AV25DisIndSub[AV31j-1] = "R" ;
       AV23DisIndRec[AV31j-1] = "S" ;
