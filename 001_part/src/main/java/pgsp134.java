@@ -27,7 +27,7 @@ public final  class pgsp134 extends GXProcedure
    {
       this.dicTip = aP2[0];
       this.dicTipRef = aP2;
-      this.currentDicSeq = dicSeqRef[0];
+      this.currentDicSeq = (short)(0);
       this.dicSeqRef = dicSeqRef;
       this.dicSeqRef = new short[] {0};
       initialize();
