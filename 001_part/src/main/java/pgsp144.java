@@ -526,7 +526,7 @@ public final  class pgsp144 extends GXProcedure
       disDicSeq[disCount-1] = dicSeqNo ;
       disSeqArr[disCount-1] = disSeqNo ;
       disIndAtivo[disCount-1] = "S" ;
-      disCodSub[disCount-1] = "N" ;
+      disCodSub[disCount-1] = "8" ;
       disNomeSub[disCount-1] = "Ligação de campo e seqüência" ;
       disIndSub[disCount-1] = "R" ;
       disIndRec[disCount-1] = "S" ;
