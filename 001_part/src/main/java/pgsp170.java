@@ -38,8 +38,8 @@ public final  class pgsp170 extends GXProcedure
 
    private void privateExecute( )
    {
-      AV9DataHoraChr = GXutil.padl( GXutil.str( GXutil.year( AV8DataHora), 4, 0), 4, "0") + GXutil.padl( GXutil.str( GXutil.month( AV8DataHora), 2, 0), 2, "0") + GXutil.padl( GXutil.str( GXutil.day( AV8DataHora), 2, 0), 2, "0") ;
-      AV9DataHoraChr = AV9DataHoraChr + GXutil.padl( GXutil.str( GXutil.hour( AV8DataHora), 2, 0), 2, "0") + GXutil.padl( GXutil.str( GXutil.minute( AV8DataHora), 2, 0), 2, "0") + GXutil.padl( GXutil.str( GXutil.second( AV8DataHora), 2, 0), 2, "0") ;
+      AV9DataHoraChr = GXutil.padl( GXutil.trim( GXutil.str( GXutil.year( AV8DataHora), 4, 0)), 4, "0") + GXutil.padl( GXutil.trim( GXutil.str( GXutil.month( AV8DataHora), 2, 0)), 2, "0") + GXutil.padl( GXutil.trim( GXutil.str( GXutil.day( AV8DataHora), 2, 0)), 2, "0") ;
+      AV9DataHoraChr = AV9DataHoraChr + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( AV8DataHora), 2, 0)), 2, "0") + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( AV8DataHora), 2, 0)), 2, "0") + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( AV8DataHora), 2, 0)), 2, "0") ;
       cleanup();
    }
 
