@@ -38,8 +38,8 @@ public final  class pgsp182 extends GXProcedure
 
    private void privateExecute( )
    {
-      AV9DthChar16 = GXutil.padl( GXutil.str( GXutil.day( AV8DataHora), 2, 0), 2, "0") + "/" + GXutil.padl( GXutil.str( GXutil.month( AV8DataHora), 2, 0), 2, "0") + "/" + GXutil.padl( GXutil.str( GXutil.year( AV8DataHora), 4, 0), 4, "0") ;
-      AV9DthChar16 = AV9DthChar16 + " " + GXutil.padl( GXutil.str( GXutil.hour( AV8DataHora), 2, 0), 2, "0") + ":" + GXutil.padl( GXutil.str( GXutil.minute( AV8DataHora), 2, 0), 2, "0") ;
+      AV9DthChar16 = GXutil.padl( GXutil.trim( GXutil.str( GXutil.day( AV8DataHora), 2, 0)), 2, "0") + "/" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.month( AV8DataHora), 2, 0)), 2, "0") + "/" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.year( AV8DataHora), 4, 0)), 4, "0") ;
+      AV9DthChar16 = AV9DthChar16 + " " + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( AV8DataHora), 2, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( AV8DataHora), 2, 0)), 2, "0") ;
       cleanup();
    }
 
