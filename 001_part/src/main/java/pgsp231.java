@@ -127,7 +127,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // This numbering is seeded with disNroSequenciaSubcampo and stored back into it, so the
-         // "m" and "2" blocks for the same tag can continue by simple increment.
+         // "m" and "2" blocks for the same tag can continue from it.
          seqBuf2[0] = disNroSequenciaSubcampo ;
          new numerasequenciasubcampo(remoteHandle, context).execute( dicTip, dicNroSeq, seqBuf2) ;
          disNroSequenciaSubcampo = seqBuf2[0] ;
@@ -152,9 +152,9 @@ public final  class pgsp231 extends GXProcedure
       if ( disNroSeq == 0 )
       {
          disCount = (short)(disCount+1) ;
-         // Continues from disNroSequenciaSubcampo as the "l" block above leaves it. For example,
-         // if "l" was numbered 3, "m" gets 4 and "2" gets 5.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         // Continues from the "l" row when that block queued one, else takes the next free number
+         // of the tag. For example, if "l" was numbered 3, "m" gets 4 and "2" gets 5.
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -176,9 +176,8 @@ public final  class pgsp231 extends GXProcedure
       if ( disNroSeq == 0 )
       {
          disCount = (short)(disCount+1) ;
-         // Same running counter as the "m" block above. It is the next number after whatever that
-         // counter holds when this block runs.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         // Continues from the row queued just before it for "022", as the "m" block does.
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -458,9 +457,9 @@ public final  class pgsp231 extends GXProcedure
       if ( disNroSeq == 0 )
       {
          disCount = (short)(disCount+1) ;
-         // Next number after the "033" counter as it stands when this block runs. For example,
-         // "p"=4 gives "0"=5.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         // Next number after the "033" row queued just before it, else the next free one of the
+         // tag. For example, "p"=4 gives "0"=5.
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -483,7 +482,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "033" counter, one past the "0" block's value when both run.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -623,7 +622,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "041" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -646,7 +645,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "041" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -669,7 +668,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "041" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -693,7 +692,7 @@ public final  class pgsp231 extends GXProcedure
          disCount = (short)(disCount+1) ;
          // Continues the "041" counter. When all five blocks run, the "041" rows are numbered j,
          // j+1, …, j+4.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -766,7 +765,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "082" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -954,7 +953,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "084" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -1002,7 +1001,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "100" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -1050,7 +1049,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "110" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -1098,7 +1097,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "111" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -1320,7 +1319,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "600" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -1736,7 +1735,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "650" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -1759,7 +1758,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "650" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -1807,7 +1806,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "651" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -1830,7 +1829,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "651" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -1853,7 +1852,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "651" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -1935,7 +1934,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "700" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -1958,7 +1957,7 @@ public final  class pgsp231 extends GXProcedure
       {
          disCount = (short)(disCount+1) ;
          // Continues the "700" counter.
-         disNroSequenciaSubcampo = (short)(disNroSequenciaSubcampo+1) ;
+         disNroSequenciaSubcampo = proximaSequenciaSubcampo( ) ;
          disNroSeq = disNroSequenciaSubcampo ;
          dicTipMats[disCount-1] = dicTip ;
          dicNroSeqs[disCount-1] = dicNroSeq ;
@@ -2053,6 +2052,22 @@ public final  class pgsp231 extends GXProcedure
       disCount = seqBuf1[0] ;
       /* Exiting... */
       cleanup();
+   }
+
+   /**
+    * Number of the subfield row just queued at disCount-1: one past the row queued before it when
+    * that row is of the same field, else the next free number of the field, so a subfield that
+    * is already there, such as "l" of "022", leaves no stale count for "m".
+    */
+   private short proximaSequenciaSubcampo( )
+   {
+      if ( ( disCount > 1 ) && ( dicNroSeqs[disCount-2] == dicNroSeq ) )
+      {
+         return (short)(disNroSeqs[disCount-2]+1) ;
+      }
+      seqBuf2[0] = (short)(0) ;
+      new numerasequenciasubcampo(remoteHandle, context).execute( dicTip, dicNroSeq, seqBuf2) ;
+      return seqBuf2[0] ;
    }
 
    /**
@@ -2212,7 +2227,8 @@ public final  class pgsp231 extends GXProcedure
    private short[] disNroOrdem ;
    /**
     * Running subfield number used by the increment-style blocks. It is set only by the blocks in
-    * privateExecute, and initialize does not touch it.
+    * privateExecute, and initialize does not touch it. proximaSequenciaSubcampo continues it only
+    * from a row of the same field.
     */
    private short disNroSequenciaSubcampo ;
    /**
