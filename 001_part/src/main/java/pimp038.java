@@ -247,6 +247,7 @@ public final  class pimp038 extends GXProcedure
                                               A19TpaCod ,
                                               AV25TpaCod ,
                                               Integer.valueOf(A18ForCod) ,
+                                              Boolean.valueOf(n18ForCod) ,
                                               Integer.valueOf(AV19ForCod) ,
                                               AV20IndSelEncerradas ,
                                               A523DoeDatBaix ,

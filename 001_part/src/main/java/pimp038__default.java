@@ -35,6 +35,7 @@ final  class pimp038__default extends DataStoreHelperBase implements ILocalDataS
                                           String A19TpaCod ,
                                           String AV25TpaCod ,
                                           int A18ForCod ,
+                                          boolean n18ForCod ,
                                           int AV19ForCod ,
                                           String AV20IndSelEncerradas ,
                                           Date A523DoeDatBaix ,
@@ -75,7 +76,7 @@ final  class pimp038__default extends DataStoreHelperBase implements ILocalDataS
       switch ( cursor )
       {
             case 1 :
-                  return conditional_P00TI3(context, remoteHandle, httpContext, ((Number) dynConstraints[0]).intValue() , ((Number) dynConstraints[1]).intValue() , (String)dynConstraints[2] , (Date)dynConstraints[3] , (Date)dynConstraints[4] , (Date)dynConstraints[5] , (String)dynConstraints[6] , (String)dynConstraints[7] , ((Number) dynConstraints[8]).intValue() , ((Number) dynConstraints[9]).intValue() , (String)dynConstraints[10] , (Date)dynConstraints[11] , ((Number) dynConstraints[12]).intValue() , ((Number) dynConstraints[13]).intValue() );
+                  return conditional_P00TI3(context, remoteHandle, httpContext, ((Number) dynConstraints[0]).intValue() , ((Number) dynConstraints[1]).intValue() , (String)dynConstraints[2] , (Date)dynConstraints[3] , (Date)dynConstraints[4] , (Date)dynConstraints[5] , (String)dynConstraints[6] , (String)dynConstraints[7] , ((Number) dynConstraints[8]).intValue() , ((Boolean) dynConstraints[9]).booleanValue() , ((Number) dynConstraints[10]).intValue() , (String)dynConstraints[11] , (Date)dynConstraints[12] , ((Number) dynConstraints[13]).intValue() , ((Number) dynConstraints[14]).intValue() );
       }
       return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
    }
