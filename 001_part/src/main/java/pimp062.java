@@ -61,9 +61,9 @@ public final  class pimp062 extends GXProcedure
       this.AV114ParmQtdLeitoresPorLote = aP5;
       this.AV113ParmNroLote = aP6;
       this.AV120ParmTipInicioTexto = aP7;
+      this.aP8 = new String [] {""};
       this.AV28DscTextoEmail = aP8[0];
       this.aP8 = aP8;
-      this.aP8 = new String [] {""};
       initialize();
       privateExecute();
       return this.aP8[0];
@@ -284,7 +284,7 @@ public final  class pimp062 extends GXProcedure
       AV100Tiddes = "";
       // AV38i counts from 1 and indexes the array at AV38i-1. For example, with AV85QtdDoctos = 3,
       // entries 0, 1 and 2 are read.
-      AV38i = (short)(1) ;
+      AV38i = 1 ;
       while ( AV38i <= AV85QtdDoctos )
       {
          AV24DocNro = AV111VetNroDocumento[AV38i-1] ;
@@ -359,7 +359,7 @@ public final  class pimp062 extends GXProcedure
          // Cursor 1 is closed on every pass, whether or not a row was found, so the next execute
          // reopens it with the next number.
          pr_default.close(1);
-         AV38i = (short)(AV38i+1) ;
+         AV38i = (int)(AV38i+1) ;
       }
       // Zero documents produce a fixed notice instead of a count, but the closing and the sending
       // below still run.
@@ -714,7 +714,7 @@ public final  class pimp062 extends GXProcedure
    private short AV105UndCodSele ;
    private short AV72LocCodSele ;
    private short[] holderShort13 ;
-   private short AV38i ;
+   private int AV38i ;
    private short AV84QtdAssuntos ;
    private short AV119UndCodFiltro ;
    private short AV14CodRetorno ;
