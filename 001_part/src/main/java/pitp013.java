@@ -322,8 +322,11 @@ public final  class pitp013 extends GXProcedure
 
 		retSaida = (short)(context.getSessionInstances().getDelimitedFiles().dfwclose()) ;
 
-		msg = "Processamento executado com sucesso. Horário: " + GXutil.time();
-		httpContext.GX_msglist.addItem(msg) ;
+		if ( GXutil.strcmp(temErro, "S") != 0 )
+		{
+			msg = "Processamento executado com sucesso. Horário: " + GXutil.time();
+			httpContext.GX_msglist.addItem(msg) ;
+		}
 
 		cleanup();
 	}
