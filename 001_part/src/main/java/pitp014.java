@@ -65,6 +65,13 @@ public final  class pitp014 extends GXProcedure
       // Opens the file at the given path. Every S111 call writes to it through the same session
       // instance until dfwclose below.
       AV75RetSaida = (short)(context.getSessionInstances().getDelimitedFiles().dfwopen( AV66ParmNomArquivoSaidaComPath, "", "", 0, ""));
+      if ( AV75RetSaida != 0 )
+      {
+         AV59MsgErro = "Erro na abertura do arquivo de saída: " + AV66ParmNomArquivoSaidaComPath ;
+         httpContext.GX_msglist.addItem(AV59MsgErro);
+         cleanup();
+         return;
+      }
       // Only the exact value "S" enables the authority section. Any other value, including an
       // empty one, skips it.
       if ( GXutil.strcmp(AV63ParmIndExportarAutoridades, "S") == 0 )
