@@ -1121,6 +1121,12 @@ public final  class pitp015 extends GXProcedure
             {
                AV344DvoAnoPublicacao = (short)(GXutil.lval( AV274Conteudo)) ;
             }
+            if ( GXutil.strcmp(AV34Campo, "NR-CUR") == 0 )
+            {
+               AV321CurCod = (int)(GXutil.lval( AV274Conteudo)) ;
+               AV330SdtItemCursosDisciplinas = new SdtSdtTrabalhoComEntidadesContendo3Chaves(remoteHandle, context);
+               AV330SdtItemCursosDisciplinas.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero1( AV321CurCod );
+            }
             if ( GXutil.strcmp(AV34Campo, "NR-DIS") == 0 )
             {
                AV324DcpNro = (short)(GXutil.lval( AV274Conteudo)) ;
@@ -1674,6 +1680,8 @@ public final  class pitp015 extends GXProcedure
          AV266TpaDsc = "" ;
          AV124DvoDatBaix = GXutil.nullDate() ;
          AV127DvoDesMoti = "" ;
+         AV105DoeDatBaix = GXutil.nullDate() ;
+         AV109DoeDesMoti = "" ;
          AV104DoeDatAqui = GXutil.nullDate() ;
          AV329DoeCodAssinante = "" ;
          AV331SdtRolCursosDisciplinas.clear();
@@ -1686,16 +1694,16 @@ public final  class pitp015 extends GXProcedure
          S121 ();
          if (returnInSub) return;
          AV93DocNro = AV283NumeroConvertido ;
-         // The repository number is translated like the document number. Only a result of 0 takes
-         // a new number from the run counter, and that pair is added to the list. Any other
-         // result, mapped or not, is used as it stands.
+         // The repository number is translated like the document number. A number not yet in the
+         // list, 0 included, takes a new number from the run counter, and that pair is added to
+         // the list, so later records with the same number get the same new one.
          AV280TabelaDoRelacionamento = "REP-DIGITAL" ;
          AV281NumeroEnviado = AV320DviNroRepositorioDigital ;
          AV309NumeroSecundario = 0 ;
          S121 ();
          if (returnInSub) return;
          AV336DviNroRepositorioDigitalNovo = AV283NumeroConvertido ;
-         if ( AV336DviNroRepositorioDigitalNovo == 0 )
+         if ( ! existeRelacionamento( ) )
          {
             AV335RddNroSequencia = (int)(AV335RddNroSequencia+1) ;
             AV336DviNroRepositorioDigitalNovo = AV335RddNroSequencia ;
@@ -1737,6 +1745,19 @@ public final  class pitp015 extends GXProcedure
          }
          AV357GXV2 = (int)(AV357GXV2+1) ;
       }
+   }
+
+   private boolean existeRelacionamento( )
+   {
+      for ( int i = 1 ; i <= AV279SdtRolRelacionamentoEntidadesImportadas.size() ; i++ )
+      {
+         SdtSdtTrabalhaComEntidadesNumericos item = (SdtSdtTrabalhaComEntidadesNumericos)AV279SdtRolRelacionamentoEntidadesImportadas.elementAt(-1+i);
+         if ( ( GXutil.strcmp(item.getgxTv_SdtSdtTrabalhaComEntidadesNumericos_Livre(), AV280TabelaDoRelacionamento) == 0 ) && ( item.getgxTv_SdtSdtTrabalhaComEntidadesNumericos_Nro1() == AV281NumeroEnviado ) && ( item.getgxTv_SdtSdtTrabalhaComEntidadesNumericos_Nro3().doubleValue() == AV309NumeroSecundario ) )
+         {
+            return true;
+         }
+      }
+      return false;
    }
 
    public void S181( )
