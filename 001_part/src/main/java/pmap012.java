@@ -73,9 +73,9 @@ public final  class pmap012 extends GXProcedure
       pmap012.this.AV89TabRotulo = aP19;
       pmap012.this.AV88TabRepCamp = aP20;
       pmap012.this.aP21 = aP21;
+      pmap012.this.aP22 = new short[] {0};
       pmap012.this.AV70QtdAutPerm = aP22[0];
       pmap012.this.aP22 = aP22;
-      pmap012.this.aP22 = new short[] {0};
       initialize();
       privateExecute();
       return aP22[0];
@@ -744,7 +744,7 @@ public final  class pmap012 extends GXProcedure
                               AV18ConteudAux = GXutil.rtrim( AV18ConteudAux) ;
                               // Text starting with " et al" is kept as it is. Every other item
                               // goes through pgsp078 with the item's treatment code.
-                              if ( GXutil.strcmp(GXutil.substring( AV18ConteudAux, 1, 7), " et al") != 0 )
+                              if ( GXutil.strcmp(GXutil.substring( AV18ConteudAux, 1, 6), " et al") != 0 )
                               {
                                  GXt_char3 = AV18ConteudAux ;
                                  GXv_char2[0] = GXt_char3 ;
