@@ -41,13 +41,14 @@ public final  class pmap022 extends GXProcedure
    }
 
    /**
-    * Function-style entry. It reads the classification type from the held aP0 array, then puts a
+    * Function-style entry. It reads the classification type from the held aP0 array, or takes the
+    * empty string when no array is held yet, then puts a
     * new one-element array in the field, so cleanup's write-back lands there. It returns that
     * element, which cleanup sets to AV23TipClassificacao.
     */
    public String executeUdp( )
    {
-      AV23TipClassificacao = aP0[0] ;
+      AV23TipClassificacao = ( aP0 == null ) ? "" : aP0[0] ;
       this.aP0 = aP0 ;
       aP0 = new String[] {""} ;
       initialize();
