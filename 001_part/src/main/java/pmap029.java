@@ -68,7 +68,6 @@ public final class pmap029 extends GXProcedure
 		AV8i = (short)(AV8i+1) ;
 		AV10DicNroEti[AV8i-1] = "650" ;
 		AV13DisCodSub[AV8i-1] = "a" ;
-		AV8i = (short)(AV8i+1) ;
 		// The code and counter go in one-element arrays and are read back after the call, so any
 		// change pmap041 makes to them is kept.
 		GXv_char1[0] = AV12DicTip ;
