@@ -1197,11 +1197,11 @@ public final class pmap035 extends GXProcedure {
 			} else if ((GXutil.strcmp(AV126SubCampo, "z") == 0)) {
 				AV8AtdCodCampo = "181";
 				AV24CatNroSeqCampo = (short) (32);
-				AV121SatNroSeqSubcampo = (short) (2);
+				AV121SatNroSeqSubcampo = (short) (4);
 			} else if ((GXutil.strcmp(AV126SubCampo, "y") == 0)) {
 				AV8AtdCodCampo = "182";
 				AV24CatNroSeqCampo = (short) (33);
-				AV121SatNroSeqSubcampo = (short) (2);
+				AV121SatNroSeqSubcampo = (short) (3);
 			} else if ((GXutil.strcmp(AV126SubCampo, "v") == 0)) {
 				AV8AtdCodCampo = "185";
 				AV24CatNroSeqCampo = (short) (34);
