@@ -32,7 +32,7 @@ public final  class pmap052 extends GXProcedure
     */
    public byte executeUdp( )
    {
-      AV34NroEtapa = aP0[0] ;
+      AV34NroEtapa = (aP0 == null) ? (byte)(0) : aP0[0] ;
       aP0 = new byte[] {0} ;
       initialize();
       privateExecute();
