@@ -201,7 +201,7 @@ public final  class pmap106 extends GXProcedure {
                      atdNro = P008B8_A375AtdNro[0] ;
                      catNroRepC = P008B8_A4740CatNroRepC[0] ;
                      satNroRepS = P008B8_A4746SatNroRepS[0] ;
-                     txtAux250 = GXutil.gxgetmli( satValSubc, 1, 270) ;
+                     txtAux250 = GXutil.gxgetmli( satValSubc, 1, 250) ;
                      pr_default.readNext(6);
                   }
                   pr_default.close(6);
