@@ -231,6 +231,7 @@ public final  class pmip004 extends GXProcedure
             /* The field tables hold at most 1000 entries */
             if ( AV21iCampos > 1000 )
             {
+               AV21iCampos = (short)(1000) ;
                break;
             }
             AV22TabAgrup[AV21iCampos-1] = A245ScdNroAgru ;
