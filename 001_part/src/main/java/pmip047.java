@@ -21,7 +21,7 @@ public final  class pmip047 extends GXProcedure
 	{
 		pmip047.this.A124UsuCod = aP0[0];
 		this.aP0 = aP0;
-		pmip047.this.AV8NovaSenha = aP1[0];
+		pmip047.this.AV8NovaSenha = "";
 		this.aP1 = aP1;
 		this.aP1 = new String[] {""};
 		initialize();
