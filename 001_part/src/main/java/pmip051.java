@@ -40,7 +40,7 @@ public final  class pmip051 extends GXProcedure
       this.seqOut = aP2;
       inDvoNroItem = aP3[0];
       this.itemOut = aP3;
-      inDvoDesVolume = descOut[0];
+      inDvoDesVolume = "";
       descOut = descOut;
       // This fresh holder receives the description, and executeUdp returns its slot 0 after
       // cleanup.
