@@ -246,6 +246,8 @@ public final class pmip061 extends GXProcedure {
     */
    private void privateExecute( )
    {
+      AV142DocDatInsercaoIni = AV10DatAquisIni ;
+      AV143DocDatInsercaoFim = AV9DatAquisFim ;
       // S141 runs before any query. If it sets returnInSub, the procedure ends without reading
       // anything.
       S141 ();
@@ -2909,7 +2911,7 @@ public final class pmip061 extends GXProcedure {
       // many. Once it is full, new documents are dropped without notice, while AV11QtdItens keeps
       // counting accepted rows. After this call AV92iDocto holds the position of AV91DocNro,
       // whether it was found or just appended. When the list is full and the document is absent,
-      // AV92iDocto keeps its previous value.
+      // AV92iDocto is 0 and no sort key is stored for it.
       if ( ( GXutil.strcmp(AV16JaSalvou, "N") == 0 ) && ( AV15QtdDoctos < 49999 ) )
       {
          AV15QtdDoctos = (int)(AV15QtdDoctos+1) ;
@@ -2923,6 +2925,7 @@ public final class pmip061 extends GXProcedure {
    {
       // With an empty list the loop does not run, and the document counts as not yet stored.
       AV16JaSalvou = "N" ;
+      AV92iDocto = 0 ;
       AV18g = 1 ;
       while ( AV18g <= AV15QtdDoctos )
       {
@@ -3632,6 +3635,10 @@ public final class pmip061 extends GXProcedure {
 	 */
 	public void S171( ) {
 		/* Builds the sort key of the current document for the chosen display order */
+		if ( AV92iDocto == 0 )
+		{
+			return;
+		}
 		if ( GXutil.strcmp(AV55IndOrdemExibicao, "TIPDOCTIT") == 0 )
 		{
 			// AV92iDocto counts documents from 1, so each key goes into slot iDocto-1.
@@ -3687,8 +3694,8 @@ public final class pmip061 extends GXProcedure {
 	protected void cleanup( )
 	{
 		aP0[0] = AV28IndTodosAquis;
-		aP1[0] = AV10DatAquisIni;
-		aP2[0] = AV9DatAquisFim;
+		aP1[0] = AV142DocDatInsercaoIni;
+		aP2[0] = AV143DocDatInsercaoFim;
 		aP3[0] = AV32IndTodosTipoAquis;
 		aP4[0] = AV39RolTipAquisicao;
 		aP5[0] = AV33IndTodosTipoDoc;
