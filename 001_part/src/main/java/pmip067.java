@@ -402,7 +402,7 @@ public final class pmip067 extends GXProcedure {
       AV41IndRolComErro = rolComErroRef[0] ;
       gxMsg = gxMsgRef[0] ;
       AV14i = 1 ;
-      while ( AV14i <= AV36QtdTextos )
+      while ( ( AV14i <= AV36QtdTextos ) && ( AV14i <= 7 ) )
       {
          // Each piece is trimmed and also copied into the numbered field the query takes as a
          // separate parameter. Example: a list with three pieces fills TpaCod1 to TpaCod3, and 4
@@ -454,7 +454,7 @@ public final class pmip067 extends GXProcedure {
       AV41IndRolComErro = rolComErroRef[0] ;
       gxMsg = gxMsgRef[0] ;
       AV14i = 1 ;
-      while ( AV14i <= AV36QtdTextos )
+      while ( ( AV14i <= AV36QtdTextos ) && ( AV14i <= 7 ) )
       {
          // Same handling as the acquisition codes, filling TidCod1 to TidCod7.
          AV44VetTidCod[AV14i-1] = GXutil.trim( AV40VetTextos[AV14i-1]) ;
