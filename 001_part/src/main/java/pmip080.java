@@ -94,9 +94,9 @@ public final  class pmip080 extends GXProcedure
 		while ( ( AV8i <= AV12QtdCampos ) )
 		{
 			// The leading "%" and the right padding with "%" up to 254 characters turn the value
-			// into a contains-pattern. Example: "ABC" becomes "%ABC%%%…". Only the line is
-			// upper-cased, not this pattern.
-			AV25ValConteudo = "%" + AV16Vt3ValConteudo[AV8i - 1];
+			// into a contains-pattern. Example: "ABC" becomes "%ABC%%%…". The line is
+			// upper-cased, and so is this pattern.
+			AV25ValConteudo = "%" + GXutil.upper( AV16Vt3ValConteudo[AV8i - 1]);
 			AV17DicNroSequencia = AV13Vt3NroSeqCampo[AV8i - 1] ;
 			AV18DisNroSequenciaSubcampo = AV14Vt3NroSeqSubcampo[AV8i - 1] ;
 			AV24IndAchou = "N";
