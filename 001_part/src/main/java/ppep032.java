@@ -20,7 +20,7 @@ public final class ppep032 extends GXProcedure {
 		this.aP0 = aP0;
 		this.AV10ForRazSoci = aP1[0];
 		this.aP1 = aP1;
-		this.AV11ForNomFant = this.aP2[0];
+		this.AV11ForNomFant = "";
 		this.aP2 = this.aP2;
 		this.aP2 = new String[] { "" };
 		initialize();
