@@ -45,7 +45,7 @@ public final  class pteste1 extends GXProcedure
 				// dfrgtxt hands back text through a one-element array, so the previous piece goes
 				// in and the new one is read out.
 				conteudoHolder[0] = conteudoParcial ;
-				retCodTemp =  (short) (context.getSessionInstances().getDelimitedFiles().dfrgtxt(conteudoHolder, (short)tamanho));
+				retCodTemp =  (short) (context.getSessionInstances().getDelimitedFiles().dfrgtxt(conteudoHolder, tamanho));
 				conteudoParcial = conteudoHolder[0] ;
 				retCod = retCodTemp;
 				// Trailing spaces of the text gathered so far are trimmed before each append.
