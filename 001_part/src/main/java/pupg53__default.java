@@ -18,7 +18,7 @@ final class pupg53__default extends DataStoreHelperBase implements ILocalDataSto
    {
       // Cursor 2 keeps characters 1-14 and 17-100 of ParCampo1L and puts '00' in positions 15-16,
       // so a 100-character value stays 100 long (14 + 2 + 84). Cursor 3 sets position 9 of
-      // CfgValCont to 'N' the same way (8 + 1 + 81 = 90). Cursor 7 keeps the first four characters
+      // CfgValCont to 'N' the same way (8 + 1 + the rest from position 10). Cursor 7 keeps the first four characters
       // of its parameter and appends 'S', so "ABCDXYZ" becomes "ABCDS". FOR UPDATE ... NOWAIT
       // locks the selected rows and fails at once instead of waiting if another session holds
       // them.
@@ -26,7 +26,7 @@ final class pupg53__default extends DataStoreHelperBase implements ILocalDataSto
        new ForEachCursor("P00MM2", "SELECT T1.DicNroSequ, T1.DisTipEnti, T2.DicNroEtiq, T1.DicTipMate, T1.DisNroSequ FROM (MAT002 T1 INNER JOIN MAT001 T2 ON T2.DicTipMate = T1.DicTipMate AND T2.DicNroSequ = T1.DicNroSequ) WHERE T1.DisTipEnti = 'ES' ORDER BY T1.DicTipMate, T1.DicNroSequ, T1.DisNroSequ  FOR UPDATE OF T1.DisTipEnti NOWAIT", true, 16, false, this, 1, 0, false)
       ,new UpdateCursor("P00MM3", "UPDATE MAT002 SET DisTipEnti=?  WHERE DicTipMate = ? AND DicNroSequ = ? AND DisNroSequ = ?", 16, "MAT002")
       ,new UpdateCursor("P00MM4", "UPDATE cpt005 SET ParCampo1L=SUBSTR(ParCampo1L, 1, 14) || '00' || SUBSTR(ParCampo1L, 17, 84)  WHERE ParCod = 1", 16, "cpt005")
-      ,new UpdateCursor("P00MM5", "UPDATE GST017 SET CfgValCont=SUBSTR(CfgValCont, 1, 8) || 'N' || SUBSTR(CfgValCont, 10, 81)  WHERE CfgCod = 'WEB-PREFER'", 16, "GST017")
+      ,new UpdateCursor("P00MM5", "UPDATE GST017 SET CfgValCont=SUBSTR(CfgValCont, 1, 8) || 'N' || SUBSTR(CfgValCont, 10)  WHERE CfgCod = 'WEB-PREFER'", 16, "GST017")
       ,new UpdateCursor("P00MM6", "DELETE FROM pet016  WHERE PrdCod = 'ABW175'", 16, "pet016")
       ,new ForEachCursor("P00MM7", "SELECT CfgCod, CfgValCont FROM GST017 WHERE CfgCod = 'OPCCATALOG' ORDER BY CfgCod  FOR UPDATE OF CfgValCont NOWAIT", true, 16, false, this, 1, 0, true)
       ,new UpdateCursor("P00MM8", "DELETE FROM GST017  WHERE CfgCod = ?", 16, "GST017")
