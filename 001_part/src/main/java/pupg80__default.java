@@ -31,7 +31,7 @@ final  class pupg80__default extends DataStoreHelperBase implements ILocalDataSt
       ,new UpdateCursor("P00NE8", "UPDATE Emt010 SET TiuIndPode=? ", 16, "Emt010")
       ,new ForEachCursor("P00NE9", "SELECT DseCodAuto, UsbCod, DseNroSequ FROM T0061 ORDER BY UsbCod, DseNroSequ  FOR UPDATE OF DseCodAuto NOWAIT", true, 16, false, this, 1, 0, false)
       ,new UpdateCursor("P00NE10", "UPDATE T0061 SET DseCodAuto=?  WHERE UsbCod = ? AND DseNroSequ = ?", 16, "T0061")
-      ,new UpdateCursor("P00NE11", "UPDATE T0008 SET DocIndDivu='S'  WHERE DocIndDivu = ''", 16, "T0008")
+      ,new UpdateCursor("P00NE11", "UPDATE T0008 SET DocIndDivu='S'  WHERE DocIndDivu = ' '", 16, "T0008")
       ,new ForEachCursor("P00NE12", "SELECT CfgCod, CfgValCont FROM GST017 WHERE CfgCod = 'IGNDIGETIQ' ORDER BY CfgCod  FOR UPDATE OF CfgValCont NOWAIT", true, 16, false, this, 1, 0, true)
       ,new UpdateCursor("P00NE13", "DELETE FROM GST017  WHERE CfgCod = ?", 16, "GST017")
       ,new UpdateCursor("P00NE14", "UPDATE cpt005 SET ParInd4=? ", 16, "cpt005")
