@@ -103,6 +103,7 @@ public final  class rabr058 extends GXProcedure
       rabr058.this.AV9ParmIndImprimeRelatorio = aP7;
       // Runs after all fields are set, resetting the error code to 0.
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
