@@ -199,6 +199,7 @@ public final  class rabr067 extends GXProcedure
       rabr067.this.AV19ParmIndImprimirTotalSeparado = aP17[0] ;
       this.aP17 = aP17;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
