@@ -242,27 +242,27 @@ public final  class rabr101 extends GXReport
                getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(A22DvoNroVolu), "ZZZZZ9")), 148, Gx_line+0, 193, Gx_line+17, 2+256, 0, 0, 0) ;
                Gx_OldLine = Gx_line;
                Gx_line = (int)(Gx_line+21) ;
-               // A zero destination number means "keep the source value". For example, with
-               // AV15DocNroPara 0, document 1234 goes to destination document 1234; with 5000,
-               // every item goes to document 5000.
-               if ( 0 == AV15DocNroPara )
-               {
-                  AV12DocNroDestino = A5DocNro ;
-               }
-               else
-               {
-                  AV12DocNroDestino = AV15DocNroPara ;
-               }
-               if ( 0 == AV19DoeNroSequenciaPara )
-               {
-                  AV18DoeNroSequenciaDestino = AV44DoeNroSequenciaDe ;
-               }
-               else
-               {
-                  AV18DoeNroSequenciaDestino = AV19DoeNroSequenciaPara ;
-               }
             }
             pr_default.close(1);
+            // A zero destination number means "keep the source value". For example, with
+            // AV15DocNroPara 0, document 1234 goes to destination document 1234; with 5000,
+            // every item goes to document 5000.
+            if ( 0 == AV15DocNroPara )
+            {
+               AV12DocNroDestino = AV43DocNroDe ;
+            }
+            else
+            {
+               AV12DocNroDestino = AV15DocNroPara ;
+            }
+            if ( 0 == AV19DoeNroSequenciaPara )
+            {
+               AV18DoeNroSequenciaDestino = AV44DoeNroSequenciaDe ;
+            }
+            else
+            {
+               AV18DoeNroSequenciaDestino = AV19DoeNroSequenciaPara ;
+            }
             GXv_char4[0] = AV25IndEstouroTombos ;
             GXv_char3[0] = AV28MsgErro ;
             new pabp290(remoteHandle, context).execute( AV43DocNroDe, AV37UndCodDe, AV44DoeNroSequenciaDe, AV45DvoNroVolumeDe, AV38UndCodPara, AV27LocCodPara, AV12DocNroDestino, AV18DoeNroSequenciaDestino, GXv_char4, GXv_char3) ;
