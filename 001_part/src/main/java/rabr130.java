@@ -62,7 +62,7 @@ public final class rabr130 extends GXReport {
       this.aP6 = new int[] {0};
       initialize();
       privateExecute();
-      return aP6[0];
+      return this.aP6[0];
    }
 
    /**
