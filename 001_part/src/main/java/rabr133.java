@@ -104,7 +104,7 @@ public final  class rabr133 extends GXProcedure
       // holds one type code per value, in the same order, so adding or moving a value means
       // editing both lists.
       pr_default.dynParam(0, new Object[]{ new Object[]{parmTipUsuario, dvoIndDivu, new Short(locCod), new Short(locCodFiltro), indIncluiBaixados, dvoDatbaix, datNula, tidIndModoPublicacao, new Byte(dvoIndSitu), tipFiltroData, dvoDatEfet, datAquisIni, datAquisFim, dvoDatCada, indTodosTipoAquis, tpaCod, tpaCod1, tpaCod2, tpaCod3, tpaCod4, tpaCod5, tpaCod6, tpaCod7, indTodosProprietario, doeCodProp, doeCodProprietario1, doeCodProprietario2, doeCodProprietario3, doeCodProprietario4, doeCodProprietario5, doeCodProprietario6, doeCodProprietario7, indTodasCategoriaEmprestimo, new Short(caeCod), new Short(caeCod1), new Short(caeCod2), new Short(caeCod3), new Short(caeCod4), new Short(caeCod5), new Short(caeCod6), new Short(caeCod7), indTodosFornecedor, new Integer(forCod), new Integer(forCod1), new Integer(forCod2), new Integer(forCod3), new Integer(forCod4), new Integer(forCod5), new Integer(forCod6), new Integer(docNro), new Short(undCodInicial), new Short(undCod), new Short(undCodFinal)},
-                                             new int[]{7, 7, 2, 2, 7, 8, 8, 7, 1, 7, 8, 8, 8, 8, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 2, 2, 2, 2, 2, 2, 2, 2, 7, 3, 10, 3, 3, 3, 3, 3, 3, 3, 2, 2, 2}});
+                                             new int[]{7, 7, 2, 2, 7, 8, 8, 7, 1, 7, 8, 8, 8, 8, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 2, 2, 2, 2, 2, 2, 2, 2, 7, 3, 3, 3, 3, 3, 3, 3, 3, 2, 2, 2}});
       /* Using cursor P008U2 */
       pr_default.execute(0, new Object[] {new Integer(docNro), new Short(undCodInicial), new Short(locCodFiltro), new Short(locCodFiltro), indIncluiBaixados, datNula, tidIndModoPublicacao, tipFiltroData, tipFiltroData, datAquisIni, datAquisFim, tipFiltroData, datAquisIni, datAquisFim, indTodosTipoAquis, tpaCod1, tpaCod2, tpaCod3, tpaCod4, tpaCod5, tpaCod6, tpaCod7, indTodosProprietario, doeCodProprietario1, doeCodProprietario2, doeCodProprietario3, doeCodProprietario4, doeCodProprietario5, doeCodProprietario6, doeCodProprietario7, indTodasCategoriaEmprestimo, new Short(caeCod1), new Short(caeCod2), new Short(caeCod3), new Short(caeCod4), new Short(caeCod5), new Short(caeCod6), new Short(caeCod7), indTodosFornecedor, new Integer(forCod1), new Integer(forCod2), new Integer(forCod3), new Integer(forCod4), new Integer(forCod5), new Integer(forCod6), new Short(undCodFinal)});
       // Rows are read until the cursor reports status 101. Each readNext refills the rs buffers
@@ -329,7 +329,7 @@ public final  class rabr133 extends GXProcedure
       /* Sort all vectors by the ordering key, restarting after each swap; slot 9998 serves as swap buffer */
       idx = (int)(2) ;
       // With zero or one stored item the loop body never runs.
-      while ( idx <= qtdItens )
+      while ( ( idx <= qtdItens ) && ( idx <= 9998 ) )
       {
          idxAnt = (int)(idx-1) ;
          // Keys are compared as strings, and only a strictly smaller key causes a swap, so entries
@@ -637,7 +637,7 @@ public final  class rabr133 extends GXProcedure
          idx = (int)(1) ;
          // Course codes go into vetCurCod, which has 7 elements, and into curCod1 to curCod7.
          // Slots past the list count keep 0.
-         while ( idx <= qtdCursos )
+         while ( ( idx <= qtdCursos ) && ( idx <= 7 ) )
          {
             vetCurCod[idx-1] = (int)(GXutil.lval( vetTextos[idx-1])) ;
             if ( idx == 1 )
