@@ -215,6 +215,7 @@ public final  class rabr137 extends GXProcedure
 		this.AV25ParmTipFormatoSaida = aP23;
 		// Runs only after every parameter is stored and resets Gx_err to zero for this run.
 		initialize();
+		cleanup();
 	}
 
 	/**
