@@ -63,6 +63,7 @@ public final  class rabr139 extends GXProcedure
 		this.AV3DatConsFim = aP1;
 		this.AV4TipAgrupamento = aP2;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( )
