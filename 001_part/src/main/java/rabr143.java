@@ -186,6 +186,7 @@ public final  class rabr143 extends GXProcedure
 		this.AV18DscLinha15 = aP16[0];
 		this.aP16 = aP16;
 		initialize();
+		cleanup();
 	}
 
 	/**
