@@ -138,6 +138,7 @@ public final  class rabr145 extends GXProcedure
 		// Passed by value, so any change to it is never returned.
 		this.AV15ParmQtdLinhaAjustePorEtiqueta = aP13;
 		initialize();
+		cleanup();
 	}
 
 	/**
