@@ -53,7 +53,7 @@ public final  class relacionaetiquetamarcbibliograficocomautoridades extends GXP
       {
          AV10AtdCodCampo = "111" ;
       }
-      else if ( ( GXutil.strcmp(AV8NroEtiq, "130") == 0 ) || ( GXutil.strcmp(AV8NroEtiq, "630") == 0 ) || ( GXutil.strcmp(AV8NroEtiq, "440") == 0 ) || ( GXutil.strcmp(AV8NroEtiq, "490") == 0 ) )
+      else if ( ( GXutil.strcmp(AV8NroEtiq, "130") == 0 ) || ( GXutil.strcmp(AV8NroEtiq, "630") == 0 ) || ( GXutil.strcmp(AV8NroEtiq, "730") == 0 ) || ( GXutil.strcmp(AV8NroEtiq, "440") == 0 ) || ( GXutil.strcmp(AV8NroEtiq, "490") == 0 ) )
       {
          AV10AtdCodCampo = "130" ;
       }
