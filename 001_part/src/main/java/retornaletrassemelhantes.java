@@ -217,8 +217,8 @@ public final  class retornaletrassemelhantes extends GXProcedure
 	/* First pass collects the base letters; second pass combines them with the current letter into the result. */
 	public  void S111( )
 	{
-		// indExiste is set to "N" once per call and switched to "S" by the duplicate searches
-		// below.
+		// indExiste is set to "N" here and before each result search, and switched to "S" by the
+		// duplicate searches below.
 		indExiste = "N" ;
 		if ( AV12x == 1 )
 		{
@@ -256,6 +256,7 @@ public final  class retornaletrassemelhantes extends GXProcedure
 				{
 					charCompleto = GXutil.trim( charCompleto) + GXutil.trim( caracterBase) ;
 				}
+				indExiste = "N" ;
 				resultIndex = 1 ;
 				// The search covers the whole result collection, including any entries the caller
 				// supplied.
