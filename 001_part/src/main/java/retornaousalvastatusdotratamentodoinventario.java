@@ -64,7 +64,7 @@ public final  class retornaousalvastatusdotratamentodoinventario extends GXProce
       nomCampoTmp = strHolder[0];
       // The unit part is zero padded to three digits. For example, unit 7 makes the name end in
       // "UN007".
-      cpeNomCampo = "INV." + nomCampoTmp + "UN" + GXutil.padl( GXutil.str( parmCodUnidadeDepositaria, 3, 0), 3, "0") ;
+      cpeNomCampo = "INV." + nomCampoTmp + "UN" + GXutil.padl( GXutil.trim( GXutil.str( parmCodUnidadeDepositaria, 3, 0)), 3, "0") ;
       // Only exact "RETORNA" or "SALVA" does anything. Any other function leaves the incoming
       // status unchanged.
       if ( GXutil.strcmp(parmTipFuncao, "RETORNA") == 0 )
