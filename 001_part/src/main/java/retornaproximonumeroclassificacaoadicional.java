@@ -64,7 +64,7 @@ public final  class retornaproximonumeroclassificacaoadicional extends GXProcedu
 	private void privateExecute( )
 	{
 		/* Keys are the 4-digit type followed by a 4-digit sequence */
-		AV13NroTipoChar4 = GXutil.trim( GXutil.padl( GXutil.str( AV10ParmNroTipo, 4, 0), 4, "0")) ;
+		AV13NroTipoChar4 = GXutil.trim( GXutil.padl( GXutil.trim( GXutil.str( AV10ParmNroTipo, 4, 0)), 4, "0")) ;
 		// Both bounds share the prefix, so the query range runs from prefix plus 0000 up to prefix
 		// plus 9999.
 		AV12TgeCodChaveFinal = AV13NroTipoChar4 + "9999";
