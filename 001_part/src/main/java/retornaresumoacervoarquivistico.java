@@ -51,6 +51,13 @@ public final  class retornaresumoacervoarquivistico extends GXProcedure
 			nivelDescricao = "" ;
 			nroNivel = (short)(0) ;
 			indIncluiItemDocumental = "N" ;
+			nroOrganizacaoAnterior = (short)(0) ;
+			dscNivel1 = "" ;
+			dscNivel2 = "" ;
+			dscNivel3 = "" ;
+			dscNivel4 = "" ;
+			dscNivel5 = "" ;
+			dscNivel6 = "" ;
 			// nroNivel, nivelDescricao and estruturaCompleta go in by holder and are replaced by
 			// whatever the callee leaves there, with nroNivel narrowed back to short.
 			intHolder2[0] = nroNivel;
@@ -95,8 +102,8 @@ public final  class retornaresumoacervoarquivistico extends GXProcedure
 	/**
 	 * Example: items at levels 1, 2, 3, 2 emit nothing until the fourth item, whose level 2 is not
 	 * above 3. That item emits a row for the level-3 document with titles 1 to 3, then clears
-	 * levels 2 to 6 before its own title is set. nroOrganizacaoAnterior starts at 0 and is not
-	 * reset between documents, so the very first item at level 1 or deeper emits nothing.
+	 * levels 2 to 6 before its own title is set. nroOrganizacaoAnterior is reset to 0 at the start
+	 * of each document, so each document's first item at level 1 or deeper emits nothing.
 	 */
 	public void processItem( )
 	{
