@@ -594,7 +594,7 @@ final  class retornasdtresumodasatividades__default extends DataStoreHelperBase 
                       }
                       if ( ((Number) parms[1]).byteValue() == 0 )
                       {
-                           stmt.setShort((short)(sIdx1+1), ((Number) parms[3]).shortValue());
+                           stmt.setInt((short)(sIdx1+1), ((Number) parms[3]).intValue());
                       }
                       return;
                 }
