@@ -20,7 +20,7 @@ final  class rimr014__default extends DataStoreHelperBase implements ILocalDataS
       return new Cursor[] {
           new ForEachCursor("P013U2", "SELECT UsbCod, UsbNom FROM Emt011 WHERE UsbCod = ? ORDER BY UsbCod ", false, 16, false, this, 1, 0, true)
          ,new ForEachCursor("P013U3", "SELECT CrcNroSeq, CrcDatBaix, CrcDesHist, CrcValBaix, CrcValRece FROM Abt035 WHERE CrcNroSeq = ? ORDER BY CrcNroSeq ", false, 16, false, this, 1, 0, true)
-         ,new ForEachCursor("P013U4", "SELECT * FROM (SELECT CrbDscBaix, CrcNroSeq, CrbIndCanc, CrbNroSeq FROM T0083 WHERE CrcNroSeq = ? ORDER BY CrcNroSeq) WHERE rownum <= 1 ", false, 16, false, this, 1, 0, true)
+         ,new ForEachCursor("P013U4", "SELECT * FROM (SELECT CrbDscBaix, CrcNroSeq, CrbIndCanc, CrbNroSeq FROM T0083 WHERE CrcNroSeq = ? ORDER BY CrcNroSeq, CrbNroSeq) WHERE rownum <= 1 ", false, 16, false, this, 1, 0, true)
          ,new ForEachCursor("P013U5", "SELECT EmpCod, EmpObs FROM T0016 WHERE EmpCod = 1 ORDER BY EmpCod ", false, 16, false, this, 1, 0, true)
       };
    }
