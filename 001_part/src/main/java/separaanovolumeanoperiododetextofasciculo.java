@@ -104,6 +104,7 @@ public  final  class separaanovolumeanoperiododetextofasciculo extends GXProcedu
 			if ( GXutil.like( AV18TextoEmMinusculo, GXutil.padr( "%n.", (short)(150), "%"), ' ') )
 			{
 				AV16TextoAuxiliar = GXutil.strReplace( AV16TextoAuxiliar, "n.", "") ;
+				AV16TextoAuxiliar = GXutil.strReplace( AV16TextoAuxiliar, "N.", "") ;
 				// Kept to 12 characters after trimming, e.g. " n.123" gives "123".
 				AV11DitNroEdicao = GXutil.substring( GXutil.trim( AV16TextoAuxiliar), 1, 12) ;
 			}
