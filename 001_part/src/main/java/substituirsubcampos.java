@@ -110,6 +110,7 @@ public final  class substituirsubcampos extends GXProcedure
       this.AV9ParmTipProcessamento = aP7;
       this.AV10ParmTipComparacao = aP8;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
