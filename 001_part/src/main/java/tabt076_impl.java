@@ -61,9 +61,20 @@ public final  class tabt076_impl extends GXWebPanel
          }
          else if ( GXutil.strcmp(sEvt, "EDELETE.") == 0 )
          {
-            /* Using cursor T001N11 */
-            pr_default.execute(9, new Object[] {A124UsuCod, Short.valueOf(A25LocCod)});
-            httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+            /* Using cursor T001N3 */
+            pr_default.execute(1, new Object[] {A124UsuCod, Short.valueOf(A25LocCod)});
+            RcdFound = (pr_default.getStatus(1) != 101) ;
+            pr_default.close(1);
+            if ( ! RcdFound )
+            {
+               httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+            }
+            else
+            {
+               /* Using cursor T001N11 */
+               pr_default.execute(9, new Object[] {A124UsuCod, Short.valueOf(A25LocCod)});
+               httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+            }
          }
       }
       renderpage( "Operadores X Localiza\u00e7\u00f5es", formatLink("tabt076")) ;
