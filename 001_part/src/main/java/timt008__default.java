@@ -54,8 +54,8 @@ final class timt008__default extends DataStoreHelperBase implements ILocalDataSt
       cmdBufferT002V5="SELECT /*+ FIRST_ROWS(1) */ PldNom FROM T0030 WHERE PldNom = ? ";
       // Oracle assigns rownum before ORDER BY, so the ordered query is wrapped and the limit
       // applied outside. The next query does the same in descending order.
-      cmdBufferT002V6="SELECT * FROM (SELECT /*+ FIRST_ROWS(1) */ PldNom FROM T0030 WHERE PldNom = ? ORDER BY PldNom) WHERE rownum <= 1 ";
-      cmdBufferT002V7="SELECT * FROM (SELECT /*+ FIRST_ROWS(1) */ PldNom FROM T0030 WHERE PldNom = ? ORDER BY PldNom DESC) WHERE rownum <= 1 ";
+      cmdBufferT002V6="SELECT * FROM (SELECT /*+ FIRST_ROWS(1) */ PldNom FROM T0030 WHERE ( PldNom > ?) ORDER BY PldNom) WHERE rownum <= 1 ";
+      cmdBufferT002V7="SELECT * FROM (SELECT /*+ FIRST_ROWS(1) */ PldNom FROM T0030 WHERE ( PldNom < ?) ORDER BY PldNom DESC) WHERE rownum <= 1 ";
       cmdBufferT002V8="INSERT INTO T0030(PldNom, PldDesNota, PldCampo1L) VALUES(?, ?, ?)";
       // The key comes last here, after the SET values, so cursor 7 binds its parameters in a
       // different order from the insert.
