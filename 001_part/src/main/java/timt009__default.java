@@ -62,8 +62,8 @@ final class timt009__default extends DataStoreHelperBase implements ILocalDataSt
       cmdBufferT002W5="SELECT /*+ FIRST_ROWS(1) */ CaeCod FROM abt021 WHERE CaeCod = ? ";
       // The ordered query is wrapped because Oracle assigns rownum before ORDER BY. The next query
       // does the same in descending order.
-      cmdBufferT002W6="SELECT * FROM (SELECT /*+ FIRST_ROWS(1) */ CaeCod FROM abt021 WHERE CaeCod = ? ORDER BY CaeCod) WHERE rownum <= 1 ";
-      cmdBufferT002W7="SELECT * FROM (SELECT /*+ FIRST_ROWS(1) */ CaeCod FROM abt021 WHERE CaeCod = ? ORDER BY CaeCod DESC) WHERE rownum <= 1 ";
+      cmdBufferT002W6="SELECT * FROM (SELECT /*+ FIRST_ROWS(1) */ CaeCod FROM abt021 WHERE CaeCod > ? ORDER BY CaeCod) WHERE rownum <= 1 ";
+      cmdBufferT002W7="SELECT * FROM (SELECT /*+ FIRST_ROWS(1) */ CaeCod FROM abt021 WHERE CaeCod < ? ORDER BY CaeCod DESC) WHERE rownum <= 1 ";
       cmdBufferT002W8="INSERT INTO abt021(CaeCod, CaeCampo1L, CaeNom, CaeIndVesp, CaeDesText, CaeIndDevo, CaeDatdevo, CaeValFato, CaeIndAcum, CaeQtdReno) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
       // CaeCod comes last, for the WHERE clause, so cursor 7 binds it at position 10 after the
       // nine SET values.
