@@ -139,6 +139,14 @@ public final  class timt009_impl extends GXWebPanel
          httpContext.GX_msglist.addItem("N\u00e3o \u00e9 poss\u00edvel excluir: existem Tipos de leitor com esta categoria");
          return  ;
       }
+      pr_default.execute(1, new Object[] {Short.valueOf(A24CaeCod)});
+      RcdFound = (pr_default.getStatus(1) != 101) ;
+      pr_default.close(1);
+      if ( ! RcdFound )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+         return  ;
+      }
       /* Using cursor T002W10 */
       pr_default.execute(8, new Object[] {Short.valueOf(A24CaeCod)});
       httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
