@@ -30,9 +30,9 @@ final  class tmit008__default extends DataStoreHelperBase implements ILocalDataS
        new ForEachCursor("T004R5",
          "SELECT /*+ FIRST_ROWS(1) */ FunCod FROM T0040 WHERE FunCod = ? ", true,0, false, this,1,0,true ), 
        new ForEachCursor("T004R6",
-         "SELECT * FROM (SELECT /*+ FIRST_ROWS(1) */ FunCod FROM T0040 WHERE FunCod = ? ORDER BY FunCod) WHERE rownum <= 1 ", true,0, false, this,1,0,true ), 
+         "SELECT * FROM (SELECT /*+ FIRST_ROWS(1) */ FunCod FROM T0040 WHERE FunCod > ? ORDER BY FunCod) WHERE rownum <= 1 ", true,0, false, this,1,0,true ), 
        new ForEachCursor("T004R7",
-         "SELECT * FROM (SELECT /*+ FIRST_ROWS(1) */ FunCod FROM T0040 WHERE FunCod = ? ORDER BY FunCod DESC) WHERE rownum <= 1 ", true,0, false, this,1,0,true ), 
+         "SELECT * FROM (SELECT /*+ FIRST_ROWS(1) */ FunCod FROM T0040 WHERE FunCod < ? ORDER BY FunCod DESC) WHERE rownum <= 1 ", true,0, false, this,1,0,true ), 
        new UpdateCursor("T004R8",
          "INSERT INTO T0040(FunCod, FunNom, FunDesAbre, FunTipRela) VALUES(?, ?, ?, ?)", 0,"T0040")
       ,new UpdateCursor("T004R9",
