@@ -52,9 +52,9 @@ public final  class retornavalordetabelacomplementardacatalogacao extends GXProc
       // Starts empty so the output has a defined value before the lookup result is assigned.
       AV14ParmDscValor = "" ;
       AV9TgeCodTabela = "TCOMPCATVL" ;
-      // str gives the number a width of six and padl pads to six with '0', so every key puts the
-      // same width after the trimmed code.
-      AV8TgeCodChave = GXutil.trim( AV11ParmCodTabela) + GXutil.padl( GXutil.str( AV13ParmNroSequencia, 6, 0), 6, "0") ;
+      // The trimmed number is padded to six with '0', so every key puts the same width after the
+      // trimmed code, as himh430 stores it.
+      AV8TgeCodChave = GXutil.trim( AV11ParmCodTabela) + GXutil.padl( GXutil.trim( GXutil.str( AV13ParmNroSequencia, 6, 0)), 6, "0") ;
       // GXv_char1 carries the content into and out of pgrp003; the result must be copied back
       // right after the call.
       GXv_char1[0] = AV10TgeValConteudo ;
