@@ -48,6 +48,22 @@ class IndicesDoDocumentoTest
    }
 
    @Test
+   void aDocumentPastTheEndOfTheRangeIsLeftAlone( ) throws Exception
+   {
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute("INSERT INTO T0008 (DocNro, TidCod, IdiCod, DocAnoEdic) VALUES (20, 'LIV', ' ', 0)");
+         st.execute("INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti) VALUES (20, 0, 0, 21, 1, 1, 1, 1, 'ID', 'por')");
+      }
+      new gerenciaacertoindicesanoidiomanodocumento(-1).execute(11, 15);
+      try (Statement st = Application.getConnection().createStatement(); ResultSet rs = st.executeQuery("SELECT IdiCod FROM T0008 WHERE DocNro = 20"))
+      {
+         rs.next();
+         assertEquals(" ", rs.getString(1));
+      }
+   }
+
+   @Test
    void titlesAreRewrittenFromField245( ) throws Exception
    {
       new pmap101(-1).execute(10);
