@@ -303,6 +303,14 @@ class ServletPagesTest
    }
 
    @Test
+   void aRefreshOfTheListingViewerKeepsItsTenAxes( ) throws Exception
+   {
+      String query = "S,20240101,20241231,S,,S,,S,,S,,S,0,S,0,S,,S,,S,,S,,S,,S,S,,S,,DATA-AQUIS,,,80,80";
+      String page = post(new himh223(), query, postBack(post(new himh223(), query), "_EventName", "EREFRESH."));
+      assertEquals(2, page.split("&quot;Name&quot;:&quot;QtdItens&quot;").length, page);
+   }
+
+   @Test
    void keepsTheDocumentsOfAListingForTheViewer( ) throws Exception
    {
       insert("INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (70, 'LIV', 'Titulo 70')",
