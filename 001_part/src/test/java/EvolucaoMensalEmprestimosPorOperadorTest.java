@@ -36,4 +36,18 @@ class EvolucaoMensalEmprestimosPorOperadorTest
       assertEquals("OPER01 2024/03 1 0", rows.elementAt(0).getgxTv_SdtSdtAcervoTipoDocumento_Tiddes() + " " + rows.elementAt(0).getgxTv_SdtSdtAcervoTipoDocumento_Idides() + " " + rows.elementAt(0).getgxTv_SdtSdtAcervoTipoDocumento_Qtdexemplares() + " " + rows.elementAt(0).getgxTv_SdtSdtAcervoTipoDocumento_Qtditens());
       assertEquals("OPER02 2024/04 0 1", rows.elementAt(1).getgxTv_SdtSdtAcervoTipoDocumento_Tiddes() + " " + rows.elementAt(1).getgxTv_SdtSdtAcervoTipoDocumento_Idides() + " " + rows.elementAt(1).getgxTv_SdtSdtAcervoTipoDocumento_Qtdexemplares() + " " + rows.elementAt(1).getgxTv_SdtSdtAcervoTipoDocumento_Qtditens());
    }
+
+   @Test
+   void aLoanAtMidnightOfTheFirstDayCounts( ) throws Exception
+   {
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute("INSERT INTO Abt019 (EptNroSequ, EpiNroTomb, UndCod, EpiCodBibU, EpiDatReti, EpiDatDevE, EpiDesDado) VALUES (1, 200, 1, 'L1', TIMESTAMP '2025-06-02 00:00:00', TIMESTAMP '0001-01-01 00:00:00', ' ')");
+      }
+      ModelContext context = new ModelContext(gravasessaosdtevolucaomensalemprestimosporoperador.class);
+      new gravasessaosdtevolucaomensalemprestimosporoperador(-1, context).execute((short) 0, new GregorianCalendar(2025, 5, 2).getTime(), new GregorianCalendar(2025, 5, 30).getTime());
+      GXBaseCollection<SdtSdtAcervoTipoDocumento> rows = new aretornasdtsessaoacervo(-1, context).executeUdp();
+      assertEquals(1, rows.size());
+      assertEquals("OPER01 2025/06 1", rows.elementAt(0).getgxTv_SdtSdtAcervoTipoDocumento_Tiddes() + " " + rows.elementAt(0).getgxTv_SdtSdtAcervoTipoDocumento_Idides() + " " + rows.elementAt(0).getgxTv_SdtSdtAcervoTipoDocumento_Qtdexemplares());
+   }
 }
