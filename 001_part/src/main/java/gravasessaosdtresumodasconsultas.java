@@ -110,10 +110,13 @@ public  final  class  gravasessaosdtresumodasconsultas  extends  GXProcedure
 			A121EtcNroDocu = P01BD2_A121EtcNroDocu [ 0 ] ;
 			A120EtcDatCons = P01BD2_A120EtcDatCons [ 0 ] ;
 			A119EtcNroSequ = P01BD2_A119EtcNroSequ [ 0 ] ;
+			AV26TidDes = "" ;
+			AV27NroClassificacao = "" ;
+			AV28IdiDes = "" ;
+			AV29AnoEdicao = "" ;
 			/* Using cursor P01BD3 */
 			pr_default . execute ( 1 ,  new  Object [ ] {  new  Integer ( A121EtcNroDocu ) }) ;
-			// When no document matches, the four key values are not reset. They keep the previous
-			// row's values (empty strings on the first row), so the row is counted in that group.
+			// When no document matches, the four key values are empty strings.
 			if ( (pr_default . getStatus ( 1 ) != 101) )
 			 {
 				A1TidCod = P01BD3_A1TidCod [ 0 ] ;
