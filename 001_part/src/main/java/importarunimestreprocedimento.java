@@ -440,6 +440,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
                AV356ScdNroRepS = (byte)(1) ;
                AV72CvdValCont = "" ;
                AV358ScdTipEnti = "ED" ;
+               AV354ScdCodEnti = GXutil.trim( GXutil.str( AV479CodEntidade, 10, 0)) ;
                AV504GXV2 = 1 ;
                while ( AV504GXV2 <= AV377SdtRolRelacionamentoEditoras.size() )
                {
