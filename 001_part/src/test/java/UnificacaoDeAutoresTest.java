@@ -2,11 +2,13 @@ import com.genexus.Application;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.time.Duration;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 class UnificacaoDeAutoresTest
 {
@@ -53,5 +55,29 @@ class UnificacaoDeAutoresTest
       assertEquals("AU3;PC2;", rows("SELECT DenTipEnti || DenCodEnti FROM T0068 ORDER BY DenTipEnti"));
       assertEquals("ASSIS, MACHADO DE;OUTRO;", rows("SELECT DocNomAuto FROM T0008 ORDER BY DocNro"));
       assertEquals("3;", rows("SELECT AutNro FROM T0038"));
+   }
+
+   @Test
+   void mergingIntoAnAuthorThatIsAlsoASourceEnds( ) throws Exception
+   {
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         for (int doc = 20; doc <= 30; doc++)
+         {
+            st.execute("INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (" + doc + ", 'LIV', 'Obra " + doc + "')");
+            st.execute("INSERT INTO T0039 (DocNro, DauNroSequ, DauTipResp, AutNro) VALUES (" + doc + ", 1, 'P', " + (doc == 30 ? 21 : 20) + ")");
+         }
+      }
+      Application.commit();
+      int[] qtd = {0};
+      assertTimeoutPreemptively(Duration.ofSeconds(30), () -> new pabp187(-1).execute(new int[] {21}, new int[] {20}, new int[] {0}, new int[] {0}, new int[] {0}, new int[] {0}, new int[] {0}, new int[] {0}, new int[] {20}, new String[] {"N"}, qtd));
+      assertEquals(1, qtd[0]);
+      assertEquals("11;", rows("SELECT COUNT(*) FROM T0039 WHERE AutNro = 20"));
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute("DELETE FROM T0039 WHERE DocNro >= 20");
+         st.execute("DELETE FROM T0008 WHERE DocNro >= 20");
+      }
+      Application.commit();
    }
 }
