@@ -53,6 +53,7 @@ class IntegracaoFinanceiraTest
       assertEquals("Valores do retorno:  Código do retorno: " + titulo.get("numero") + " NroSequencia: 1255 Cod Usuário: MARIA  Data Emissao: 05/03/2024 Data Venc: 20/03/2024 Valor: 12.50 Ação: 2 TipoIntegracao: BIBLIOTECA",
          context.getHttpContext().GX_msglist.getItemText(1));
       assertEquals("geraValorAPagar 17 MARIA 05/03/2024 BIBLIOTECA", titulo.get("operacao") + " " + titulo.get("valorPagarIDStr") + " " + titulo.get("pessoaCodTel") + " " + titulo.get("dataGeracaoStr") + " " + titulo.get("tipoIntegracao"));
+      assertEquals("12.50 20/03/2024", titulo.get("valorStr") + " " + titulo.get("dataVencimentoStr"));
    }
 
    @Test
