@@ -38,7 +38,7 @@ public final  class pgsp075 extends GXProcedure
 
    private void privateExecute( )
    {
-      AV9DataAMD = GXutil.padl( GXutil.str( GXutil.year( AV8Data), 4, 0), 4, "0") + GXutil.padl( GXutil.str( GXutil.month( AV8Data), 2, 0), 2, "0") + GXutil.padl( GXutil.str( GXutil.day( AV8Data), 2, 0), 2, "0") ;
+      AV9DataAMD = GXutil.padl( GXutil.trim( GXutil.str( GXutil.year( AV8Data), 4, 0)), 4, "0") + GXutil.padl( GXutil.trim( GXutil.str( GXutil.month( AV8Data), 2, 0)), 2, "0") + GXutil.padl( GXutil.trim( GXutil.str( GXutil.day( AV8Data), 2, 0)), 2, "0") ;
       cleanup();
    }
 
