@@ -7,6 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class Pmip061Test
 {
@@ -32,6 +33,8 @@ class Pmip061Test
       Application.commit();
    }
 
+   private static Date[] inicio, fim;
+
    /* Runs the selection as himh223 does; returns the documents found followed by the item count. */
    private static int[] select( String ordemLeitura, String ordemExibicao, String todosTipoDoc, String rolTipoDoc )
    {
@@ -39,7 +42,9 @@ class Pmip061Test
       int[] docs = new int[49999];
       int[] qtdDoctos = {0};
       int[] qtdItens = {0};
-      new pmip061(-1).execute(s, new Date[] {java.sql.Date.valueOf("2023-01-01")}, new Date[] {java.sql.Date.valueOf("2023-12-31")}, s, new String[] {""},
+      inicio = new Date[] {java.sql.Date.valueOf("2023-01-01")};
+      fim = new Date[] {java.sql.Date.valueOf("2023-12-31")};
+      new pmip061(-1).execute(s, inicio, fim, s, new String[] {""},
          new String[] {todosTipoDoc}, new String[] {rolTipoDoc}, s, new String[] {""}, s, new String[] {""}, s, new short[] {0}, s,
          new short[] {0}, s, new String[] {""}, s, new String[] {""}, s, new String[] {""}, s, new String[] {""}, s, new String[] {""},
          new String[] {"N"}, s, new String[] {""}, s, new String[] {""}, new String[] {ordemLeitura}, new String[] {ordemExibicao},
@@ -63,5 +68,12 @@ class Pmip061Test
       // REV does not require items (TidIndExig "N"); LIV documents count only through active items.
       assertArrayEquals(new int[] {1, 2, 4, 3}, select("DOCUMENTO#", "DOCUMENTO", "N", "LIV,REV"));
       assertArrayEquals(new int[] {4, 0}, select("DOCUMENTO#", "DOCUMENTO", "N", "REV"));
+   }
+
+   @Test
+   void givesTheCallerBackItsPeriodWhenReadingByInsertionDate( )
+   {
+      select("DATAINSDOC", "DOCUMENTO", "S", "");
+      assertEquals("2023-01-01 2023-12-31", String.format("%tF %tF", inicio[0], fim[0]));
    }
 }
