@@ -75,6 +75,13 @@ public final  class pitp013 extends GXProcedure
 
 		// The output is opened whether or not the input opened.
 		retSaida = (short)(context.getSessionInstances().getDelimitedFiles().dfwopen(parmNomArquivoSaida,"","",0,"")) ;
+		if ( retSaida != 0 )
+		{
+			httpContext.GX_msglist.addItem("Arquivo de saída não abriu. Código: "+GXutil.trim( GXutil.str( retSaida, 4, 0))) ;
+			retEntrada = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose()) ;
+			cleanup();
+			return;
+		}
 
 		nroDiferenciador = parmNroInicialDiferenciador - 1 ;
 
