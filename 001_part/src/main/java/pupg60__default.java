@@ -17,13 +17,13 @@ final  class pupg60__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       // Cursors 1 to 3 run fixed SQL with no parameters or results, so neither switch has a case
-      // for them. P00MT5 keeps characters 1-10 and 12-90 of CfgValCont and writes 'N' at position
-      // 11.
+      // for them. P00MT5 keeps characters 1-10 and 12 to the end of CfgValCont and writes 'N' at
+      // position 11.
       return new Cursor[] {
          new ForEachCursor("P00MT2", "SELECT SgiNroSequ, SgiNroDocu FROM T0086 WHERE SgiNroSequ = 0 ORDER BY SgiNroSequ ", false, 16, false, this,1, 0,true),
          new UpdateCursor("P00MT3", "DELETE FROM GST017  WHERE CfgCod = 'ID-VERSAO '", 16, "GST017"),
          new UpdateCursor("P00MT4", "UPDATE MAT001 SET DicIndAtiv='O'  WHERE (DicTipMate <> 'AUT') AND (DicNroEtiq = '400' or DicNroEtiq = '410' or DicNroEtiq = '410' or DicNroEtiq = '440')", 16, "MAT001"),
-         new UpdateCursor("P00MT5", "UPDATE GST017 SET CfgValCont=SUBSTR(CfgValCont, 1, 10) || 'N' || SUBSTR(CfgValCont, 12, 79)  WHERE CfgCod = 'WEB-PREFER'", 16, "GST017"),
+         new UpdateCursor("P00MT5", "UPDATE GST017 SET CfgValCont=SUBSTR(CfgValCont, 1, 10) || 'N' || SUBSTR(CfgValCont, 12)  WHERE CfgCod = 'WEB-PREFER'", 16, "GST017"),
          new ForEachCursor("P00MT6", "SELECT RudCod, RudIndExec FROM T0056 WHERE RudCod = ? ORDER BY RudCod ", false, 16, false, this,1, 0,true),
          new UpdateCursor("P00MT7", "INSERT INTO T0056(RudCod, RudIndExec) VALUES(?, ?)", 16, "T0056"),
          new UpdateCursor("P00MT8", "UPDATE T0056 SET RudIndExec='S'  WHERE RudCod = ?", 16, "T0056")
