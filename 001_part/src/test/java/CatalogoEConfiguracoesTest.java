@@ -40,6 +40,8 @@ class CatalogoEConfiguracoesTest
       assertEquals("bl", texto[0].trim());
       new relacionaetiquetamarcbibliograficocomautoridades(-1).execute("651", "a", texto);
       assertEquals("151", texto[0]);
+      new relacionaetiquetamarcbibliograficocomautoridades(-1).execute("730", "a", texto);
+      assertEquals("130", texto[0]);
    }
 
    @Test
