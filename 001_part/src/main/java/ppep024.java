@@ -23,7 +23,7 @@ public final class ppep024 extends GXProcedure {
 	public String executeUdp(int[] aP0) {
 		this.A207AssNro = aP0[0];
 		this.aP0 = aP0;
-		this.AV8AssNroExer = this.aP1[0];
+		this.AV8AssNroExer = "";
 		this.aP1 = this.aP1;
 		this.aP1 = new String[] { "" };
 		initialize();
