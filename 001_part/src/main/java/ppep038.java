@@ -20,7 +20,7 @@ public final class ppep038 extends GXProcedure {
 	public String executeUdp(int[] aP0) {
 		this.AV8AssNro = aP0[0];
 		this.aP0 = aP0;
-		this.AV9AexNroExercicio = this.aP1[0];
+		this.AV9AexNroExercicio = "";
 		this.aP1 = this.aP1;
 		this.aP1 = new String[] { "" };
 		initialize();
