@@ -49,7 +49,7 @@ public final  class pgsp054 extends GXProcedure
 		this.aP3 = aP3;
 		pgsp054.this.AV14HstCodEstacao = aP4[0];
 		this.aP4 = aP4;
-		pgsp054.this.AV15HstDscLog = this.aP5[0];
+		pgsp054.this.AV15HstDscLog = "";
 		this.aP5 = new String[] {""};
 		initialize();
 		privateExecute();
