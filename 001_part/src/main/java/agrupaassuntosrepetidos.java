@@ -50,6 +50,7 @@ public final  class agrupaassuntosrepetidos extends GXProcedure
 	private void execute_int( )
 	{
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( )
