@@ -82,6 +82,7 @@ public final  class comprovantedepagamento extends GXProcedure
       comprovantedepagamento.this.AV4RolNroPenalidade = aP2[0];
       comprovantedepagamento.this.aP2 = aP2;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
