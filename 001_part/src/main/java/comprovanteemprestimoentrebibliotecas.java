@@ -91,6 +91,7 @@ public final  class comprovanteemprestimoentrebibliotecas extends GXProcedure
       AV4ParmUnidadePARA = aP2;
       AV5ParmRolMovimentacoes = aP3;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
