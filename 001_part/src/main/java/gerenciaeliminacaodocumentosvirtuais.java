@@ -90,6 +90,7 @@ public final class gerenciaeliminacaodocumentosvirtuais extends GXProcedure
       gerenciaeliminacaodocumentosvirtuais.this.parmCodCampo = aP1;
       gerenciaeliminacaodocumentosvirtuais.this.parmCodSubcampo = aP2;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
