@@ -65,6 +65,7 @@ public final class gerenciaemissaocomprovantedevolucaoemlote extends GXProcedure
    {
       gerenciaemissaocomprovantedevolucaoemlote.this.parmValSdtDevolucao = aP0;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
