@@ -127,6 +127,7 @@ public final class gerenciaimportacaoregistrosmarc extends GXProcedure
       gerenciaimportacaoregistrosmarc.this.parmTipAcaoMetadados = aP4;
       gerenciaimportacaoregistrosmarc.this.parmPathArquivo = aP5;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
