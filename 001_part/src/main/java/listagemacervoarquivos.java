@@ -86,6 +86,7 @@ public final  class listagemacervoarquivos extends GXProcedure
 		AV4ParmIndIncluiItensDocumentais = aP2;
 		AV5ParmIndMostrarNumeroDocumento = aP3;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( ) {
