@@ -111,6 +111,7 @@ public final  class listagembasicaacervo extends GXProcedure
 		AV8ParmIndDetalhaExemplar = aP6;
 		AV9ParmIndOrdemExibicao = aP7;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( ) {
