@@ -98,6 +98,7 @@ public final  class listagemdoacervopelasituacao extends GXProcedure
 		AV6ParmDatInicial = aP4;
 		AV7ParmDatFinal = aP5;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( ) {
