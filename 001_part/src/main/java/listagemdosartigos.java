@@ -83,6 +83,7 @@ public final  class listagemdosartigos extends GXProcedure
 		AV4ParmDatPublicacaoFinal = aP2;
 		AV5ParmIndQuebrarPagina = aP3;
 		initialize();
+		cleanup();
 	}
 
 	/**
