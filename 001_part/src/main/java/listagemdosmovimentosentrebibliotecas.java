@@ -103,6 +103,7 @@ public final  class listagemdosmovimentosentrebibliotecas extends GXProcedure
 		AV7ParmNroTombo = aP5;
 		AV8ParmTipMovimento = aP6;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( ) {
