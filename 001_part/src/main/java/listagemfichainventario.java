@@ -76,7 +76,7 @@ public final  class listagemfichainventario extends GXProcedure
 	}
 
 	/**
-	 * Parameters are stored before initialize resets Gx_err to 0, and nothing runs after that
+	 * Parameters are stored before initialize resets Gx_err to 0, and cleanup runs after that
 	 * reset.
 	 */
 	private void execute_int( String aP0 ,
@@ -89,6 +89,7 @@ public final  class listagemfichainventario extends GXProcedure
 		AV4ParmDatInsercaoFinal = aP2;
 		AV5ParmValFaixaDocumentos = aP3;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( ) {
