@@ -93,6 +93,7 @@ public final  class listagemleitoresporclassificacaoadicional extends GXProcedur
 		AV5ParmTipLeitor = aP3;
 		AV6ParmIndInativos = aP4;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( ) {
