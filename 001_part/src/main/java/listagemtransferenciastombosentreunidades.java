@@ -109,6 +109,7 @@ public final  class listagemtransferenciastombosentreunidades extends GXProcedur
 		AV7ParmDatFinal = aP5;
 		AV8ParmTipFuncao = aP6;
 		initialize();
+		cleanup();
 	}
 
 	/**
