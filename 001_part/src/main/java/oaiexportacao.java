@@ -51,6 +51,7 @@ public final  class oaiexportacao extends GXProcedure
 	private void execute_int( )
 	{
 		initialize();
+		cleanup();
 	}
         
         /**
