@@ -61,8 +61,8 @@ public final  class organizacorrecaoitens extends GXProcedure
 	}
 
 	/**
-	 * This only stores the document range and resets state. No query runs and cleanup is not
-	 * called here.
+	 * This only stores the document range and resets state. No query runs; cleanup then
+	 * releases the context.
 	 */
 	private void execute_int( int aP0 ,
 			int aP1 )
@@ -70,6 +70,7 @@ public final  class organizacorrecaoitens extends GXProcedure
 		organizacorrecaoitens.this.AV2ParmDocInicial = aP0;
 		organizacorrecaoitens.this.AV3ParmDocFinal = aP1;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( )
