@@ -44,6 +44,7 @@ public final class pregistrabiometria extends GXProcedure {
 
 	private void execute_int() {
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup() {
