@@ -113,6 +113,7 @@ public final  class rabr017 extends GXProcedure
       rabr017.this.AV6QtdCaracClassificacao = aP4[0];
       this.aP4 = aP4;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
