@@ -70,6 +70,7 @@ public final  class rabr039 extends GXProcedure
       rabr039.this.AV3ParmValLetraInicial = aP1;
       rabr039.this.AV4ParmValLetraFinal = aP2;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
