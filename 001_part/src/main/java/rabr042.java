@@ -58,6 +58,7 @@ public final  class rabr042 extends GXProcedure
    {
       rabr042.this.AV2ParmNomContendo = aP0;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
