@@ -69,6 +69,7 @@ public final  class rabr051 extends GXProcedure
       rabr051.this.AV2TrnCod = aP0[0];
       this.aP0 = aP0;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
