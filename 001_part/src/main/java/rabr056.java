@@ -126,6 +126,7 @@ public final  class rabr056 extends GXProcedure
       // No array reference is stored for this value, so cleanup has nothing to copy it back into.
       rabr056.this.AV12ParmIndClassificacao = aP10;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
