@@ -97,6 +97,7 @@ public final  class rimr020 extends GXProcedure
       AV7Out = aP3[0];
       this.aP3 = aP3;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
