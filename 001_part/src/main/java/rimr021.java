@@ -79,6 +79,7 @@ public final  class rimr021 extends GXProcedure
       AV3TrnCod = aP1[0];
       this.aP1 = aP1;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
