@@ -126,6 +126,7 @@ public final  class rimr024 extends GXProcedure
       AV9QtdMailErr = aP7[0];
       this.aP7 = aP7;
       initialize();
+      cleanup();
    }
 
    /**
