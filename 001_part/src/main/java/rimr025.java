@@ -130,6 +130,7 @@ public final  class rimr025 extends GXProcedure
       AV10AcoNro = aP8[0];
       this.aP8 = aP8;
       initialize();
+      cleanup();
    }
 
    /**
