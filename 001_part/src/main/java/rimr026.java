@@ -103,6 +103,7 @@ public final  class rimr026 extends GXProcedure
       AV9IndSelEncerradas = aP7;
       AV10ParmValExpressao = aP8;
       initialize();
+      cleanup();
    }
 
    /**
