@@ -148,6 +148,7 @@ public final  class rimr027 extends GXProcedure
       AV12DatRecebimentoPrevistoFinal = aP10[0];
       this.aP10 = aP10;
       initialize();
+      cleanup();
    }
 
    /**
