@@ -93,6 +93,7 @@ public final  class rimr028 extends GXProcedure
       AV5Observacoes = aP3[0];
       this.aP3 = aP3;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
