@@ -112,6 +112,7 @@ public final  class rimr044 extends GXProcedure
       AV6LtrNro = aP4[0];
       rimr044.this.aP4 = aP4;
       initialize();
+      cleanup();
    }
 
    protected void CloseOpenCursors( )
