@@ -64,6 +64,7 @@ public final  class rimr045 extends GXProcedure
       AV2IndImprimirMotivoBaixa = aP0;
       AV3ParmIndImprimirResumoPorClassificacao = aP1;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
