@@ -79,6 +79,7 @@ public final  class rimr046 extends GXProcedure
       AV5IndAtivos = aP3;
       AV6UndCod = aP4;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
