@@ -61,6 +61,7 @@ public final  class rimr047 extends GXProcedure
       AV2IndImprimirEndereco = aP0;
       AV3TipOpcaoCampo1 = aP1;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
