@@ -159,6 +159,7 @@ public final  class rimr048 extends GXProcedure
       AV12CodLocal = aP10[0];
       rimr048.this.aP10 = aP10;
       initialize();
+      cleanup();
    }
 
    protected void CloseOpenCursors( )
