@@ -67,6 +67,7 @@ public final  class rimr049 extends GXProcedure
       AV2TrnCod = aP0[0];
       rimr049.this.aP0 = aP0;
       initialize();
+      cleanup();
    }
 
    /* Copies the parameter back to the caller's array before releasing resources. */
