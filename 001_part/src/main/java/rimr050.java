@@ -115,6 +115,7 @@ public final  class rimr050 extends GXProcedure
       AV7ValFimTitulo = aP5[0];
       rimr050.this.aP5 = aP5;
       initialize();
+      cleanup();
    }
 
    protected void CloseOpenCursors( )
