@@ -50,6 +50,7 @@ public final  class rimr051 extends GXProcedure
    private void execute_int( )
    {
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
