@@ -57,6 +57,7 @@ public final  class rimr052 extends GXProcedure
       // Passed by value, so cleanup writes nothing back to the caller.
       AV2UndCod = aP0;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
