@@ -115,6 +115,7 @@ public final  class rimr055 extends GXProcedure
       this.aP5 = aP5;
       // Runs after the parameters are stored and resets Gx_err to 0 on every call.
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
