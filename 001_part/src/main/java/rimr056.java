@@ -72,6 +72,7 @@ public final  class rimr056 extends GXProcedure
       rimr056.this.AV2RdoNroSequencia = aP0[0];
       this.aP0 = aP0;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
