@@ -77,6 +77,7 @@ public final  class rimr057 extends GXProcedure
       rimr057.this.AV4TidCodSelecao = aP2;
       rimr057.this.AV5DatBase = aP3;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
