@@ -89,6 +89,7 @@ public final  class rimr058 extends GXProcedure
       rimr058.this.AV6NroColunaInicial = aP4;
       rimr058.this.AV7QtdLinhasAjuste = aP5;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
