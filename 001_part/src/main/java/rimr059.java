@@ -89,6 +89,7 @@ public final  class rimr059 extends GXProcedure
       rimr059.this.AV6DatAquisicaoInicial = aP4;
       rimr059.this.AV7DatAquisicaoFinal = aP5;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
