@@ -93,6 +93,7 @@ public final  class rimr060 extends GXProcedure
       rimr060.this.AV7ForCod = aP5;
       rimr060.this.AV8TpaCod = aP6;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
