@@ -77,6 +77,7 @@ public final  class rimr061 extends GXProcedure
       rimr061.this.AV4ParmDatPublicacaoInicial = aP2;
       rimr061.this.AV5ParmDatPublicacaoFinal = aP3;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
