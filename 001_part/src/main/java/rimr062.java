@@ -59,6 +59,7 @@ public final  class rimr062 extends GXProcedure
       // The text is kept unchanged here. Nothing in this class reads or transforms it.
       rimr062.this.AV2UsbCodCriptografado = aP0;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
