@@ -49,6 +49,7 @@ public final  class rimr063 extends GXProcedure
    {
       // The only work here is resetting Gx_err to 0.
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
