@@ -58,6 +58,7 @@ public final  class rimr064 extends GXProcedure
       // Set before initialize so the value is in place when Gx_err is reset.
       rimr064.this.AV2UsbCod = aP0;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
