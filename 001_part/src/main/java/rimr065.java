@@ -66,6 +66,7 @@ public final  class rimr065 extends GXProcedure
       rimr065.this.AV2ParmNroEnquete = aP0;
       rimr065.this.AV3ParmNroPergunta = aP1;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
