@@ -104,6 +104,7 @@ public final  class rimr066 extends GXProcedure
 		rimr066.this.AV8TpaCod = aP6_TpaCod;
 		rimr066.this.AV9ParmIndIncluirControlesNulos = aP7_ParmIndIncluirControlesNulos;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( )
