@@ -108,6 +108,7 @@ public final  class rnpr014 extends GXProcedure
 		rnpr014.this.AV6DvoNroTomo = aP4_DvoNroTomo[0];
 		this.aP4_DvoNroTomo = aP4_DvoNroTomo;
 		initialize();
+		cleanup();
 	}
 
 	protected void cleanup( )
