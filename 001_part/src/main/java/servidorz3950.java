@@ -1,7 +1,7 @@
 /*
  * Runs a procedure that does no work beyond resetting its error code: main initializes the runtime
  * with GXcfg, registers the instance as the main program, runs it and exits, while execute only
- * calls initialize.
+ * calls initialize and cleanup.
  */
 import com.genexus.Application;
 import com.genexus.GXProcedure;
@@ -54,6 +54,7 @@ public final  class servidorz3950 extends GXProcedure
    private void execute_int( )
    {
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
