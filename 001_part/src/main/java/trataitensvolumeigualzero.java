@@ -75,6 +75,7 @@ public final  class trataitensvolumeigualzero extends GXProcedure
       trataitensvolumeigualzero.this.AV2ParmUnidadeDepositaria = aP0;
       trataitensvolumeigualzero.this.AV3ParmTipoFuncao = aP1;
       initialize();
+      cleanup();
    }
 
    protected void cleanup( )
