@@ -21,7 +21,7 @@ class EstruturaDocumentoArquivisticoTest
          st.execute("INSERT INTO T0001 (TidCod, TidCodDici) VALUES ('ARQ', 'ARQ')");
          st.execute("INSERT INTO MAT001 (DicTipMate, DicNroSequ, DicNroEtiq) VALUES ('ARQ', 10, '090')");
          st.execute("INSERT INTO MAT002 (DicTipMate, DicNroSequ, DisNroSequ, DisCodSubc, DisTipEnti) VALUES ('ARQ', 10, 5, 'e', 'DC')");
-         st.execute("INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (1, 'ARQ', 'Fundo'), (2, 'ARQ', 'Serie'), (3, 'ARQ', 'Carta'), (4, 'ARQ', 'Oficio')");
+         st.execute("INSERT INTO T0008 (DocNro, TidCod, DocDesL1Ti) VALUES (1, 'ARQ', 'Fundo'), (2, 'ARQ', 'Serie'), (3, 'ARQ', 'Carta'), (4, 'ARQ', 'Oficio'), (5, 'ARQ', 'Fundo B')");
          // Document 2 hangs under 1; documents 3 and 4 under 2 (field 090, subfield e).
          st.execute("INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti) VALUES (2, 0, 0, 10, 1, 1, 5, 1, 'DC', '1'), (3, 0, 0, 10, 1, 1, 5, 1, 'DC', '2'), (4, 0, 0, 10, 1, 1, 5, 1, 'DC', '2')");
          st.execute("INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ, DoeDatBaix) VALUES (3, 1, 1, DATE '0001-01-01'), (4, 1, 1, DATE '2020-05-04')");
@@ -66,6 +66,33 @@ class EstruturaDocumentoArquivisticoTest
       new retornaresumoacervoarquivistico(-1, context).execute();
       // The series holds the documentary items 3 and 4; only the exemplar of 3 is not written off.
       assertEquals("[{\"DscNivel1\":\"Fundo\",\"DscNivel2\":\"Serie\",\"DscNivel3\":\"\",\"DscNivel4\":\"\",\"DscNivel5\":\"\",\"DscNivel6\":\"\",\"QtdItens\":1,\"QtdDocumentos\":2}]",
+         context.getHttpContext().getWebSession().getValue("ResumoAcervoArquivistico"));
+   }
+
+   @Test
+   void summarisesEachFondsOnceWhenThereAreTwo( ) throws Exception
+   {
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute("UPDATE GST017 SET CfgValCont = '1,5' WHERE CfgCod = 'TOPO-ARQUI'");
+      }
+      Application.commit();
+      ModelContext context = new ModelContext(EstruturaDocumentoArquivisticoTest.class);
+      try
+      {
+         new retornaresumoacervoarquivistico(-1, context).execute();
+      }
+      finally
+      {
+         try (Statement st = Application.getConnection().createStatement())
+         {
+            st.execute("UPDATE GST017 SET CfgValCont = '1' WHERE CfgCod = 'TOPO-ARQUI'");
+         }
+         Application.commit();
+      }
+      // The second fonds starts a new walk: the series of the first one is not counted again.
+      assertEquals("[{\"DscNivel1\":\"Fundo\",\"DscNivel2\":\"Serie\",\"DscNivel3\":\"\",\"DscNivel4\":\"\",\"DscNivel5\":\"\",\"DscNivel6\":\"\",\"QtdItens\":1,\"QtdDocumentos\":2},"
+         + "{\"DscNivel1\":\"Fundo B\",\"DscNivel2\":\"\",\"DscNivel3\":\"\",\"DscNivel4\":\"\",\"DscNivel5\":\"\",\"DscNivel6\":\"\",\"QtdItens\":0,\"QtdDocumentos\":0}]",
          context.getHttpContext().getWebSession().getValue("ResumoAcervoArquivistico"));
    }
 }
