@@ -94,6 +94,13 @@ class Pages4Test
    }
 
    @Test
+   void tellsThatAKeyToDeleteIsNotThere( ) throws Exception
+   {
+      assertTrue(press(new tabt076(), "EDELETE.", "USUCOD", "OP8", "LOCCOD", "4").contains("N\u00e3o existe registro com esta chave"));
+      assertTrue(press(new timt009(), "EDELETE.", "CAECOD", "77").contains("N\u00e3o existe registro com esta chave"));
+   }
+
+   @Test
    void keepsAModulesMenuLinesOfItsOwnRoutines( ) throws Exception
    {
       ServletPagesTest.insert("INSERT INTO T0021 (ModCod, RotCod, RotDes) VALUES ('AC', 1, 'Cadastro')");
