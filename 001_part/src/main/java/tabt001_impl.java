@@ -56,9 +56,20 @@ public final  class tabt001_impl extends GXWebPanel
             }
             else
             {
-               /* Using cursor T000B5 */
-               pr_default.execute(3, new Object[] {A1TidCod});
-               httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+               /* Using cursor T000B2 */
+               pr_default.execute(0, new Object[] {A1TidCod});
+               RcdFound = (pr_default.getStatus(0) != 101) ;
+               pr_default.close(0);
+               if ( ! RcdFound )
+               {
+                  httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+               }
+               else
+               {
+                  /* Using cursor T000B5 */
+                  pr_default.execute(3, new Object[] {A1TidCod});
+                  httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+               }
             }
          }
       }
