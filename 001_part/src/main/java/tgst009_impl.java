@@ -200,6 +200,15 @@ public final  class tgst009_impl extends GXWebPanel
          httpContext.GX_msglist.addItem("N\u00e3o \u00e9 poss\u00edvel excluir: existem Rotinas deste m\u00f3dulo");
          return  ;
       }
+      /* Using cursor T002B6 */
+      pr_default.execute(4, new Object[] {A19ModCod});
+      RcdFound = (pr_default.getStatus(4) != 101) ;
+      pr_default.close(4);
+      if ( ! RcdFound )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+         return  ;
+      }
       /* Using cursor T002B23 */
       pr_default.execute(21, new Object[] {A19ModCod});
       while ( pr_default.getStatus(21) != 101 )
