@@ -54,9 +54,20 @@ public final  class tgst010_impl extends GXWebPanel
          }
          else if ( GXutil.strcmp(sEvt, "EDELETE.") == 0 )
          {
-            /* Using cursor T000F5 */
-            pr_default.execute(3, new Object[] {A124UsuCod, A1040PrgCod});
-            httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+            /* Using cursor T000F2 */
+            pr_default.execute(0, new Object[] {A124UsuCod, A1040PrgCod});
+            RcdFound = (pr_default.getStatus(0) != 101) ;
+            pr_default.close(0);
+            if ( ! RcdFound )
+            {
+               httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+            }
+            else
+            {
+               /* Using cursor T000F5 */
+               pr_default.execute(3, new Object[] {A124UsuCod, A1040PrgCod});
+               httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+            }
          }
       }
       /* Using cursor T000F3 */
