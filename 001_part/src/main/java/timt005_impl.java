@@ -57,9 +57,20 @@ public final  class timt005_impl extends GXWebPanel
             }
             else
             {
-               /* Using cursor T000C4 */
-               pr_default.execute(2, new Object[] {Integer.valueOf(A6LpuCod)});
-               httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+               /* Using cursor T000C2 */
+               pr_default.execute(0, new Object[] {Integer.valueOf(A6LpuCod)});
+               RcdFound = (pr_default.getStatus(0) != 101) ;
+               pr_default.close(0);
+               if ( ! RcdFound )
+               {
+                  httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+               }
+               else
+               {
+                  /* Using cursor T000C4 */
+                  pr_default.execute(2, new Object[] {Integer.valueOf(A6LpuCod)});
+                  httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+               }
             }
          }
       }
