@@ -69,6 +69,11 @@ public class timt010_impl extends GXWebPanel
             {
                httpContext.GX_msglist.addItem("N\u00e3o \u00e9 poss\u00edvel excluir: existem documentos na bibliografia do curso");
             }
+            /* Using cursor T000E2 */
+            else if ( ! referenced0R( 0, new Object[] {Integer.valueOf(A108CurCod)}) )
+            {
+               httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+            }
             else
             {
                /* Using cursors T000E13 and T000E5 */
