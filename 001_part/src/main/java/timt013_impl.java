@@ -100,6 +100,15 @@ public final  class timt013_impl extends GXWebPanel
          httpContext.GX_msglist.addItem("N\u00e3o \u00e9 poss\u00edvel excluir: existem Sub\u00e1reas de conhecimento desta \u00e1rea");
          return  ;
       }
+      /* Using cursor T00303 */
+      pr_default.execute(1, new Object[] {Short.valueOf(A7AcoNro)});
+      RcdFound = (pr_default.getStatus(1) != 101) ;
+      pr_default.close(1);
+      if ( ! RcdFound )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+         return  ;
+      }
       /* Using cursor T003010 */
       pr_default.execute(8, new Object[] {Short.valueOf(A7AcoNro)});
       httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
