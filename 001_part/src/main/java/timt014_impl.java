@@ -116,6 +116,15 @@ public final  class timt014_impl extends GXWebPanel
          httpContext.GX_msglist.addItem("N\u00e3o \u00e9 poss\u00edvel excluir: a sub\u00e1rea tem faixas de classifica\u00e7\u00e3o ou documentos");
          return  ;
       }
+      /* Using cursor T000D2 */
+      pr_default.execute(0, new Object[] {Short.valueOf(A7AcoNro), Short.valueOf(A8SacNro)});
+      RcdFound = (pr_default.getStatus(0) != 101) ;
+      pr_default.close(0);
+      if ( ! RcdFound )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+         return  ;
+      }
       /* Using cursor T000D6 */
       pr_default.execute(4, new Object[] {Short.valueOf(A7AcoNro), Short.valueOf(A8SacNro)});
       httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
