@@ -48,9 +48,20 @@ public final  class timt025_impl extends GXWebPanel
          }
          else if ( GXutil.strcmp(sEvt, "EDELETE.") == 0 )
          {
-            /* Using cursor T000H7 */
-            pr_default.execute(5, new Object[] {Integer.valueOf(A5DocNro), Integer.valueOf(A213ResNroSeq)});
-            httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+            /* Using cursor T000H2 */
+            pr_default.execute(0, new Object[] {Integer.valueOf(A5DocNro), Integer.valueOf(A213ResNroSeq)});
+            RcdFound = (pr_default.getStatus(0) != 101) ;
+            pr_default.close(0);
+            if ( ! RcdFound )
+            {
+               httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+            }
+            else
+            {
+               /* Using cursor T000H7 */
+               pr_default.execute(5, new Object[] {Integer.valueOf(A5DocNro), Integer.valueOf(A213ResNroSeq)});
+               httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+            }
          }
       }
       /* Using cursors T000H3 and T000H4 */
