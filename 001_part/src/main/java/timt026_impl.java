@@ -50,9 +50,20 @@ public final  class timt026_impl extends GXWebPanel
          }
          else if ( GXutil.strcmp(sEvt, "EDELETE.") == 0 )
          {
-            /* Using cursor T000I6 */
-            pr_default.execute(4, new Object[] {Integer.valueOf(A207AssNro), A1100RciCodLayo, Short.valueOf(A1101RciNroSequ)});
-            httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+            /* Using cursor T000I2 */
+            pr_default.execute(0, new Object[] {Integer.valueOf(A207AssNro), A1100RciCodLayo, Short.valueOf(A1101RciNroSequ)});
+            RcdFound = (pr_default.getStatus(0) != 101) ;
+            pr_default.close(0);
+            if ( ! RcdFound )
+            {
+               httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+            }
+            else
+            {
+               /* Using cursor T000I6 */
+               pr_default.execute(4, new Object[] {Integer.valueOf(A207AssNro), A1100RciCodLayo, Short.valueOf(A1101RciNroSequ)});
+               httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+            }
          }
       }
       /* Using cursor T000I3 */
