@@ -39,9 +39,20 @@ public final  class timt123_impl extends GXWebPanel
          }
          else if ( GXutil.strcmp(sEvt, "EDELETE.") == 0 )
          {
-            /* Using cursor T000G6 */
-            pr_default.execute(4, new Object[] {A124UsuCod, Short.valueOf(A335PfnNroSequ)});
-            httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+            /* Using cursor T000G2 */
+            pr_default.execute(0, new Object[] {A124UsuCod, Short.valueOf(A335PfnNroSequ)});
+            RcdFound = (pr_default.getStatus(0) != 101) ;
+            pr_default.close(0);
+            if ( ! RcdFound )
+            {
+               httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+            }
+            else
+            {
+               /* Using cursor T000G6 */
+               pr_default.execute(4, new Object[] {A124UsuCod, Short.valueOf(A335PfnNroSequ)});
+               httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
+            }
          }
       }
       /* Using cursors T000G3 and T000G4 */
@@ -161,6 +172,7 @@ public final  class timt123_impl extends GXWebPanel
    private short A335PfnNroSequ ;
    private short nUsuFound ;
    private short nPfnFound ;
+   private boolean RcdFound ;
    private String sEvt ;
    private String A124UsuCod ;
    private String A1039UsuNom ;
