@@ -137,6 +137,15 @@ public final  class tmit009_impl extends GXWebPanel
          httpContext.GX_msglist.addItem("N\u00e3o \u00e9 poss\u00edvel excluir: existem remissivas desta palavra-chave");
          return  ;
       }
+      /* Using cursor T004S3 */
+      pr_default.execute(1, new Object[] {Integer.valueOf(A45PchNro)});
+      RcdFound = (pr_default.getStatus(1) != 101) ;
+      pr_default.close(1);
+      if ( ! RcdFound )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+         return  ;
+      }
       /* Using cursor T004S10 */
       pr_default.execute(8, new Object[] {Integer.valueOf(A45PchNro)});
       httpContext.GX_msglist.addItem("Registro exclu\u00eddo");
