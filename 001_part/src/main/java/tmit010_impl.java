@@ -110,6 +110,14 @@ public final  class tmit010_impl extends GXWebPanel
          return  ;
       }
       pr_default.close(1);
+      pr_default.execute(0, new Object[] {A16TidCod});
+      lFound = ( pr_default.getStatus(0) != 101 ) ;
+      pr_default.close(0);
+      if ( ! lFound )
+      {
+         httpContext.GX_msglist.addItem("N\u00e3o existe registro com esta chave");
+         return  ;
+      }
       pr_default.execute(4, new Object[] {A16TidCod});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("T0001");
       Application.commitDataStores(context, remoteHandle, pr_default, "tmit010");
