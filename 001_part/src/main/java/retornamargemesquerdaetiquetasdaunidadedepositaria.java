@@ -45,9 +45,9 @@ public final class retornamargemesquerdaetiquetasdaunidadedepositaria extends GX
    {
       AV8MargemEsquerda = (byte)(0) ;
       AV16TipoEntidade = "UD" ;
-      // The unit number becomes the entity code as trimmed text. For example, 7 formats to "  7"
-      // in width 3 and trims to "7".
-      AV15CodigoEntidade = GXutil.trim( GXutil.str( AV12UnidadeDepNro, 3, 0)) ;
+      // The unit number becomes the entity code as trimmed text, as himh431 keeps it. For example,
+      // 7 formats to "    7" in width 5 and trims to "7".
+      AV15CodigoEntidade = GXutil.trim( GXutil.str( AV12UnidadeDepNro, 5, 0)) ;
       AV17Campo = "VAL-MARGEM-ESQUERDA" ;
       // The holder is seeded before the call and read back after it, because the called procedure
       // returns its value through index 0.
