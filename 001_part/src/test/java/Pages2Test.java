@@ -224,4 +224,12 @@ class Pages2Test
       assertTrue(page.contains("name=\"vMARGEMESQUERDA\" id=\"vMARGEMESQUERDA\" value=\"12\""), page);
       assertFalse(post(new himh431(), "5").contains("value=\"12\""));
    }
+
+   @Test
+   void keepsTheLeftMarginOfAUnitWithAFourDigitCode( ) throws Exception
+   {
+      post(new himh431(), "1234", "vUNDCOD", "1234", "vMARGEMESQUERDA", "15", "_EventName", "EENTER.");
+      post(new himh431(), "1235", "vUNDCOD", "1235", "vMARGEMESQUERDA", "25", "_EventName", "EENTER.");
+      assertTrue(post(new himh431(), "1234").contains("name=\"vMARGEMESQUERDA\" id=\"vMARGEMESQUERDA\" value=\"15\""));
+   }
 }
