@@ -121,6 +121,16 @@ class Pages7Test
    }
 
    @Test
+   void keepsThePeriodicityPlaceInTheField008OfAnImportedMuseumRecord( ) throws Exception
+   {
+      Path file = Files.createTempFile("ufpr", ".txt");
+      Files.writeString(file, "1;Arado\n");
+      new importacaodadosmuseologicosufpr(-1).execute(file.toString(), "UTF-8", ";", "MAQ");
+      Files.delete(file);
+      assertEquals("201105c" + " ".repeat(12) + "r" + " ".repeat(18) + "#d", query("SELECT CmdValComp FROM T0044 WHERE CmdCodSist = 'TAG008' AND DocNro = (SELECT DocNro FROM T0008 WHERE TidCod = 'MAQ')"));
+   }
+
+   @Test
    void handsTheFolderOfTheExportedFilesToTheImports( ) throws Exception
    {
       Path folder = Files.createTempDirectory("base");
