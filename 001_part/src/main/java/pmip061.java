@@ -2968,9 +2968,9 @@ public final class pmip061 extends GXProcedure {
       AV43IndRolComErro = GXv_char7[0] ;
       Gx_msg = GXv_char6[0] ;
       AV14i = 1 ;
-      // This loop stops at the returned count, not at seven. Numbered fields past the count are
-      // not written and keep whatever they held before this routine ran.
-      while ( AV14i <= AV36QtdTextos )
+      // This loop stops at the returned count or at seven, the size of the arrays. Numbered fields
+      // past it are not written and keep whatever they held before this routine ran.
+      while ( ( AV14i <= AV36QtdTextos ) && ( AV14i <= 7 ) )
       {
          // Trimming, appending two spaces and keeping the first three characters makes every
          // non-empty code exactly three wide: "AB" becomes "AB " and "ABCD" becomes "ABC".
@@ -3007,7 +3007,7 @@ public final class pmip061 extends GXProcedure {
          AV14i = (int)(AV14i+1) ;
       }
       // The count is saved at once because AV36QtdTextos is reused by every following split.
-      AV93QtdTipAquisicao = (int)(AV36QtdTextos) ;
+      AV93QtdTipAquisicao = (int)(AV14i-1) ;
       GX_I = 1 ;
       while ( GX_I <= 7 )
       {
@@ -3022,7 +3022,7 @@ public final class pmip061 extends GXProcedure {
       AV43IndRolComErro = GXv_char7[0] ;
       Gx_msg = GXv_char6[0] ;
       AV14i = 1 ;
-      while ( AV14i <= AV36QtdTextos )
+      while ( ( AV14i <= AV36QtdTextos ) && ( AV14i <= 7 ) )
       {
          AV46VetTidCod[AV14i-1] = GXutil.trim( AV42VetTextos[AV14i-1]) + GXutil.space( 2) ;
          AV46VetTidCod[AV14i-1] = GXutil.substring( AV46VetTidCod[AV14i-1], 1, 3) ;
@@ -3056,7 +3056,7 @@ public final class pmip061 extends GXProcedure {
          }
          AV14i = (int)(AV14i+1) ;
       }
-      AV94QtdTipDocumento = (int)(AV36QtdTextos) ;
+      AV94QtdTipDocumento = (int)(AV14i-1) ;
       GX_I = 1 ;
       while ( GX_I <= 7 )
       {
@@ -3133,7 +3133,7 @@ public final class pmip061 extends GXProcedure {
          }
          AV14i = (int)(AV14i+1) ;
       }
-      AV52QtdClassificacao = (int)(AV36QtdTextos) ;
+      AV52QtdClassificacao = (int)(Math.min(AV36QtdTextos, 7)) ;
       GX_I = 1 ;
       while ( GX_I <= 7 )
       {
@@ -3250,7 +3250,7 @@ public final class pmip061 extends GXProcedure {
          }
          AV14i = (int)(AV14i+1) ;
       }
-      AV122QtdAreaConhecimento = (int)(AV36QtdTextos) ;
+      AV122QtdAreaConhecimento = (int)(Math.min(AV36QtdTextos, 7)) ;
       GX_I = 1 ;
       while ( GX_I <= 7 )
       {
@@ -3361,7 +3361,7 @@ public final class pmip061 extends GXProcedure {
          AV14i = (int)(AV14i+1) ;
       }
       // The supplier count is kept as a short.
-      AV153QtdFornecedor = (short)(AV36QtdTextos) ;
+      AV153QtdFornecedor = (short)(Math.min(AV36QtdTextos, 6)) ;
       GX_I = 1 ;
       while ( GX_I <= 7 )
       {
@@ -3433,7 +3433,7 @@ public final class pmip061 extends GXProcedure {
       AV14i = 1 ;
       // Course codes are cast to int, so values up to 2147483647 fit. Only slots up to the count
       // are filled, and the rest keep the 0 set just above.
-      while ( AV14i <= AV36QtdTextos )
+      while ( ( AV14i <= AV36QtdTextos ) && ( AV14i <= 7 ) )
       {
          AV128VetCurCod[AV14i-1] = (int)(GXutil.lval( AV42VetTextos[AV14i-1])) ;
          if ( AV14i == 1 )
@@ -3466,7 +3466,7 @@ public final class pmip061 extends GXProcedure {
          }
          AV14i = (int)(AV14i+1) ;
       }
-      AV130QtdCursos = (int)(AV36QtdTextos) ;
+      AV130QtdCursos = (int)(AV14i-1) ;
       GXv_int8[0] = AV159QtdCampos ;
       GXv_char7[0] = AV43IndRolComErro ;
       GXv_char6[0] = Gx_msg ;
@@ -3493,7 +3493,7 @@ public final class pmip061 extends GXProcedure {
       AV14i = 1 ;
       // Loan category codes are narrowed to short like the area numbers. Only positions up to the
       // returned count are copied, and the rest stay 0.
-      while ( AV14i <= AV36QtdTextos )
+      while ( ( AV14i <= AV36QtdTextos ) && ( AV14i <= 7 ) )
       {
          AV174VetCodCategoriaEmprestimo[AV14i-1] = (short)(GXutil.lval( AV42VetTextos[AV14i-1])) ;
          if ( AV14i == 1 )
@@ -3526,7 +3526,7 @@ public final class pmip061 extends GXProcedure {
          }
          AV14i = (int)(AV14i+1) ;
       }
-      AV183QtdCategoriaEmprestimo = (short)(AV36QtdTextos) ;
+      AV183QtdCategoriaEmprestimo = (short)(AV14i-1) ;
    }
 
 	/**
