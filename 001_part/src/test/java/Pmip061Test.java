@@ -71,6 +71,12 @@ class Pmip061Test
    }
 
    @Test
+   void takesOnlyTheFirstSevenOfEightDocumentTypes( )
+   {
+      assertArrayEquals(new int[] {1, 2, 4, 3}, select("DOCUMENTO#", "DOCUMENTO", "N", "LIV,REV,A,B,C,D,E,F"));
+   }
+
+   @Test
    void givesTheCallerBackItsPeriodWhenReadingByInsertionDate( )
    {
       select("DATAINSDOC", "DOCUMENTO", "S", "");
