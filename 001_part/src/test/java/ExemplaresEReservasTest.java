@@ -1,4 +1,5 @@
 import com.genexus.Application;
+import com.genexus.GXBaseCollection;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -45,6 +46,28 @@ class ExemplaresEReservasTest
       assertEquals("N", emprestado[0]);
       new pabp044(-1).execute(new int[] {41}, new short[] {1}, emprestado);
       assertEquals("S", emprestado[0]);
+   }
+
+   @Test
+   void onlyAsManyCopiesOfAnItemAsItHasReservationsAreMarkedReserved( ) throws Exception
+   {
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute("INSERT INTO abt021 (CaeCod, CaeIndVesp, CaeCampo1L) VALUES (1, 'N', ' ')");
+         st.execute("INSERT INTO T0093 (UndCod, TiuCod, CaeCod, CecQtdPraz, CecQtdMaxI, CecTipPraz) VALUES (1, 'ALU', 1, 7, 3, 'D')");
+         st.execute("INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, CaeCod, DvoIndDivu, DvoDatbaix)"
+            + " VALUES (6, 1, 1, 1, 0, 30, 1, 'S', DATE '0001-01-01'), (6, 1, 2, 2, 0, 31, 1, 'S', DATE '0001-01-01'), (6, 1, 3, 2, 0, 32, 1, 'S', DATE '0001-01-01')");
+         st.execute("INSERT INTO Emt011 (UsbCod, SetCod) VALUES ('bia', 1)");
+         st.execute("INSERT INTO Abt020 (DocNro, ResNroSeq, UsbCod, ResIndCanc, ResNroVolu) VALUES (6, 1, 'bia', 'A', 2)");
+      }
+      Application.commit();
+      GXBaseCollection<SdtSdtItemDeDocumentoParaOrdenacao> exemplares = new retornastatusdoexemplar(-1).executeUdp(6, "ALU", "N");
+      StringBuilder status = new StringBuilder();
+      for (int i = 1; i <= exemplares.size(); i++)
+      {
+         status.append(exemplares.elementAt(i - 1).getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Indstatus());
+      }
+      assertEquals("DRD", status.toString());
    }
 
    @Test
