@@ -20,6 +20,8 @@ class BuscarBiometriaTest
          st.execute("INSERT INTO Emt011 (UsbCod, UsbNom, SetCod) VALUES ('BRUNO', 'Bruno', 2)");
          st.execute("INSERT INTO EMT014 (UsbCod, UsnNroSeq, UsnDesAnot) VALUES ('ANA', 3, 'QUFBQQ==')");
          st.execute("INSERT INTO EMT014 (UsbCod, UsnNroSeq, UsnDesAnot) VALUES ('BRUNO', 3, 'QkJCQg==')");
+         st.execute("INSERT INTO Emt011 (UsbCod, UsbNom, SetCod) VALUES ('CARLA', 'Carla', 4)");
+         st.execute("INSERT INTO EMT014 (UsbCod, UsnNroSeq, UsnDesAnot) VALUES ('CARLA', 3, '%%%%')");
       }
       Application.commit();
    }
@@ -36,5 +38,16 @@ class BuscarBiometriaTest
       new buscarbiometria(-1).executeUdp("Q0NDQw==", (short)2, leitor, erro, mensagem);
       assertEquals(" S", leitor[0] + " " + erro[0]);
       assertEquals("Biometria não encontrada no sistema.", mensagem[0].substring(0, 36));
+   }
+
+   @Test
+   void anErrorOfTheReaderSdkIsReportedAsSuch( )
+   {
+      String[] leitor = {""};
+      String[] erro = {""};
+      String[] mensagem = {""};
+      new buscarbiometria(-1).executeUdp("QkJCQg==", (short)4, leitor, erro, mensagem);
+      assertEquals("S", erro[0]);
+      assertEquals("Ocorreu um erro na busca pela biometria.", mensagem[0].substring(0, 40));
    }
 }
