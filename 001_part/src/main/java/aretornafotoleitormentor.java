@@ -233,7 +233,7 @@ public final  class aretornafotoleitormentor extends GXProcedure
 								// format follows fotoTipo, not the decoded data.
 								bImage = ImageIO.read(bis);
 								if (bImage == null) { throw new IOException("Formato de imagem não reconhecido"); }
-								ImageIO.write(bImage,AV28ExtensaoFoto,new File(AV25LocalArquivo));
+								if (!ImageIO.write(bImage,AV28ExtensaoFoto,new File(AV25LocalArquivo))) { throw new IOException("Formato de imagem não gravável em " + AV28ExtensaoFoto); }
 								AV29Retorno = "OK" ;
 							}
 							catch (IOException e)
