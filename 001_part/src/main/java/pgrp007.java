@@ -110,6 +110,10 @@ public final  class pgrp007 extends GXProcedure
          GXt_int11 = GXv_int12[0] ;
          AV41CodUndDepositaria = GXutil.trim( GXutil.str( GXt_int11, 10, 0)) ;
          AV20GXSoapHTTPClient.setHost( AV29IaeNomServidor );
+         if ( GXutil.strcmp(GXutil.trim( AV26IaeIndProtocoloSeguro), "S") == 0 )
+         {
+            AV20GXSoapHTTPClient.setSecure( 1 );
+         }
          // A port of 0 keeps the client's default port.
          if ( 0 != AV30IaeNroPorta )
          {
