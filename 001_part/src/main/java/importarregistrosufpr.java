@@ -1061,9 +1061,9 @@ public final  class importarregistrosufpr extends GXProcedure {
             AV78IndSubcampoComplementar = "S" ;
          }
       }
-      else if ( ( GXutil.strcmp(AV101NroEtiq, "130") == 0 ) || ( GXutil.strcmp(AV101NroEtiq, "630") == 0 ) )
+      else if ( ( GXutil.strcmp(AV101NroEtiq, "130") == 0 ) || ( GXutil.strcmp(AV101NroEtiq, "630") == 0 ) || ( GXutil.strcmp(AV101NroEtiq, "730") == 0 ) )
       {
-         // Uniform titles (130/630) use field 130 (sequence 27) and are never complementary. Tags
+         // Uniform titles (130/630/730) use field 130 (sequence 27) and are never complementary. Tags
          // 440/490 below share that field but treat subfields other than a as complementary.
          AV8AtdCodCampo = "130" ;
          AV24CatNroSeqCampo = (short)(27) ;
