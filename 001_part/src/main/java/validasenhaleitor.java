@@ -77,6 +77,11 @@ public final  class validasenhaleitor extends GXProcedure
 			AV18TiuTipAutenticacaoSenha = A1064TiuTipAute;
 		}
 		pr_default.close(0);
+		if ( ( GXutil.strcmp(AV9IndSenhaInvalida, "N") == 0 ) && ( GXutil.strcmp(AV18TiuTipAutenticacaoSenha, "I") != 0 ) && ( GXutil.strcmp(AV18TiuTipAutenticacaoSenha, "L") != 0 ) )
+		{
+			AV11MsgErro = "Tipo de autenticação inválido.";
+			AV9IndSenhaInvalida = "S";
+		}
 		if ( ( GXutil.strcmp(AV9IndSenhaInvalida, "N") == 0 ) && ( GXutil.strcmp(AV18TiuTipAutenticacaoSenha, "I") == 0 ) )
 		{
 			/* Internal authentication: compare against the stored MD5 password */
