@@ -108,7 +108,7 @@ public final class victor_impl extends GXWebProcedure {
 
 		this.AV49Writer.openResponse(AV39Resposta);
 		this.AV49Writer.writeStartDocument("", 0);
-		this.AV49Writer.writeNSStartElement("searchRetrieveResponse", "zs", "http://www.w3.org/2001/XMLSchema");
+		this.AV49Writer.writeNSStartElement("searchRetrieveResponse", "zs", "http://www.loc.gov/zing/srw/");
 		this.AV49Writer.writeElement("zs:version", "1.1");
 		// This formats the count to width 5 with no decimals and trims the padding, so 42 becomes
 		// "42".
