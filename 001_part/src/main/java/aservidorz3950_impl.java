@@ -72,7 +72,7 @@ public final  class aservidorz3950_impl extends GXWebProcedure
       Gx_msg = stringRef13[0] ;
       AV49Writer.openResponse(AV39Resposta);
       AV49Writer.writeStartDocument("", 0);
-      AV49Writer.writeNSStartElement("searchRetrieveResponse", "zs", "http://www.w3.org/2001/XMLSchema");
+      AV49Writer.writeNSStartElement("searchRetrieveResponse", "zs", "http://www.loc.gov/zing/srw/");
       AV49Writer.writeElement("zs:version", "1.1");
       AV49Writer.writeElement("numberOfRecords", GXutil.trim( GXutil.str( AV36QtdDocRecu, 5, 0)));
       AV49Writer.writeStartElement("zs:records");
