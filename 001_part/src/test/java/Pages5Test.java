@@ -55,6 +55,9 @@ class Pages5Test
                               "INSERT INTO EMT014 (UsbCod, UsnNroSeq, UsnDesAnot) VALUES ('L5', 2, '900150983CD24FB0D6963F7D28E17F72')");
       assertEquals("OK", ServletPagesTest.post(new aautenticaleitor(), "L5,abc"));
       assertEquals("Senha incorreta !", ServletPagesTest.post(new aautenticaleitor(), "L5,abd"));
+      ServletPagesTest.insert("INSERT INTO Emt010 (TiuCod) VALUES ('VIS')",
+                              "INSERT INTO Emt011 (UsbCod, UsbNom, TiuCod) VALUES ('L58', 'Leitor', 'VIS')");
+      assertEquals("Tipo de autentica\u00e7\u00e3o inv\u00e1lido.", ServletPagesTest.post(new aautenticaleitor(), "L58,abc"));
    }
 
    @Test
