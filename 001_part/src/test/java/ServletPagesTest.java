@@ -196,6 +196,7 @@ class ServletPagesTest
       for (HttpServlet servlet : new HttpServlet[] {new aservidorz3950(), new victor()})
       {
          String answer = post(servlet, null, "query", "casmurro", "maximumRecords", "2");
+         assertTrue(answer.contains("<zs:searchRetrieveResponse xmlns:zs=\"http://www.loc.gov/zing/srw/\">"), answer);
          assertTrue(answer.contains("<numberOfRecords>2</numberOfRecords><zs:records><zs:record>"), answer);
          assertTrue(answer.contains("<title>Titulo 10</title><type>Livro</type>"), answer);
          assertTrue(answer.contains("<recordPosition>1</recordPosition></zs:record><zs:record>"), answer);
