@@ -193,13 +193,11 @@ public final  class agravasessaosdtnovosleitoresporoperador extends GXProcedure
 		if ( GXutil.strcmp(AV11IndAchou, "N") == 0 )
 		{
 			AV16SdtItemAcervoTipoDocumento = new SdtSdtAcervoTipoDocumento(remoteHandle, context);
-			GXt_char3 = "" ;
-			GXv_char4[0] = GXt_char3 ;
+			GXv_char4[0] = "" ;
 			// The operator name is looked up only when a code is first seen. The name goes to
 			// Acodes and the code to Sacnom.
 			new retornanomeoperador(remoteHandle, context).execute( AV19UsuCod, GXv_char4) ;
-			agravasessaosdtnovosleitoresporoperador.this.GXt_char3 = GXv_char4[0] ;
-			AV16SdtItemAcervoTipoDocumento.setgxTv_SdtSdtAcervoTipoDocumento_Acodes( GXt_char3 );
+			AV16SdtItemAcervoTipoDocumento.setgxTv_SdtSdtAcervoTipoDocumento_Acodes( GXv_char4[0] );
 			AV16SdtItemAcervoTipoDocumento.setgxTv_SdtSdtAcervoTipoDocumento_Sacnom( AV19UsuCod );
 			AV16SdtItemAcervoTipoDocumento.setgxTv_SdtSdtAcervoTipoDocumento_Qtditens( 1 );
 			AV17SdtRolAcervoTipoDocumento.add(AV16SdtItemAcervoTipoDocumento, 0);
@@ -255,7 +253,6 @@ public final  class agravasessaosdtnovosleitoresporoperador extends GXProcedure
 		AV20UsuCodAux = "" ;
 		AV11IndAchou = "" ;
 		AV16SdtItemAcervoTipoDocumento = new SdtSdtAcervoTipoDocumento(remoteHandle, context);
-		GXt_char3 = "" ;
 		GXv_char4 = new String[1] ;
 		// The buffer arrays for each cursor must be in the same order as that cursor's SELECT
 		// columns in the helper.
@@ -290,7 +287,6 @@ public final  class agravasessaosdtnovosleitoresporoperador extends GXProcedure
 	private String AV9DataAux ;
 	private String AV20UsuCodAux ;
 	private String AV11IndAchou ;
-	private String GXt_char3 ;
 	private String[] GXv_char4 ;
 	private java.util.Date AV14ParmDatPeriodoInicial ;
 	private java.util.Date AV13ParmDatPeriodoFinal ;

@@ -89,9 +89,8 @@ public final  class aimportarexemplaresprocedimento extends GXProcedure
 			GXv_char1[0] = AV441ValLinha ;
 			// Reads the whole line, up to 2000 characters, as one text value; splitting into
 			// fields is done by pgsp060.
-			GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
+			AV338Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
 			AV441ValLinha = GXv_char1[0] ;
-			AV338Ret = GXt_int2;
 			// Removes the text NULL anywhere in the line, including inside a value: "NULLA;x"
 			// becomes "A;x".
 			AV441ValLinha = GXutil.strReplace( AV441ValLinha, "NULL", "");
@@ -133,17 +132,13 @@ public final  class aimportarexemplaresprocedimento extends GXProcedure
 			AV171DvoNroPatrimonio = GXutil.trim( AV503VetTextos[4]);
 			// Only the first 10 characters of the date field are passed to pgsp225 for conversion.
 			AV78DatChar10 = GXutil.substring( AV503VetTextos[5], 1, 10);
-			GXt_date5 = AV168DvoDatEfetivoRecebimento ;
-			GXv_date6[0] = GXt_date5 ;
+			GXv_date6[0] = AV168DvoDatEfetivoRecebimento ;
 			new pgsp225(remoteHandle, context).execute( AV78DatChar10, GXv_date6) ;
-			GXt_date5 = GXv_date6[0] ;
-			AV168DvoDatEfetivoRecebimento = GXt_date5;
+			AV168DvoDatEfetivoRecebimento = GXv_date6[0];
 			AV78DatChar10 = GXutil.substring( AV503VetTextos[6], 1, 10);
-			GXt_date5 = AV167DvoDatCadastramento ;
-			GXv_date6[0] = GXt_date5 ;
+			GXv_date6[0] = AV167DvoDatCadastramento ;
 			new pgsp225(remoteHandle, context).execute( AV78DatChar10, GXv_date6) ;
-			GXt_date5 = GXv_date6[0] ;
-			AV167DvoDatCadastramento = GXt_date5;
+			AV167DvoDatCadastramento = GXv_date6[0];
 			AV173DvoNroTomo = (byte)(0) ;
 			// The short cast wraps values above 32767, so "40000" becomes -25536 and is stored as
 			// is; only an exact 0, which is also what an empty or non-numeric field gives, is
@@ -395,7 +390,6 @@ public final  class aimportarexemplaresprocedimento extends GXProcedure
 		AV78DatChar10 = "" ;
 		AV168DvoDatEfetivoRecebimento = GXutil.nullDate() ;
 		AV167DvoDatCadastramento = GXutil.nullDate() ;
-		GXt_date5 = GXutil.nullDate() ;
 		GXv_date6 = new java.util.Date[1] ;
 		GXv_int3 = new int[1] ;
 		AV499CodigoEmprestimo = "" ;
@@ -480,7 +474,6 @@ public final  class aimportarexemplaresprocedimento extends GXProcedure
 	private byte A548DvoQtdReno ;
 	private byte A546DvoIndSitu ;
 	private short AV338Ret ;
-	private short GXt_int2 ;
 	private short AV413UndCod ;
 	private short AV257LocCod ;
 	private short AV148DoeNroSequ ;
@@ -560,7 +553,6 @@ public final  class aimportarexemplaresprocedimento extends GXProcedure
 	private java.util.Date AV77DataNula ;
 	private java.util.Date AV168DvoDatEfetivoRecebimento ;
 	private java.util.Date AV167DvoDatCadastramento ;
-	private java.util.Date GXt_date5 ;
 	private java.util.Date[] GXv_date6 ;
 	private java.util.Date AV166DvoDatBaix ;
 	private java.util.Date AV95DitDatPublicacao ;

@@ -131,9 +131,8 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
       while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
       {
          GXv_char1[0] = AV276Linha ;
-         GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 5000)) ;
+         AV364Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 5000)) ;
          AV276Linha = GXv_char1[0] ;
-         AV364Ret = (short)(GXt_int2) ;
          if ( AV515PrimeiroRegistro )
          {
             // The first line read is always replaced by a record header, so its own content is
@@ -473,11 +472,9 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
                GXv_date5[0] = AV598DataCriacao ;
                new pgsp225(remoteHandle, context).execute( AV597DataChr10, GXv_date5) ;
                AV598DataCriacao = GXv_date5[0] ;
-               GXt_char6 = AV567DataCriacaoRegistroLilacs ;
-               GXv_char4[0] = GXt_char6 ;
+               GXv_char4[0] = AV567DataCriacaoRegistroLilacs ;
                new convertedataemstringaammdd(remoteHandle, context).execute( AV598DataCriacao, GXv_char4) ;
-               GXt_char6 = GXv_char4[0] ;
-               AV567DataCriacaoRegistroLilacs = GXt_char6 ;
+               AV567DataCriacaoRegistroLilacs = GXv_char4[0] ;
                AV547IndGravarSubcampo = false ;
             }
             else if ( ( GXutil.strcmp(AV544CodigoCampoSubcampoLilacs, "067") == 0 ) )
@@ -2055,7 +2052,6 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
       AV597DataChr10 = "" ;
       AV598DataCriacao = GXutil.nullDate() ;
       GXv_date5 = new Date[1] ;
-      GXt_char6 = "" ;
       AV602NomPais = "" ;
       AV529CodIdiomaLilacs = "" ;
       AV549CodCampo = "" ;
@@ -2225,7 +2221,6 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
    private byte A546DvoIndSitu ;
    private short AV523CodFuncaoOrientador ;
    private short AV364Ret ;
-   private short GXt_int2 ;
    private short AV521NroCampoLilacs ;
    private short AV607iTombos ;
    private short AV216FunCod ;
@@ -2318,7 +2313,6 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
    private String AV52CedValIndicadores ;
    private String AV546CodNivelBibliografico ;
    private String AV597DataChr10 ;
-   private String GXt_char6 ;
    private String AV602NomPais ;
    private String AV529CodIdiomaLilacs ;
    private String AV549CodCampo ;

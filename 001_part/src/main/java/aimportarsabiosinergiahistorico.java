@@ -98,27 +98,21 @@ public final  class aimportarsabiosinergiahistorico extends GXProcedure
 						AV50DatChar20 = GXutil.strReplace( GXutil.trim( AV378VetTextos[3]), "-", "");
 						AV50DatChar20 = GXutil.strReplace( GXutil.trim( AV50DatChar20), ":", "");
 						AV50DatChar20 = GXutil.strReplace( GXutil.trim( AV50DatChar20), " ", "");
-						GXt_dtime4 = AV171EpiDatRetirada;
-						GXv_dtime5[0] = GXt_dtime4;
+						GXv_dtime5[0] = AV171EpiDatRetirada;
 						new pgsp223(remoteHandle, context).execute( GXutil.trim( AV50DatChar20), GXv_dtime5) ;
-						GXt_dtime4 = GXv_dtime5[0];
-						AV171EpiDatRetirada = GXt_dtime4;
+						AV171EpiDatRetirada = GXv_dtime5[0];
 						AV50DatChar20 = GXutil.strReplace( GXutil.trim( AV378VetTextos[4]), "-", "");
 						AV50DatChar20 = GXutil.strReplace( GXutil.trim( AV50DatChar20), ":", "");
 						AV50DatChar20 = GXutil.strReplace( GXutil.trim( AV50DatChar20), " ", "");
-						GXt_dtime4 = AV170EpiDatDevPrev;
-						GXv_dtime5[0] = GXt_dtime4;
+						GXv_dtime5[0] = AV170EpiDatDevPrev;
 						new pgsp223(remoteHandle, context).execute( GXutil.trim( AV50DatChar20), GXv_dtime5) ;
-						GXt_dtime4 = GXv_dtime5[0];
-						AV170EpiDatDevPrev = GXt_dtime4;
+						AV170EpiDatDevPrev = GXv_dtime5[0];
 						AV50DatChar20 = GXutil.strReplace( GXutil.trim( AV378VetTextos[5]), "-", "");
 						AV50DatChar20 = GXutil.strReplace( GXutil.trim( AV50DatChar20), ":", "");
 						AV50DatChar20 = GXutil.strReplace( GXutil.trim( AV50DatChar20), " ", "");
-						GXt_dtime4 = AV169EpiDatDevEfetiva;
-						GXv_dtime5[0] = GXt_dtime4;
+						GXv_dtime5[0] = AV169EpiDatDevEfetiva;
 						new pgsp223(remoteHandle, context).execute( GXutil.trim( AV50DatChar20), GXv_dtime5) ;
-						GXt_dtime4 = GXv_dtime5[0];
-						AV169EpiDatDevEfetiva = GXt_dtime4;
+						AV169EpiDatDevEfetiva = GXv_dtime5[0];
 						AV36CrcValBaixa = CommonUtil.decimalVal( AV378VetTextos[6], ".");
 						AV34CrcCodOperador = GXutil.substring( GXutil.trim( AV378VetTextos[7]), 1, 6);
 						AV37CrcValReceber = CommonUtil.decimalVal( AV378VetTextos[8], ".");
@@ -154,11 +148,9 @@ public final  class aimportarsabiosinergiahistorico extends GXProcedure
 							}
 							else
 							{
-								GXt_int6 = AV147DvoNroTomb;
-								GXv_int1[0] = GXt_int6;
+								GXv_int1[0] = AV147DvoNroTomb;
 								new retornatombovianumeropatrimonio(remoteHandle, context).execute( AV273NroTomboChar, GXv_int1) ;
-								GXt_int6 = GXv_int1[0];
-								AV147DvoNroTomb = GXt_int6;
+								AV147DvoNroTomb = GXv_int1[0];
 							}
 							GXv_int1[0] = AV100DocNro;
 							GXv_int7[0] = AV122DoeNroSequ;
@@ -396,7 +388,6 @@ public final  class aimportarsabiosinergiahistorico extends GXProcedure
 		AV171EpiDatRetirada = GXutil.resetTime( GXutil.nullDate() );
 		AV170EpiDatDevPrev = GXutil.resetTime( GXutil.nullDate() );
 		AV169EpiDatDevEfetiva = GXutil.resetTime( GXutil.nullDate() );
-		GXt_dtime4 = GXutil.resetTime( GXutil.nullDate() );
 		AV36CrcValBaixa = DecimalUtil.ZERO;
 		AV34CrcCodOperador = "" ;
 		AV37CrcValReceber = DecimalUtil.ZERO;
@@ -467,7 +458,6 @@ public final  class aimportarsabiosinergiahistorico extends GXProcedure
 	private int AV318QtdTextos ;
 	private int AV35CrcNroSeq ;
 	private int AV147DvoNroTomb ;
-	private int GXt_int6 ;
 	private int AV100DocNro ;
 	private int AV149DvoNroVolu ;
 	private int[] GXv_int1 ;
@@ -507,7 +497,6 @@ public final  class aimportarsabiosinergiahistorico extends GXProcedure
 	private java.util.Date AV171EpiDatRetirada ;
 	private java.util.Date AV170EpiDatDevPrev ;
 	private java.util.Date AV169EpiDatDevEfetiva ;
-	private java.util.Date GXt_dtime4 ;
 	private java.util.Date[] GXv_dtime5 ;
 	private java.util.Date AV51DatEmissao ;
 	private java.util.Date[] GXv_date12 ;

@@ -136,9 +136,8 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 				GXv_char1[0] = AV441ValLinha;
 				// Each line is read as one text of up to 2000 characters. pgsp060 then splits it
 				// on "^" into AV446VetTextos, which every section shares and each line overwrites.
-				GXt_int2 = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char1, 2000);
+				AV338Ret = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char1, 2000);
 				AV441ValLinha = GXv_char1[0];
-				AV338Ret = GXt_int2;
 				GXv_int3[0] = AV333QtdTextos;
 				GXv_char1[0] = AV377TemErro;
 				GXv_char4[0] = Gx_msg;
@@ -303,9 +302,8 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					"#", AV440ValEncoding);
 			while (context.getSessionInstances().getDelimitedFiles().dfrnext() == 0) {
 				GXv_char4[0] = AV441ValLinha;
-				GXt_int2 = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
+				AV338Ret = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
 				AV441ValLinha = GXv_char4[0];
-				AV338Ret = GXt_int2;
 				GXv_int3[0] = AV333QtdTextos;
 				GXv_char4[0] = AV377TemErro;
 				GXv_char1[0] = Gx_msg;
@@ -347,9 +345,8 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					"#", AV440ValEncoding);
 			while (context.getSessionInstances().getDelimitedFiles().dfrnext() == 0) {
 				GXv_char4[0] = AV441ValLinha;
-				GXt_int2 = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
+				AV338Ret = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
 				AV441ValLinha = GXv_char4[0];
-				AV338Ret = GXt_int2;
 				GXv_int3[0] = AV333QtdTextos;
 				GXv_char4[0] = AV377TemErro;
 				GXv_char1[0] = Gx_msg;
@@ -377,9 +374,8 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					"#", AV440ValEncoding);
 			while (context.getSessionInstances().getDelimitedFiles().dfrnext() == 0) {
 				GXv_char4[0] = AV441ValLinha;
-				GXt_int2 = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
+				AV338Ret = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
 				AV441ValLinha = GXv_char4[0];
-				AV338Ret = GXt_int2;
 				GXv_int3[0] = AV333QtdTextos;
 				GXv_char4[0] = AV377TemErro;
 				GXv_char1[0] = Gx_msg;
@@ -417,9 +413,8 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					"#", AV440ValEncoding);
 			while (context.getSessionInstances().getDelimitedFiles().dfrnext() == 0) {
 				GXv_char4[0] = AV441ValLinha;
-				GXt_int2 = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
+				AV338Ret = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
 				AV441ValLinha = GXv_char4[0];
-				AV338Ret = GXt_int2;
 				GXv_int3[0] = AV333QtdTextos;
 				GXv_char4[0] = AV377TemErro;
 				GXv_char1[0] = Gx_msg;
@@ -447,9 +442,8 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					"#", AV440ValEncoding);
 			while (context.getSessionInstances().getDelimitedFiles().dfrnext() == 0) {
 				GXv_char4[0] = AV441ValLinha;
-				GXt_int2 = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
+				AV338Ret = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
 				AV441ValLinha = GXv_char4[0];
-				AV338Ret = GXt_int2;
 				GXv_int3[0] = AV333QtdTextos;
 				GXv_char4[0] = AV377TemErro;
 				GXv_char1[0] = Gx_msg;
@@ -482,9 +476,8 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					"#", AV440ValEncoding);
 			while (context.getSessionInstances().getDelimitedFiles().dfrnext() == 0) {
 				GXv_char4[0] = AV441ValLinha;
-				GXt_int2 = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
+				AV338Ret = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
 				AV441ValLinha = GXv_char4[0];
-				AV338Ret = GXt_int2;
 				GXv_int3[0] = AV333QtdTextos;
 				GXv_char4[0] = AV377TemErro;
 				GXv_char1[0] = Gx_msg;
@@ -533,9 +526,8 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 			AV275NroDocumentoAnterior = 0;
 			while (context.getSessionInstances().getDelimitedFiles().dfrnext() == 0) {
 				GXv_char4[0] = AV441ValLinha;
-				GXt_int2 = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
+				AV338Ret = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char4, 2000);
 				AV441ValLinha = GXv_char4[0];
-				AV338Ret = GXt_int2;
 				GXv_int3[0] = AV333QtdTextos;
 				GXv_char4[0] = AV377TemErro;
 				GXv_char1[0] = Gx_msg;
@@ -1505,9 +1497,8 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					"#", AV440ValEncoding);
 			while (context.getSessionInstances().getDelimitedFiles().dfrnext() == 0) {
 				GXv_char14[0] = AV441ValLinha;
-				GXt_int2 = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char14, 2000);
+				AV338Ret = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char14, 2000);
 				AV441ValLinha = GXv_char14[0];
-				AV338Ret = GXt_int2;
 				// "NULL" is removed from the whole line before splitting, so it also disappears
 				// inside longer text: "ANNULLED" becomes "ANED".
 				AV441ValLinha = GXutil.strReplace(AV441ValLinha, "NULL", "");
@@ -1635,9 +1626,8 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					"#", AV440ValEncoding);
 			while (context.getSessionInstances().getDelimitedFiles().dfrnext() == 0) {
 				GXv_char14[0] = AV441ValLinha;
-				GXt_int2 = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char14, 2000);
+				AV338Ret = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char14, 2000);
 				AV441ValLinha = GXv_char14[0];
-				AV338Ret = GXt_int2;
 				GXv_int10[0] = AV333QtdTextos;
 				GXv_char14[0] = AV377TemErro;
 				GXv_char13[0] = Gx_msg;
@@ -1651,17 +1641,15 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 				// long form.
 				AV304PerDesAbrevTitulo = GXutil.substring(AV446VetTextos[1], 1, 20);
 				AV307PerDesLongoTitulo = GXutil.substring(AV446VetTextos[1], 1, 50);
-				GXt_char15 = AV309PerDesSemAcentoCompleta;
 				GXv_char14[0] = AV307PerDesLongoTitulo;
 				GXv_int12[0] = 50;
-				GXv_char13[0] = GXt_char15;
+				GXv_char13[0] = AV309PerDesSemAcentoCompleta;
 				// pabp016 may rewrite the long title in place and returns a second string, which
 				// is kept in AV309PerDesSemAcentoCompleta. Its limit of 50 matches the long title
 				// cut above.
 				new pabp016(remoteHandle, context).execute(GXv_char14, GXv_int12, GXv_char13);
 				AV307PerDesLongoTitulo = GXv_char14[0];
-				GXt_char15 = GXv_char13[0];
-				AV309PerDesSemAcentoCompleta = GXt_char15;
+				AV309PerDesSemAcentoCompleta = GXv_char13[0];
 				// Periodicity names must match exactly, including case and accents. Anything else
 				// becomes "OUT".
 				if (GXutil.strcmp(AV446VetTextos[3], "Anual") == 0) {
@@ -1907,14 +1895,12 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 				// S241. It is then stored at position 62, subfield 1, as an "LP" entity whose code
 				// is the place number printed 5 wide.
 				if (GXutil.strcmp("", AV264LpuNom) != 0) {
-					GXt_char15 = AV265LpuNomSemA;
 					GXv_char14[0] = AV264LpuNom;
 					GXv_int12[0] = 30;
-					GXv_char13[0] = GXt_char15;
+					GXv_char13[0] = AV265LpuNomSemA;
 					new pabp016(remoteHandle, context).execute(GXv_char14, GXv_int12, GXv_char13);
 					AV264LpuNom = GXv_char14[0];
-					GXt_char15 = GXv_char13[0];
-					AV265LpuNomSemA = GXt_char15;
+					AV265LpuNomSemA = GXv_char13[0];
 					S241();
 					if (returnInSub) {
 						returnInSub = true;
@@ -2033,9 +2019,8 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					"#", AV440ValEncoding);
 			while (context.getSessionInstances().getDelimitedFiles().dfrnext() == 0) {
 				GXv_char14[0] = AV441ValLinha;
-				GXt_int2 = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char14, 2000);
+				AV338Ret = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char14, 2000);
 				AV441ValLinha = GXv_char14[0];
-				AV338Ret = GXt_int2;
 				GXv_int10[0] = AV333QtdTextos;
 				GXv_char14[0] = AV377TemErro;
 				GXv_char13[0] = Gx_msg;
@@ -2104,9 +2089,8 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 			AV292NroTomboInicial = 20000;
 			while (context.getSessionInstances().getDelimitedFiles().dfrnext() == 0) {
 				GXv_char14[0] = AV441ValLinha;
-				GXt_int2 = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char14, 2000);
+				AV338Ret = (short) context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char14, 2000);
 				AV441ValLinha = GXv_char14[0];
-				AV338Ret = GXt_int2;
 				GXv_int10[0] = AV333QtdTextos;
 				GXv_char14[0] = AV377TemErro;
 				GXv_char13[0] = Gx_msg;
@@ -2132,13 +2116,11 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV516GXV18++;
 				}
 				AV159DscExemplar = AV446VetTextos[2];
-				GXt_char15 = AV159DscExemplar;
-				GXv_char14[0] = GXt_char15;
+				GXv_char14[0] = AV159DscExemplar;
 				// pgsp034 processes column 2, and its result becomes the copy number. A result
 				// that reads as 0 is raised to 1.
 				new pgsp034(remoteHandle, context).execute(AV159DscExemplar, GXv_char14);
-				GXt_char15 = GXv_char14[0];
-				AV159DscExemplar = GXt_char15;
+				AV159DscExemplar = GXv_char14[0];
 				AV277NroExemplar = (short) (int) GXutil.lval(AV159DscExemplar);
 				if (0 == AV277NroExemplar) {
 					AV277NroExemplar = 1;
@@ -3027,7 +3009,6 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
         AV162DscSituacaoAssinatura = "";
         AV137DoeCodProp = "";
         AV159DscExemplar = "";
-        GXt_char15 = "";
         AV378TextoBase = "";
         AV480NroTomboChar = "";
         AV171DvoNroPatrimonio = "";
@@ -3259,7 +3240,6 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 	private short[] GXv_int6 ;
 	private short[] GXv_int5 ;
 	private short AV413UndCod ;
-	private short GXt_int2 ;
 	private short AV277NroExemplar ;
 	private short A948TidQtdDias ;
 	private short A949TidQtdRese ;
@@ -3415,7 +3395,6 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 	private String AV162DscSituacaoAssinatura ;
 	private String AV137DoeCodProp ;
 	private String AV159DscExemplar ;
-	private String GXt_char15 ;
 	private String AV378TextoBase ;
 	private String AV480NroTomboChar ;
 	private String AV171DvoNroPatrimonio ;

@@ -49,13 +49,11 @@ public final  class apagavinculosexternosdodocumento extends GXProcedure
     pr_default.execute(0, new Object[] {Integer.valueOf(AV13DocNro), Integer.valueOf(AV8DviNroItem)});
     Application.getSmartCacheProvider(remoteHandle).setUpdated("T0062") ;
       AV16HstTipEntidade = "D" ;
-      GXt_char1 = AV17IpStation ;
       // pgsp071 takes a one-element array as an out parameter, and the station value is read back
       // from slot 0 after the call.
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV17IpStation ;
       new pgsp071(remoteHandle, context).execute( GXv_char2) ;
-      apagavinculosexternosdodocumento.this.GXt_char1 = GXv_char2[0] ;
-      AV17IpStation = GXt_char1 ;
+      AV17IpStation = GXv_char2[0] ;
       AV15HstCodEstacao = GXutil.substring( AV17IpStation, 1, 15) ;
       AV18HstDscLog = "Eliminou vínculos externos em lote via rotina de intercâmbio." ;
       // The item number is appended only for a positive item. For example, item 12 adds the suffix
@@ -85,7 +83,6 @@ public final  class apagavinculosexternosdodocumento extends GXProcedure
    {
       AV16HstTipEntidade = "" ;
       AV17IpStation = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       AV15HstCodEstacao = "" ;
       AV18HstDscLog = "" ;
@@ -104,7 +101,6 @@ public final  class apagavinculosexternosdodocumento extends GXProcedure
    private String AV14UsuCod ;
    private String AV16HstTipEntidade ;
    private String AV17IpStation ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String AV15HstCodEstacao ;
    private String AV18HstDscLog ;

@@ -26,13 +26,11 @@ public final class apverificabiometria_impl extends GXWebProcedure {
    private void privateExecute( )
    {
       AV13UsbCod = AV8HttpRequest.getVariable("id") ;
-      GXt_char1 = AV14UsnDesAnotacoes ;
       GXv_char2[0] = AV15UsnValRecuperacao ;
-      GXv_char3[0] = GXt_char1 ;
+      GXv_char3[0] = AV14UsnDesAnotacoes ;
       new retornacampocomplementarleitor(remoteHandle, context).execute( AV13UsbCod, (short)(3), GXv_char2, GXv_char3) ;
       AV15UsnValRecuperacao = GXv_char2[0] ;
-      GXt_char1 = GXv_char3[0] ;
-      AV14UsnDesAnotacoes = GXt_char1 ;
+      AV14UsnDesAnotacoes = GXv_char3[0] ;
       if ( GXutil.strcmp("", AV14UsnDesAnotacoes) == 0 )
       {
          AV14UsnDesAnotacoes = "ERRO: BIOMETRIA NÃO ENCONTRADA" ;
@@ -79,7 +77,6 @@ public final class apverificabiometria_impl extends GXWebProcedure {
       AV13UsbCod = "" ;
       AV8HttpRequest = httpContext.getHttpRequest();
       AV14UsnDesAnotacoes = "" ;
-      GXt_char1 = "" ;
       AV15UsnValRecuperacao = "" ;
       GXv_char2 = new String[1] ;
       GXv_char3 = new String[1] ;
@@ -92,7 +89,6 @@ public final class apverificabiometria_impl extends GXWebProcedure {
    private String GXKey ;
    private String gxfirstwebparm ;
    private String AV13UsbCod ;
-   private String GXt_char1 ;
    private String AV15UsnValRecuperacao ;
    private String[] GXv_char2 ;
    private String[] GXv_char3 ;

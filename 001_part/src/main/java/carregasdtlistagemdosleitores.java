@@ -104,11 +104,9 @@ public final class carregasdtlistagemdosleitores extends GXProcedure {
 				// identificaeditacpfoucnpj receives the numeric CPF column, and whatever it leaves
 				// in GXv_char2[0] becomes A1098UsbDscEdit, which is stored later as the CPF/CNPJ
 				// text.
-				GXt_char1 = A1098UsbDscEdit;
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = A1098UsbDscEdit;
 				new identificaeditacpfoucnpj(remoteHandle, context).execute(A58UsbNroCPF, GXv_char2);
-				carregasdtlistagemdosleitores.this.GXt_char1 = GXv_char2[0];
-				A1098UsbDscEdit = GXt_char1;
+				A1098UsbDscEdit = GXv_char2[0];
 				// A fresh item is created per row, so items already added to the list never share
 				// state with later rows.
 				AV13ItemListagemLeitores = new SdtSdtListagemDosLeitores(remoteHandle, context);
@@ -130,11 +128,9 @@ public final class carregasdtlistagemdosleitores extends GXProcedure {
 				AV13ItemListagemLeitores.setgxTv_SdtSdtListagemDosLeitores_Dscemail(A1003UsbEndElet);
 				// The slot is reset to "" so the e-mail call starts empty, instead of starting
 				// from the CPF text left by the previous call.
-				GXt_char1 = "";
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = "";
 				new retornaemailalternativoleitor(remoteHandle, context).execute(A52UsbCod, GXv_char2);
-				carregasdtlistagemdosleitores.this.GXt_char1 = GXv_char2[0];
-				AV13ItemListagemLeitores.setgxTv_SdtSdtListagemDosLeitores_Dscemailalternativo(GXt_char1);
+				AV13ItemListagemLeitores.setgxTv_SdtSdtListagemDosLeitores_Dscemailalternativo(GXv_char2[0]);
 				AV13ItemListagemLeitores.setgxTv_SdtSdtListagemDosLeitores_Codunidadedepositaria(A53SetCod);
 				AV13ItemListagemLeitores.setgxTv_SdtSdtListagemDosLeitores_Dscturma(A1019UsbTurma);
 				AV13ItemListagemLeitores.setgxTv_SdtSdtListagemDosLeitores_Codtipoleitor(A51TiuCod);
@@ -263,7 +259,6 @@ public final class carregasdtlistagemdosleitores extends GXProcedure {
 		A1017UsbNroRama = "";
 		A1098UsbDscEdit = "";
 		AV13ItemListagemLeitores = new SdtSdtListagemDosLeitores(remoteHandle, context);
-		GXt_char1 = "";
 		GXv_char2 = new String[1];
 		// The data store links the cursor definitions from carregasdtlistagemdosleitores__default
 		// to the buffers above. Cursor 0 here is P01JQ2.
@@ -311,10 +306,8 @@ public final class carregasdtlistagemdosleitores extends GXProcedure {
 	private String A1014UsbNroFonT;
 	private String A1017UsbNroRama;
 	private String A1098UsbDscEdit;
-	private String GXt_char1;
 	/**
-	 * A one-slot out parameter shared by both helper procedure calls. GXt_char1 carries its value
-	 * in and out.
+	 * A one-slot out parameter shared by both helper procedure calls.
 	 */
 	private String[] GXv_char2;
 	private java.util.Date A996UsbDatVali;
