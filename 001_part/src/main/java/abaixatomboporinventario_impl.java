@@ -9,12 +9,11 @@ import com.genexus.webpanels.GXWebProcedure;
 import java.util.Date;
 
 /**
- * Grava baixa nos tombos a partir do inventário físico. Inferred from its title, the parameters of
- * baixatomboporinventario (the date, the history text, the separator, the action and the user), the
- * inventory's tables (abt034: the tombos read on a date; T0050: the items, DvoDatbaix and DvoDesMoti
- * their write-off date and reason) and the inventory procedures beside it (verificaseexisteinventarioemumadata,
- * limpatombosnaolidosdeuminventarioeunidadedepositaria) and the operator's right to the inventory
- * functions (DIR0025, as aautenticaoperadorparainventario checks it). Parameters: the inventory's
+ * Grava baixa nos tombos a partir do inventário físico. It works on the inventory's tables (abt034:
+ * the tombos read on a date; T0050: the items, DvoDatbaix and DvoDesMoti their write-off date and
+ * reason) with the inventory procedures (verificaseexisteinventarioemumadata,
+ * limpatombosnaolidosdeuminventarioeunidadedepositaria), for an operator with the right to the
+ * inventory functions (DIR0025, as aautenticaoperadorparainventario checks it). Parameters: the inventory's
  * date (dd/mm/yyyy), the text kept as the write-off reason, the separator of the answer's fields,
  * the action and the operator's code. The tombos not read are those of the items not written off,
  * in the units where the inventory read some tombo, that the inventory did not read. The action

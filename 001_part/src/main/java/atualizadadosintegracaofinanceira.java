@@ -10,12 +10,10 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * Written by inference from its one caller, pgrp007, which runs it with the receivable's number
- * after each amount to be paid is sent to the financial system (geraValorAPagarPorUnidade, the
- * settings of integration type 1), from integracomfinanceiro, whose first-commit cursor lists for
- * sending again every receivable that still has a balance, and from the write-off tables Abt035
- * and T0083 (pabp333, pupg58). It asks the financial system (consultaValorAPagar) for the title
- * it holds for the receivable; when there is one, the receivable's balance is handed over to it:
+ * Run by pgrp007 with the receivable's number after each amount to be paid is sent to the financial
+ * system (geraValorAPagarPorUnidade, the settings of integration type 1). It asks the financial
+ * system (consultaValorAPagar) for the title it holds for the receivable; when there is one, the
+ * receivable's balance is handed over to it:
  * Abt035 is written off on today's date with the title's number, and the write-off is recorded in
  * T0083, not to be handed on again. A receivable that the financial system does not hold stays
  * open.
