@@ -267,13 +267,11 @@ public final  class SdtSdtDocumentosQuery extends GXXMLSerializable implements C
     */
    public  long getnumericvalue( String value )
    {
-      long l ;
       if ( GXutil.notNumeric( value))
       {
          formatError = true ;
       }
-      l = GXutil.lval( value) ;
-      return l ;
+      return GXutil.lval( value) ;
    }
 
    public void tojson( )

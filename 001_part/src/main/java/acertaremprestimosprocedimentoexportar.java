@@ -82,21 +82,15 @@ public final class acertaremprestimosprocedimentoexportar extends GXProcedure
          // pgsp170 gets a date and returns its text through the one-element tmpCharArr. The
          // previous text goes into the slot first, and whatever the call leaves there becomes the
          // new value. The same exchange is repeated for the other two dates.
-         tmpChar = datDevPrevistaChr ;
-         tmpCharArr[0] = tmpChar;
+         tmpCharArr[0] = datDevPrevistaChr;
          new pgsp170(remoteHandle, context).execute( epiDatDevPrev, tmpCharArr) ;
-         tmpChar = tmpCharArr[0] ;
-         datDevPrevistaChr = tmpChar ;
-         tmpChar = datDevEfetivaChr ;
-         tmpCharArr[0] = tmpChar;
+         datDevPrevistaChr = tmpCharArr[0] ;
+         tmpCharArr[0] = datDevEfetivaChr;
          new pgsp170(remoteHandle, context).execute( epiDatDevEfetiva, tmpCharArr) ;
-         tmpChar = tmpCharArr[0] ;
-         datDevEfetivaChr = tmpChar ;
-         tmpChar = datRetiradaChr ;
-         tmpCharArr[0] = tmpChar;
+         datDevEfetivaChr = tmpCharArr[0] ;
+         tmpCharArr[0] = datRetiradaChr;
          new pgsp170(remoteHandle, context).execute( epiDatReti, tmpCharArr) ;
-         tmpChar = tmpCharArr[0] ;
-         datRetiradaChr = tmpChar ;
+         datRetiradaChr = tmpCharArr[0] ;
          // Field order is eptNroSequ, epiNroTomb, docNro, undCod, doeNroSequ, dvoNroVolu,
          // dvoNroTomo, the three date texts, epiDesDadosDevolucao, epiCodBibUsuario,
          // epiIndDevolvido and epiTipPrazo. GXutil.str pads each number to the given width and
@@ -158,7 +152,6 @@ public final class acertaremprestimosprocedimentoexportar extends GXProcedure
       datDevPrevistaChr = "";
       datDevEfetivaChr = "";
       datRetiradaChr = "";
-      tmpChar = "";
       tmpCharArr = new String[1] ;
       linha = "";
       dataStore = new DataStoreProvider(context, remoteHandle, new acertaremprestimosprocedimentoexportar__default(),
@@ -193,7 +186,6 @@ public final class acertaremprestimosprocedimentoexportar extends GXProcedure
    private String datDevPrevistaChr ;
    private String datDevEfetivaChr ;
    private String datRetiradaChr ;
-   private String tmpChar ;
    private String[] tmpCharArr ;
    private String linha ;
    private java.util.Date epiDatDevPrev ;

@@ -65,9 +65,8 @@ public final  class acertaremprestimosprocedimentoimportar extends GXProcedure
          // charBuf is a one-element out parameter: the old text goes in, and the text read with
          // width 200 comes back in slot 0.
          charBuf[0] = linha ;
-         tmpShort = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( charBuf, 200));
+         ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( charBuf, 200));
          linha = charBuf[0] ;
-         ret = (short)(tmpShort) ;
          // The field count, error flag and message travel through one-element arrays and are
          // copied back after pgsp060 returns.
          qtdTextosOut[0] = qtdTextos;
@@ -109,21 +108,15 @@ public final  class acertaremprestimosprocedimentoimportar extends GXProcedure
             epiTipPrazoLido = GXutil.trim( textos[13]) ;
             // Each date text goes to pgsp223 with the previous date in tmpDateOut[0], and whatever
             // the call leaves in that slot becomes the new date.
-            tmpDate = epiDatDevPrevLido ;
-            tmpDateOut[0] = tmpDate;
+            tmpDateOut[0] = epiDatDevPrevLido;
             new pgsp223(remoteHandle, context).execute( datDevPrevistaChr, tmpDateOut) ;
-            tmpDate = tmpDateOut[0] ;
-            epiDatDevPrevLido = tmpDate ;
-            tmpDate = epiDatDevEfetivaLido ;
-            tmpDateOut[0] = tmpDate;
+            epiDatDevPrevLido = tmpDateOut[0] ;
+            tmpDateOut[0] = epiDatDevEfetivaLido;
             new pgsp223(remoteHandle, context).execute( datDevEfetivaChr, tmpDateOut) ;
-            tmpDate = tmpDateOut[0] ;
-            epiDatDevEfetivaLido = tmpDate ;
-            tmpDate = epiDatRetiradaLido ;
-            tmpDateOut[0] = tmpDate;
+            epiDatDevEfetivaLido = tmpDateOut[0] ;
+            tmpDateOut[0] = epiDatRetiradaLido;
             new pgsp223(remoteHandle, context).execute( datRetiradaChr, tmpDateOut) ;
-            tmpDate = tmpDateOut[0] ;
-            epiDatRetiradaLido = tmpDate ;
+            epiDatRetiradaLido = tmpDateOut[0] ;
             /*
                INSERT RECORD ON TABLE Abt019
 
@@ -217,7 +210,6 @@ public final  class acertaremprestimosprocedimentoimportar extends GXProcedure
       epiDatDevPrevLido = GXutil.resetTime( GXutil.nullDate() );
       epiDatDevEfetivaLido = GXutil.resetTime( GXutil.nullDate() );
       epiDatRetiradaLido = GXutil.resetTime( GXutil.nullDate() );
-      tmpDate = GXutil.resetTime( GXutil.nullDate() );
       tmpDateOut = new java.util.Date[1] ;
       epiDatDevPrev = GXutil.resetTime( GXutil.nullDate() );
       epiDatDevEfetiva = GXutil.resetTime( GXutil.nullDate() );
@@ -240,7 +232,6 @@ public final  class acertaremprestimosprocedimentoimportar extends GXProcedure
    private byte dvoNroTomoLido ;
    private byte dvoNroTomo ;
    private short ret ;
-   private short tmpShort ;
    private short undCodLido ;
    private short doeNroSequLido ;
    private short undCod ;
@@ -280,7 +271,6 @@ public final  class acertaremprestimosprocedimentoimportar extends GXProcedure
    private java.util.Date epiDatDevPrevLido ;
    private java.util.Date epiDatDevEfetivaLido ;
    private java.util.Date epiDatRetiradaLido ;
-   private java.util.Date tmpDate ;
    private java.util.Date[] tmpDateOut ;
    private java.util.Date epiDatDevPrev ;
    private java.util.Date epiDatDevEfetiva ;

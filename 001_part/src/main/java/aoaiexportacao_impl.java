@@ -174,11 +174,9 @@ public final class aoaiexportacao_impl extends GXWebProcedure
       AV17XMLWriter.writeAttribute("xsi:schemaLocation", "http://www.openarchives.org/OAI/2.0/ http://www.openarchives.org/OAI/2.0/OAI-PMH.xsd");
       AV36Agora = GXutil.now( ) ;
       AV17XMLWriter.writeElement("responseDate", GXutil.trim( localUtil.ttoc( AV36Agora, 10, 5, 0, 3, "/", ":", " ")));
-      tempString = AV30CodUrlOaiPmh ;
-      stringBuffer3[0] = tempString;
+      stringBuffer3[0] = AV30CodUrlOaiPmh;
       new retornaurlexportacaooaipmh(remoteHandle, context).execute( stringBuffer3) ;
-      tempString = stringBuffer3[0];
-      AV30CodUrlOaiPmh = tempString ;
+      AV30CodUrlOaiPmh = stringBuffer3[0];
       AV17XMLWriter.writeElement("request", GXutil.trim( AV30CodUrlOaiPmh));
       // Attributes written right after writeElement go onto the request element.
       AV17XMLWriter.writeAttribute("verb", "ListRecords");
@@ -280,7 +278,6 @@ public final class aoaiexportacao_impl extends GXWebProcedure
       AV16HttpResponse = httpContext.getHttpResponse();
       AV36Agora = GXutil.resetTime( GXutil.nullDate( )) ;
       AV30CodUrlOaiPmh = "" ;
-      tempString = "" ;
       stringBuffer3 = new String [1] ;
       xmlWriterBuffer = new XMLWriter [1] ;
       AV43DscMaiorDocumento = "" ;
@@ -311,7 +308,6 @@ public final class aoaiexportacao_impl extends GXWebProcedure
    private String AV37TextoAuxiliar ;
    private String AV13completeListSize ;
    private String AV30CodUrlOaiPmh ;
-   private String tempString ;
    private String AV43DscMaiorDocumento ;
    private Date AV36Agora ;
    private boolean entryPointCalled ;

@@ -480,8 +480,7 @@ public  final  class aretornastatusdoexemplar extends GXProcedure {
 	public static Object refClasses( )
 	{
 		GXutil.refClasses(retornastatusdoexemplar.class);
-		GXcfg config = new GXcfg();
-		return config;
+		return new GXcfg();
 	}
 
 	protected void cleanup( )
