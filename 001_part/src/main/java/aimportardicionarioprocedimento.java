@@ -88,9 +88,8 @@ public final  class aimportardicionarioprocedimento extends GXProcedure
          // strOut1 carries the line here and the error flag in the next call, so the line must be
          // copied back out before strOut1 is reused.
          strOut1[0] = AV36ValLinha ;
-         textRet = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( strOut1, 2000)) ;
+         AV32Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( strOut1, 2000)) ;
          AV36ValLinha = strOut1[0];
-         AV32Ret = textRet ;
          // Empty lines are skipped. Lines whose second column is neither CAMPO nor SUBCAMPO are
          // read but not imported.
          if ( GXutil.strcmp("", AV36ValLinha) != 0 )
@@ -322,7 +321,6 @@ public final  class aimportardicionarioprocedimento extends GXProcedure
 
    private short AV32Ret ;
    private short AV68DicNroSequencia ;
-   private short textRet ;
    private short AV62DisNroSequencia ;
    private short[] AV47DicNro ;
    private short[] AV49DicNroOrd ;

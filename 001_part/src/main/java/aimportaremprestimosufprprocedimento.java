@@ -78,9 +78,8 @@ public final  class aimportaremprestimosufprprocedimento extends GXProcedure
       while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
       {
          strOut1[0] = AV372ValLinha ;
-         textRet = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( strOut1, 2000)) ;
+         AV323Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( strOut1, 2000)) ;
          AV372ValLinha = strOut1[0];
-         AV323Ret = textRet ;
          if ( GXutil.strcmp("", AV372ValLinha) != 0 )
          {
             // intOut3, strOut1 and strOut4 are reused across calls with different meanings; each
@@ -270,7 +269,6 @@ public final  class aimportaremprestimosufprprocedimento extends GXProcedure
    private byte AV249Minuto ;
    private short AV323Ret ;
    private short AV344UndCod ;
-   private short textRet ;
    private short AV122DoeNroSequ ;
    private short[] shortOut5 ;
    private short AV392Ano ;

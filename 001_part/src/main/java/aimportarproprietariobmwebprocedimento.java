@@ -130,9 +130,8 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
          while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
          {
             GXv_char1[0] = valLinha ;
-            lineResult = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 4000)) ;
+            ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 4000)) ;
             valLinha = GXv_char1[0] ;
-            ret = lineResult;
             GXv_int3[0] = qtdTextos ;
             GXv_char1[0] = temErro ;
             GXv_char4[0] = gxMsg ;
@@ -163,9 +162,8 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
          while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
          {
             GXv_char4[0] = valLinha ;
-            lineResult = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
+            ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
             valLinha = GXv_char4[0] ;
-            ret = lineResult;
             GXv_int3[0] = qtdTextos ;
             GXv_char4[0] = temErro ;
             GXv_char1[0] = gxMsg ;
@@ -255,9 +253,8 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
          while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
          {
             GXv_char4[0] = valLinha ;
-            lineResult = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
+            ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
             valLinha = GXv_char4[0] ;
-            ret = lineResult;
             GXv_int3[0] = qtdTextos ;
             GXv_char4[0] = temErro ;
             GXv_char1[0] = gxMsg ;
@@ -290,9 +287,8 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
          while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
          {
             GXv_char4[0] = valLinha ;
-            lineResult = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
+            ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
             valLinha = GXv_char4[0] ;
-            ret = lineResult;
             GXv_int3[0] = qtdTextos ;
             GXv_char4[0] = temErro ;
             GXv_char1[0] = gxMsg ;
@@ -719,9 +715,8 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
          while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
          {
             GXv_char4[0] = valLinha ;
-            lineResult = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
+            ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
             valLinha = GXv_char4[0] ;
-            ret = lineResult;
             GXv_int3[0] = qtdTextos ;
             GXv_char4[0] = temErro ;
             GXv_char1[0] = gxMsg ;
@@ -813,9 +808,8 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
          while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
          {
             GXv_char4[0] = valLinha ;
-            lineResult = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
+            ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
             valLinha = GXv_char4[0] ;
-            ret = lineResult;
             GXv_int3[0] = qtdTextos ;
             GXv_char4[0] = temErro ;
             GXv_char1[0] = gxMsg ;
@@ -847,9 +841,8 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
          while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
          {
             GXv_char4[0] = valLinha ;
-            lineResult = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
+            ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
             valLinha = GXv_char4[0] ;
-            ret = lineResult;
             GXv_int3[0] = qtdTextos ;
             GXv_char4[0] = temErro ;
             GXv_char1[0] = gxMsg ;
@@ -1045,9 +1038,8 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
          while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
          {
             GXv_char4[0] = valLinha ;
-            lineResult = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
+            ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
             valLinha = GXv_char4[0] ;
-            ret = lineResult;
             GXv_int10[0] = qtdTextos ;
             GXv_char4[0] = temErro ;
             GXv_char1[0] = gxMsg ;
@@ -1084,9 +1076,8 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
          while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
          {
             GXv_char4[0] = valLinha ;
-            lineResult = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
+            ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
             valLinha = GXv_char4[0] ;
-            ret = lineResult;
             GXv_int10[0] = qtdTextos ;
             GXv_char4[0] = temErro ;
             GXv_char1[0] = gxMsg ;
@@ -1172,9 +1163,8 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
          while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
          {
             GXv_char4[0] = valLinha ;
-            lineResult = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
+            ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
             valLinha = GXv_char4[0] ;
-            ret = lineResult;
             GXv_int10[0] = qtdTextos ;
             GXv_char4[0] = temErro ;
             GXv_char1[0] = gxMsg ;
@@ -1268,9 +1258,8 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
          while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
          {
             GXv_char4[0] = valLinha ;
-            lineResult = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
+            ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
             valLinha = GXv_char4[0] ;
-            ret = lineResult;
             GXv_int10[0] = qtdTextos ;
             GXv_char4[0] = temErro ;
             GXv_char1[0] = gxMsg ;
@@ -1354,9 +1343,8 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
          while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
          {
             GXv_char4[0] = valLinha ;
-            lineResult = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
+            ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 4000)) ;
             valLinha = GXv_char4[0] ;
-            ret = lineResult;
             GXv_int10[0] = qtdTextos ;
             GXv_char4[0] = temErro ;
             GXv_char1[0] = gxMsg ;
@@ -2175,7 +2163,6 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
    private short locCod ;
    private short caeCod ;
    private short funCod ;
-   private short lineResult ;
    private short codIdioma ;
    private short A948TidQtdDias ;
    private short A949TidQtdRese ;

@@ -176,9 +176,8 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
             tmpString1[0] = AV478ValLinha ;
             // The whole line is read as one text of at most 2000 characters. pgsp060 then receives
             // it together with "^", and the fields are read from AV484VetTextos by position.
-            tmpShort2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString1, (short)(2000))) ;
+            AV364Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString1, (short)(2000))) ;
             aimportarproprietariofacecprocedimento.this.AV478ValLinha = tmpString1[0] ;
-            AV364Ret = tmpShort2 ;
             // The one-element arrays carry values into and out of the call. Each result is copied
             // back before the array is reused for another value.
             tmpInt3[0] = AV359QtdTextos ;
@@ -215,9 +214,8 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext() == 0 )
          {
             tmpString4[0] = AV478ValLinha ;
-            tmpShort2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
+            AV364Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
             aimportarproprietariofacecprocedimento.this.AV478ValLinha = tmpString4[0] ;
-            AV364Ret = tmpShort2 ;
             tmpInt3[0] = AV359QtdTextos ;
             tmpString4[0] = AV412TemErro ;
             tmpString1[0] = message ;
@@ -245,9 +243,8 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext() == 0 )
          {
             tmpString4[0] = AV478ValLinha ;
-            tmpShort2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
+            AV364Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
             aimportarproprietariofacecprocedimento.this.AV478ValLinha = tmpString4[0] ;
-            AV364Ret = tmpShort2 ;
             tmpInt3[0] = AV359QtdTextos ;
             tmpString4[0] = AV412TemErro ;
             tmpString1[0] = message ;
@@ -286,9 +283,8 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext() == 0 )
          {
             tmpString4[0] = AV478ValLinha ;
-            tmpShort2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
+            AV364Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
             aimportarproprietariofacecprocedimento.this.AV478ValLinha = tmpString4[0] ;
-            AV364Ret = tmpShort2 ;
             tmpInt3[0] = AV359QtdTextos ;
             tmpString4[0] = AV412TemErro ;
             tmpString1[0] = message ;
@@ -326,9 +322,8 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext() == 0 )
          {
             tmpString4[0] = AV478ValLinha ;
-            tmpShort2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
+            AV364Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
             aimportarproprietariofacecprocedimento.this.AV478ValLinha = tmpString4[0] ;
-            AV364Ret = tmpShort2 ;
             tmpInt3[0] = AV359QtdTextos ;
             tmpString4[0] = AV412TemErro ;
             tmpString1[0] = message ;
@@ -509,9 +504,8 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext() == 0 )
          {
             tmpString4[0] = AV478ValLinha ;
-            tmpShort2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
+            AV364Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
             aimportarproprietariofacecprocedimento.this.AV478ValLinha = tmpString4[0] ;
-            AV364Ret = tmpShort2 ;
             tmpInt3[0] = AV359QtdTextos ;
             tmpString4[0] = AV412TemErro ;
             tmpString1[0] = message ;
@@ -598,9 +592,8 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext() == 0 )
          {
             tmpString4[0] = AV478ValLinha ;
-            tmpShort2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
+            AV364Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
             aimportarproprietariofacecprocedimento.this.AV478ValLinha = tmpString4[0] ;
-            AV364Ret = tmpShort2 ;
             tmpInt3[0] = AV359QtdTextos ;
             tmpString4[0] = AV412TemErro ;
             tmpString1[0] = message ;
@@ -677,9 +670,8 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext() == 0 )
          {
             tmpString4[0] = AV478ValLinha ;
-            tmpShort2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
+            AV364Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( tmpString4, (short)(2000))) ;
             aimportarproprietariofacecprocedimento.this.AV478ValLinha = tmpString4[0] ;
-            AV364Ret = tmpShort2 ;
             tmpInt3[0] = AV359QtdTextos ;
             tmpString4[0] = AV412TemErro ;
             tmpString1[0] = message ;
@@ -1800,7 +1792,6 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
    private short AV50CedNroRepC ;
    private short AV101DisNroSequenciaSubcampo ;
    private short AV379ScdNroRepS ;
-   private short tmpShort2 ;
    private short AV159DoeNroSequ ;
    private short AV451UndCodAux ;
    private short AV279LocCod ;

@@ -187,16 +187,14 @@ public final  class aretornafotoleitormentor extends GXProcedure
 							// caminhoSaida starts with the previous photo's full path, which is
 							// empty for the first photo. pabp016 may rewrite both the name and
 							// this value, and 50 is passed as tamanhoMaximo.
-							localArquivoAux = AV25LocalArquivo ;
 							textoParametro[0] = AV26SdtItemResultadoFoto_dados.getgxTv_SdtSdtResultadoFotoMentor_dados_Fotonome() ;
 							tamanhoMaximo[0] = (short)(50) ;
-							caminhoSaida[0] = localArquivoAux ;
+							caminhoSaida[0] = AV25LocalArquivo ;
 							new pabp016(remoteHandle, context).execute( textoParametro, tamanhoMaximo, caminhoSaida ) ;
 							AV26SdtItemResultadoFoto_dados.setgxTv_SdtSdtResultadoFotoMentor_dados_Fotonome( textoParametro[0]) ;
-							localArquivoAux = caminhoSaida[0] ;
 							// No separator is inserted, so AV32PathTemp is joined directly to the
 							// name.
-							AV25LocalArquivo = AV32PathTemp + GXutil.trim( localArquivoAux) ;
+							AV25LocalArquivo = AV32PathTemp + GXutil.trim( caminhoSaida[0]) ;
 							// Only "image/jpeg" maps to jpg. Every other type, including an empty
 							// one, is written as png.
 							if ( ( GXutil.strcmp(AV26SdtItemResultadoFoto_dados.getgxTv_SdtSdtResultadoFotoMentor_dados_Fototipo(), "image/jpeg") == 0 ) )
@@ -319,7 +317,6 @@ public final  class aretornafotoleitormentor extends GXProcedure
 		AV24ArrayByteFoto = "" ;
 		AV32PathTemp = "" ;
 		AV25LocalArquivo = "" ;
-		localArquivoAux = "" ;
 		textoParametro = new String[1];
 		tamanhoMaximo = new short[1];
 		caminhoSaida = new String[1];
@@ -340,7 +337,6 @@ public final  class aretornafotoleitormentor extends GXProcedure
 	private String AV20Token ;
 	private String AV32PathTemp ;
 	private String AV25LocalArquivo ;
-	private String localArquivoAux ;
 	private String[] textoParametro ;
 	private String[] caminhoSaida ;
 	private String AV28ExtensaoFoto ;
