@@ -183,11 +183,9 @@ public final  class conexaoemservidorrest extends GXProcedure
          // which is reused from the configuration call.
          if ( GXutil.strcmp(AV19ParmConverterEncoding, "S") == 0 )
          {
-            GXt_char11 = AV27Retorno ;
-            GXv_char10[0] = GXt_char11 ;
+            GXv_char10[0] = AV27Retorno ;
             new converterencodingdeumtexto(remoteHandle, context).execute( "UTF-8", "ISO-8859-1", AV27Retorno, GXv_char10) ;
-            conexaoemservidorrest.this.GXt_char11 = GXv_char10[0] ;
-            AV27Retorno = GXt_char11 ;
+            AV27Retorno = GXv_char10[0] ;
          }
       }
       cleanup();
@@ -236,7 +234,6 @@ public final  class conexaoemservidorrest extends GXProcedure
       AV11IaeIndDebugar = "" ;
       AV29MsgDebug = "" ;
       AV9HttpClient = new HttpClient() ;
-      GXt_char11 = "" ;
       GXv_char10 = new String[1] ;
       Gx_err = (short)(0);
    }
@@ -270,7 +267,6 @@ public final  class conexaoemservidorrest extends GXProcedure
    private String[] GXv_char9 ;
    private String AV11IaeIndDebugar ;
    private String AV29MsgDebug ;
-   private String GXt_char11 ;
    private String[] GXv_char10 ;
    private String AV25ParmValString ;
    private String AV27Retorno ;

@@ -140,13 +140,11 @@ public final  class exportardocumentosdeumtipodedicionario extends GXProcedure
 					A241CedNroItem = P01M86_A241CedNroItem[0];
 					A249ScdCodEnti = P01M86_A249ScdCodEnti[0];
 					A248ScdTipEnti = P01M86_A248ScdTipEnti[0];
-					GXt_char2 = A1208ScdNomEnti;
-					GXv_char1[0] = GXt_char2;
+					GXv_char1[0] = A1208ScdNomEnti;
 					// pmap025 resolves the entity name from its type and code. The result is
 					// written back through GXv_char1.
 					new pmap025(remoteHandle, context).execute( A248ScdTipEnti, A249ScdCodEnti, GXv_char1) ;
-					exportardocumentosdeumtipodedicionario.this.GXt_char2 = GXv_char1[0] ;
-					A1208ScdNomEnti = GXt_char2;
+					A1208ScdNomEnti = GXv_char1[0] ;
 					AV35GXV2 = 1;
 					while ( AV35GXV2 <= AV21SdtRolSubcamposAtivos.size() )
 					{
@@ -248,7 +246,6 @@ public final  class exportardocumentosdeumtipodedicionario extends GXProcedure
 		A249ScdCodEnti = "";
 		A248ScdTipEnti = "";
 		A1208ScdNomEnti = "";
-		GXt_char2 = "";
 		GXv_char1 = new String[1] ;
 		AV26ValConteudo = "";
 		// Each inner array lists one cursor's buffers in the order its getResults fills them.
@@ -305,7 +302,6 @@ public final  class exportardocumentosdeumtipodedicionario extends GXProcedure
 	private String A939TidCodDici ;
 	private String A249ScdCodEnti ;
 	private String A248ScdTipEnti ;
-	private String GXt_char2 ;
 	private String[] GXv_char1 ;
 	private Date AV19ParmDatInicialInsercao ;
 	private Date AV20ParmDatFinalInsercao ;

@@ -175,21 +175,15 @@ public final  class geralistagemresumidaparaconferenciadoacervoemcsv extends GXP
             A945TidIndModo = P01N24_A945TidIndModo[0] ;
             A5DocNro = P01N24_A5DocNro[0] ;
             A945TidIndModo = P01N24_A945TidIndModo[0] ;
-            GXt_char5 = A1268DocDscTitu ;
-            GXv_char2[0] = GXt_char5 ;
+            GXv_char2[0] = A1268DocDscTitu ;
             new retornatitulosubtitulodedocumentovarchar(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-            GXt_char5 = GXv_char2[0] ;
-            A1268DocDscTitu = GXt_char5 ;
-            GXt_char5 = A1270DocDscEdic ;
-            GXv_char2[0] = GXt_char5 ;
+            A1268DocDscTitu = GXv_char2[0] ;
+            GXv_char2[0] = A1270DocDscEdic ;
             new retornaedicaodedocumento(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-            GXt_char5 = GXv_char2[0] ;
-            A1270DocDscEdic = GXt_char5 ;
-            GXt_char5 = A1271DocDscAnoE ;
-            GXv_char2[0] = GXt_char5 ;
+            A1270DocDscEdic = GXv_char2[0] ;
+            GXv_char2[0] = A1271DocDscAnoE ;
             new retornaanodeedicaodedocumento(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-            GXt_char5 = GXv_char2[0] ;
-            A1271DocDscAnoE = GXt_char5 ;
+            A1271DocDscAnoE = GXv_char2[0] ;
             // This is set once per document. pabp275 returns its value through an in/out slot, so
             // any change it makes carries over to the next item of the same document.
             AV25TidIndModoPublicacao = A945TidIndModo ;
@@ -321,7 +315,6 @@ public final  class geralistagemresumidaparaconferenciadoacervoemcsv extends GXP
       A1268DocDscTitu = "" ;
       A1270DocDscEdic = "" ;
       A1271DocDscAnoE = "" ;
-      GXt_char5 = "" ;
       AV25TidIndModoPublicacao = "" ;
       AV14DocDscTituloSubtitulo = "" ;
       P01N25_A5DocNro = new int[1] ;
@@ -411,7 +404,6 @@ public final  class geralistagemresumidaparaconferenciadoacervoemcsv extends GXP
    private String A945TidIndModo ;
    private String A1270DocDscEdic ;
    private String A1271DocDscAnoE ;
-   private String GXt_char5 ;
    private String AV25TidIndModoPublicacao ;
    private String A487DitNroVolu ;
    private String A486DitNroTomo ;

@@ -136,24 +136,17 @@ public final  class gerasdtlistagemleitores extends GXProcedure
          // is not, so mixed-case filter text may never match.
          if ( (GXutil.like( GXutil.upper( A1007UsbNomCida), GXutil.padr( GXutil.concat( "%", AV12NomCidade, ""), 254, "%"), ' ')) && (GXutil.like( GXutil.upper( A1006UsbNomBair), GXutil.padr( GXutil.concat( "%", AV13NomBairro, ""), 254, "%"), ' ')) && (GXutil.like( GXutil.upper( A1019UsbTurma), GXutil.padr( GXutil.concat( "%", AV11NomTurma, ""), 254, "%"), ' ')) )
          {
-            GXt_char1 = A1273UsbValEmai ;
-            GXv_char2[0] = GXt_char1 ;
-            // The helper fills the holder array through its second argument; the value is copied
-            // back into the local afterwards.
+            GXv_char2[0] = A1273UsbValEmai ;
+            // The helper fills the holder array through its second argument.
             new retornaemailalternativoleitor(remoteHandle, context).execute( A52UsbCod, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            GXt_char3 = A1273UsbValEmai ;
-            GXv_char4[0] = GXt_char3 ;
+            GXv_char4[0] = A1273UsbValEmai ;
             new retornaemailalternativoleitor(remoteHandle, context).execute( A52UsbCod, GXv_char4) ;
-            GXt_char3 = GXv_char4[0] ;
             /* Use the alternative e-mail when there is one, otherwise the reader's own address */
-            if ( GXutil.strcmp("", GXt_char3) != 0 )
+            if ( GXutil.strcmp("", GXv_char4[0]) != 0 )
             {
-               GXt_char3 = A1273UsbValEmai ;
-               GXv_char4[0] = GXt_char3 ;
+               GXv_char4[0] = A1273UsbValEmai ;
                new retornaemailalternativoleitor(remoteHandle, context).execute( A52UsbCod, GXv_char4) ;
-               GXt_char3 = GXv_char4[0] ;
-               A1273UsbValEmai = GXt_char3 ;
+               A1273UsbValEmai = GXv_char4[0] ;
             }
             else
             {
@@ -332,9 +325,7 @@ public final  class gerasdtlistagemleitores extends GXProcedure
       A1003UsbEndElet = "" ;
       A52UsbCod = "" ;
       A1273UsbValEmai = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
-      GXt_char3 = "" ;
       GXv_char4 = new String[1] ;
       P01JP3_A177HstCodEnti = new String[] {""} ;
       P01JP3_A181HstCodUsua = new String[] {""} ;
@@ -401,8 +392,6 @@ public final  class gerasdtlistagemleitores extends GXProcedure
    private String A888UsbNom ;
    private String A56UsbNomSemA ;
    private String A52UsbCod ;
-   private String GXt_char1 ;
-   private String GXt_char3 ;
    private String A177HstCodEnti ;
    private String A181HstCodUsua ;
    private String A665HstTipOcor ;

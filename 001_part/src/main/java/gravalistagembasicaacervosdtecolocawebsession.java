@@ -79,36 +79,24 @@ public final  class gravalistagembasicaacervosdtecolocawebsession extends GXProc
          A668IdiDes = P01HY2_A668IdiDes[0] ;
          // Each description comes from a separate procedure through the shared holder GXv_char2.
          // Every result must be copied out before the next call reuses the holder.
-         GXt_char5 = A1274DocDscFisi ;
-         GXv_char2[0] = GXt_char5 ;
+         GXv_char2[0] = A1274DocDscFisi ;
          new retornadescricaofisicadedocumento(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-         GXt_char5 = GXv_char2[0] ;
-         A1274DocDscFisi = GXt_char5 ;
-         GXt_char5 = A1271DocDscAnoE ;
-         GXv_char2[0] = GXt_char5 ;
+         A1274DocDscFisi = GXv_char2[0] ;
+         GXv_char2[0] = A1271DocDscAnoE ;
          new retornaanodeedicaodedocumento(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-         GXt_char5 = GXv_char2[0] ;
-         A1271DocDscAnoE = GXt_char5 ;
-         GXt_char5 = A1270DocDscEdic ;
-         GXv_char2[0] = GXt_char5 ;
+         A1271DocDscAnoE = GXv_char2[0] ;
+         GXv_char2[0] = A1270DocDscEdic ;
          new retornaedicaodedocumento(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-         GXt_char5 = GXv_char2[0] ;
-         A1270DocDscEdic = GXt_char5 ;
-         GXt_char5 = A1269DocDscAuto ;
-         GXv_char2[0] = GXt_char5 ;
+         A1270DocDscEdic = GXv_char2[0] ;
+         GXv_char2[0] = A1269DocDscAuto ;
          new pabp308(remoteHandle, context).execute( A5DocNro, "M", GXv_char2) ;
-         GXt_char5 = GXv_char2[0] ;
-         A1269DocDscAuto = GXt_char5 ;
-         GXt_char5 = A1268DocDscTitu ;
-         GXv_char2[0] = GXt_char5 ;
+         A1269DocDscAuto = GXv_char2[0] ;
+         GXv_char2[0] = A1268DocDscTitu ;
          new retornatitulosubtitulodedocumentovarchar(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-         GXt_char5 = GXv_char2[0] ;
-         A1268DocDscTitu = GXt_char5 ;
-         GXt_char5 = A1272DocDscCham ;
-         GXv_char2[0] = GXt_char5 ;
+         A1268DocDscTitu = GXv_char2[0] ;
+         GXv_char2[0] = A1272DocDscCham ;
          new retornachamadadedocumento(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-         GXt_char5 = GXv_char2[0] ;
-         A1272DocDscCham = GXt_char5 ;
+         A1272DocDscCham = GXv_char2[0] ;
          // S111 reads only the AV copies, so every value for the current document must be copied
          // here before S111 is called.
          AV46DocNro = A5DocNro ;
@@ -120,21 +108,15 @@ public final  class gravalistagembasicaacervosdtecolocawebsession extends GXProc
          AV20DocDscAnoEdicao = A1271DocDscAnoE ;
          AV21IdiDes = A668IdiDes ;
          AV22DocDscFisica = A1274DocDscFisi ;
-         GXt_char5 = AV23DocNomEditora ;
-         GXv_char2[0] = GXt_char5 ;
+         GXv_char2[0] = AV23DocNomEditora ;
          new retornanomeeditoradedocumento(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-         GXt_char5 = GXv_char2[0] ;
-         AV23DocNomEditora = GXt_char5 ;
-         GXt_char5 = AV24DocNomLocalPublicacao ;
-         GXv_char2[0] = GXt_char5 ;
+         AV23DocNomEditora = GXv_char2[0] ;
+         GXv_char2[0] = AV24DocNomLocalPublicacao ;
          new retornanomelocalpublicacaodedocumento(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-         GXt_char5 = GXv_char2[0] ;
-         AV24DocNomLocalPublicacao = GXt_char5 ;
-         GXt_char5 = AV39DocNroIsbn ;
-         GXv_char2[0] = GXt_char5 ;
+         AV24DocNomLocalPublicacao = GXv_char2[0] ;
+         GXv_char2[0] = AV39DocNroIsbn ;
          new retornaisbndedocumento(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-         GXt_char5 = GXv_char2[0] ;
-         AV39DocNroIsbn = GXt_char5 ;
+         AV39DocNroIsbn = GXv_char2[0] ;
          // AV26Vt1DscAssunto is created once in initialize and passed again for every document
          // without being cleared.
          GXv_char2[0] = AV28RolAssuntos ;
@@ -316,7 +298,6 @@ public final  class gravalistagembasicaacervosdtecolocawebsession extends GXProc
       AV23DocNomEditora = "" ;
       AV24DocNomLocalPublicacao = "" ;
       AV39DocNroIsbn = "" ;
-      GXt_char5 = "" ;
       AV28RolAssuntos = "" ;
       GXv_char2 = new String[1] ;
       GXv_int3 = new short[1] ;
@@ -407,7 +388,6 @@ public final  class gravalistagembasicaacervosdtecolocawebsession extends GXProc
    private String AV23DocNomEditora ;
    private String AV24DocNomLocalPublicacao ;
    private String AV39DocNroIsbn ;
-   private String GXt_char5 ;
    private String AV28RolAssuntos ;
    private String[] GXv_char2 ;
    private String[] AV26Vt1DscAssunto ;

@@ -61,13 +61,11 @@ public final  class gravalog extends GXProcedure
       {
          AV9HstCodEntidade = GXutil.trim( AV20CharEntidade) ;
       }
-      GXt_char1 = AV18IpStation ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV18IpStation ;
       // pgsp071 returns its result through the one-element array, which is read back right after
       // the call.
       new pgsp071(remoteHandle, context).execute( GXv_char2) ;
-      gravalog.this.GXt_char1 = GXv_char2[0] ;
-      AV18IpStation = GXt_char1 ;
+      AV18IpStation = GXv_char2[0] ;
       AV10HstCodEstacao = GXutil.substring( AV18IpStation, 1, 15) ;
       GXv_char2[0] = AV11HstTipEntidade ;
       GXv_char3[0] = AV9HstCodEntidade ;
@@ -101,7 +99,6 @@ public final  class gravalog extends GXProcedure
    {
       AV9HstCodEntidade = "" ;
       AV18IpStation = "" ;
-      GXt_char1 = "" ;
       AV10HstCodEstacao = "" ;
       GXv_char2 = new String [1] ;
       GXv_char3 = new String [1] ;
@@ -120,7 +117,6 @@ public final  class gravalog extends GXProcedure
    private String AV13HstTipOcorrencia ;
    private String AV9HstCodEntidade ;
    private String AV18IpStation ;
-   private String GXt_char1 ;
    private String AV10HstCodEstacao ;
    private String[] GXv_char2 ;
    private String[] GXv_char3 ;

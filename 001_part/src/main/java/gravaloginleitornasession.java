@@ -71,8 +71,7 @@ public final  class gravaloginleitornasession extends GXProcedure
          // Expiry is yesterday plus one year, at midnight, so a cookie set on any day lapses one
          // day before that date next year.
          AV17DataOntem = GXutil.dadd(Gx_date, -1) ;
-         GXt_dtime3 = GXutil.resetTime( AV17DataOntem) ;
-         AV16DatValidade = GXutil.resetTime( GXutil.addyr( GXt_dtime3, 1)) ;
+         AV16DatValidade = GXutil.resetTime( GXutil.addyr( GXutil.resetTime( AV17DataOntem), 1)) ;
          AV10Ret = (short)(httpContext.setCookie( AV15NomeRegistro, AV8TxtCookie, "", AV16DatValidade, "", 0)) ;
       }
       // Removing first and then setting leaves the session holding only the latest value.
@@ -102,7 +101,6 @@ public final  class gravaloginleitornasession extends GXProcedure
       AV17DataOntem = GXutil.nullDate() ;
       Gx_date = GXutil.nullDate() ;
       AV16DatValidade = GXutil.nullDate() ;
-      GXt_dtime3 = GXutil.resetTime( GXutil.nullDate( )) ;
       AV12Sessao = httpContext.getWebSession();
       Gx_date = GXutil.today( ) ;
       Gx_date = GXutil.today( ) ;
@@ -117,7 +115,6 @@ public final  class gravaloginleitornasession extends GXProcedure
    private String AV15NomeRegistro ;
    private String AV14TipRegistroLogin ;
    private String[] GXv_char2 ;
-   private java.util.Date GXt_dtime3 ;
    private java.util.Date AV17DataOntem ;
    private java.util.Date Gx_date ;
    private java.util.Date AV16DatValidade ;

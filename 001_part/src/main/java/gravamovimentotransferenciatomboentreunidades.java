@@ -46,13 +46,11 @@ public final  class gravamovimentotransferenciatomboentreunidades extends GXProc
 
    private void privateExecute( )
    {
-      GXt_char1 = AV13TgeCodChave ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV13TgeCodChave ;
       // The key is the tombo number formatted in 9 positions, followed by the trimmed text pgsp170
       // derives from the current time.
       new pgsp170(remoteHandle, context).execute( GXutil.now( ), GXv_char2) ;
-      gravamovimentotransferenciatomboentreunidades.this.GXt_char1 = GXv_char2[0] ;
-      AV13TgeCodChave = GXutil.trim( GXutil.padl( GXutil.str( AV11ParmNroTombo, 9, 0), 9, "0")) + GXutil.trim( GXt_char1) ;
+      AV13TgeCodChave = GXutil.trim( GXutil.padl( GXutil.str( AV11ParmNroTombo, 9, 0), 9, "0")) + GXutil.trim( GXv_char2[0]) ;
       // The content is a run of semicolon-terminated fields in the order unit from, location from,
       // unit to, location to. Each uses picture "ZZ9" and is trimmed, so 5, 12, 7, 3 yields
       // "5;12;7;3;".
@@ -60,13 +58,11 @@ public final  class gravamovimentotransferenciatomboentreunidades extends GXProc
       AV14TgeValConteudo = AV14TgeValConteudo + GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV8ParmCodLocalDe), "ZZ9")) + ";" ;
       AV14TgeValConteudo = AV14TgeValConteudo + GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV10ParmCodUnidadePara), "ZZ9")) + ";" ;
       AV14TgeValConteudo = AV14TgeValConteudo + GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV9ParmCodLocalPara), "ZZ9")) + ";" ;
-      GXt_char1 = AV14TgeValConteudo ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV14TgeValConteudo ;
       // pmip046 receives the content built so far; its trimmed result is appended as a fifth
       // field, giving "5;12;7;3;" plus that result and ";".
       new pmip046(remoteHandle, context).execute( GXv_char2) ;
-      gravamovimentotransferenciatomboentreunidades.this.GXt_char1 = GXv_char2[0] ;
-      AV14TgeValConteudo = AV14TgeValConteudo + GXutil.trim( GXt_char1) + ";" ;
+      AV14TgeValConteudo = AV14TgeValConteudo + GXutil.trim( GXv_char2[0]) + ";" ;
       GXv_char2[0] = "INSERIR" ;
       GXv_char3[0] = "TRANSFE-EX" ;
       GXv_char4[0] = AV13TgeCodChave ;
@@ -91,7 +87,6 @@ public final  class gravamovimentotransferenciatomboentreunidades extends GXProc
    {
       AV13TgeCodChave = "" ;
       AV14TgeValConteudo = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       GXv_char3 = new String [1] ;
       GXv_char4 = new String [1] ;
@@ -107,7 +102,6 @@ public final  class gravamovimentotransferenciatomboentreunidades extends GXProc
    private int AV11ParmNroTombo ;
    private String AV13TgeCodChave ;
    private String AV14TgeValConteudo ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String[] GXv_char3 ;
    private String[] GXv_char4 ;

@@ -100,13 +100,11 @@ public final  class gravapreferenciaimpressaocomprovantes extends GXProcedure
       AV8TgeValConteudo = AV8TgeValConteudo + AV23ParmIndSaltaPagina ;
       // This field is one character wide, so the return copy count must stay between 0 and 9.
       AV8TgeValConteudo = AV8TgeValConteudo + GXutil.str( AV24ParmQtdViasDevolucao, 1, 0) ;
-      GXt_char1 = AV8TgeValConteudo ;
       // The array is seeded with the string built so far. Whatever pgsp070 leaves in it is
       // appended to that string, not substituted for it.
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV8TgeValConteudo ;
       new pgsp070(remoteHandle, context).execute( AV25ParmDatMovimentacaoInicial, GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      AV8TgeValConteudo = AV8TgeValConteudo + GXt_char1 ;
+      AV8TgeValConteudo = AV8TgeValConteudo + GXv_char2[0] ;
       // Trimming drops leading and trailing blanks, so a blank at either end changes the string's
       // length. For example, an empty application type with 3 copies starts with a blank that is
       // removed here.
@@ -142,7 +140,6 @@ public final  class gravapreferenciaimpressaocomprovantes extends GXProcedure
    public void initialize( )
    {
       AV8TgeValConteudo = "" ;
-      GXt_char1 = "" ;
       AV9TgeCodTabela = "" ;
       GXv_char2 = new String[1] ;
       GXv_char3 = new String[1] ;
@@ -168,7 +165,6 @@ public final  class gravapreferenciaimpressaocomprovantes extends GXProcedure
    private String AV22ParmIndImprimeComprovanteEntreBibliotecas ;
    private String AV23ParmIndSaltaPagina ;
    private String AV8TgeValConteudo ;
-   private String GXt_char1 ;
    private String AV9TgeCodTabela ;
    private String[] GXv_char2 ;
    private String[] GXv_char3 ;

@@ -135,8 +135,7 @@ public final  class gravasessaosdtanaliseresumidaacervo extends GXProcedure
             AV46DatCadastramentoInicial = GXutil.nullDate() ;
             // The link count is taken over every registration date: from the null date to today
             // plus 100 years, with times reset to midnight.
-            GXt_dtime5 = GXutil.resetTime( Gx_date ) ;
-            AV47DatCadastramentoFinal = GXutil.resetTime( GXutil.addyr( GXt_dtime5 ,100) ) ;
+            AV47DatCadastramentoFinal = GXutil.resetTime( GXutil.addyr( GXutil.resetTime( Gx_date ) ,100) ) ;
             // The out holder is short, so the int link count passes through 16 bits on its way in
             // and out. GXv_int3 and GXv_char2 are shared holders reused from the validation call.
             GXv_int3[0] = (short)AV48QtdVinculos ;
@@ -410,7 +409,6 @@ public final  class gravasessaosdtanaliseresumidaacervo extends GXProcedure
       AV46DatCadastramentoInicial = GXutil.nullDate() ;
       AV47DatCadastramentoFinal = GXutil.nullDate() ;
       Gx_date = GXutil.nullDate() ;
-      GXt_dtime5 = GXutil.resetTime( GXutil.nullDate() );
       GXv_int3 = new short[1] ;
       AV49DscQtdVinculos = "" ;
       GXv_char2 = new String[1] ;
@@ -520,7 +518,6 @@ public final  class gravasessaosdtanaliseresumidaacervo extends GXProcedure
    private String A19TpaCod ;
    private String A1063TpaDsc ;
    private String AV42TpaDsc ;
-   private java.util.Date GXt_dtime5 ;
    private java.util.Date AV17ParmDatPeriodoInicial ;
    private java.util.Date AV18ParmDatPeriodoFinal ;
    private java.util.Date AV8DataNula ;

@@ -75,7 +75,6 @@ public  final  class  gravasessaosdtresumodasconsultaslayout2  extends  GXProced
 		AV29AnoEdicao = "" ;
 		AV31TiuCod = "" ;
 		AV32TiuDes = "" ;
-		GXt_char1 = "" ;
 		GXv_char2 = new  String [ 1 ] ;
 		AV30IndAchou = "" ;
 		AV13SdtItemConsultas = new  SdtSdtAcervoTipoDocumento ( remoteHandle , context ) ;
@@ -143,11 +142,9 @@ public  final  class  gravasessaosdtresumodasconsultaslayout2  extends  GXProced
 				// The description passes through a one-element array. It goes in holding the
 				// previous row's description, and whatever retornadescricaotipoleitor leaves in
 				// slot 0 becomes AV32TiuDes.
-				GXt_char1 = AV32TiuDes ;
-				GXv_char2 [ 0 ] = GXt_char1 ;
+				GXv_char2 [ 0 ] = AV32TiuDes ;
 				new  retornadescricaotipoleitor ( remoteHandle , context ) . execute ( AV31TiuCod ,  GXv_char2 ) ;
-				GXt_char1 = GXv_char2 [ 0 ] ;
-				AV32TiuDes = GXt_char1 ;
+				AV32TiuDes = GXv_char2 [ 0 ] ;
 			}
 			AV30IndAchou = "N" ;
 			AV37GXV1 = ( int ) ( 1 ) ;
@@ -214,7 +211,6 @@ public  final  class  gravasessaosdtresumodasconsultaslayout2  extends  GXProced
 	private  String  AV29AnoEdicao ;
 	private  String  AV31TiuCod ;
 	private  String  AV32TiuDes ;
-	private  String  GXt_char1 ;
 	private  String  [ ]  GXv_char2 ;
 	private  String  AV30IndAchou ;
 	private  Date  AV17ParmDatPeriodoInicial ;

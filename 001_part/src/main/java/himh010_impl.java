@@ -878,11 +878,9 @@ public final class himh010_impl extends GXDataArea
       // The indicator typed on screen starts from the value passed in the parameters.
       AV15ValIndicador = AV39ValIndicadorParm ;
       httpContext.ajax_rsp_assign_attri("", false, "AV15ValIndicador", AV15ValIndicador);
-      GXt_char8 = AV41IpStation ;
-      GXv_char7[0] = GXt_char8 ;
+      GXv_char7[0] = AV41IpStation ;
       new pgsp071(remoteHandle, context).execute( GXv_char7) ;
-      GXt_char8 = GXv_char7[0] ;
-      AV41IpStation = GXt_char8 ;
+      AV41IpStation = GXv_char7[0] ;
       // GXutil.substring is 1-based and keeps the first 15 characters of whatever pgsp071 returns:
       // "fe80:0000:0000:0000:1" becomes "fe80:0000:0000:".
       AV34HstCodEstacao = GXutil.substring( AV41IpStation, 1, 15) ;
@@ -1634,7 +1632,6 @@ public final class himh010_impl extends GXDataArea
       AV15ValIndicador = "" ;
       AV10UsuCodCorr = "" ;
       AV41IpStation = "" ;
-      GXt_char8 = "" ;
       AV34HstCodEstacao = "" ;
       AV35HstTipEntidade = "" ;
       AV25TemErro = "" ;
@@ -1795,7 +1792,6 @@ public final class himh010_impl extends GXDataArea
    private String edtavValindicador_Internalname ;
    private String AV10UsuCodCorr ;
    private String AV41IpStation ;
-   private String GXt_char8 ;
    private String AV34HstCodEstacao ;
    private String AV35HstTipEntidade ;
    /**
