@@ -180,18 +180,16 @@ public final  class deparadedocumentosnaoseriados extends GXProcedure
                AV15UltimoExemplar = (short)(0) ;
                // The sequence number goes through a one-element array because pmip058 returns it
                // by reference.
-               ultimoExemplarTmp = AV15UltimoExemplar ;
                intRef8[0] = AV8ParmNroDocumentoPara ;
                shortRef9[0] = A16UndCod ;
-               shortRef10[0] = ultimoExemplarTmp ;
+               shortRef10[0] = AV15UltimoExemplar ;
                new pmip058(remoteHandle, context).execute( intRef8, shortRef9, shortRef10 );
                AV8ParmNroDocumentoPara = intRef8[0] ;
                // A16UndCod is read back from the call, and the insert at statement 3 and every
                // copy below use whatever value pmip058 leaves here. Any change made by the call is
                // therefore carried into all target rows of this exemplar.
                A16UndCod = shortRef9[0] ;
-               ultimoExemplarTmp = shortRef10[0] ;
-               AV15UltimoExemplar = ultimoExemplarTmp ;
+               AV15UltimoExemplar = shortRef10[0] ;
                // The copy's sequence number is the value returned by pmip058 plus one, starting
                // from 0. For example, if pmip058 hands back 3, the copy is stored as exemplar 4.
                // It is recomputed for every exemplar, so each copy asks pmip058 again.
@@ -841,7 +839,6 @@ public final  class deparadedocumentosnaoseriados extends GXProcedure
    private short A16UndCod ;
    private short A493DocAnoEdic ;
    private short AV15UltimoExemplar ;
-   private short ultimoExemplarTmp ;
    private short saveNroSequ ;
    private short Gx_err ;
    private short A109DcpNro ;

@@ -83,11 +83,9 @@ public final  class desfrangalhacamposexp_visaod extends GXProcedure
       // The first 10 characters of the third field go to pgsp069 with a Date holder seeded from
       // the current value. Whatever it leaves in the holder becomes the export date.
       AV8DatChar10 = GXutil.substring( AV17VetTextos[2], 1, 10) ;
-      dataTmp = AV9GrdDatExportacaoMaisRecente;
-      auxData[0] = dataTmp ;
+      auxData[0] = AV9GrdDatExportacaoMaisRecente ;
       new pgsp069(remoteHandle, context).execute( AV8DatChar10, auxData );
-      dataTmp = auxData[0] ;
-      AV9GrdDatExportacaoMaisRecente = dataTmp;
+      AV9GrdDatExportacaoMaisRecente = auxData[0] ;
       // The fourth field is not trimmed before the 7-character cut, so a leading blank uses up one
       // of the seven. At most 9,999,999 results, which fits an int.
       AV16TxtAux7 = GXutil.substring( AV17VetTextos[3], 1, 7) ;
@@ -130,7 +128,6 @@ public final  class desfrangalhacamposexp_visaod extends GXProcedure
       gxMsg = "" ;
       auxMsg = new String[1] ;
       AV8DatChar10 = "" ;
-      dataTmp = GXutil.nullDate() ;
       auxData = new Date[1] ;
       AV16TxtAux7 = "" ;
       gxErr = (short)(0) ;
@@ -152,7 +149,6 @@ public final  class desfrangalhacamposexp_visaod extends GXProcedure
    private String AV8DatChar10 ;
    private String AV16TxtAux7 ;
    private Date AV9GrdDatExportacaoMaisRecente ;
-   private Date dataTmp ;
    private Date[] auxData ;
    private String[] aP1 ;
    private String[] aP2 ;

@@ -71,7 +71,6 @@ public final  class enviaemailcomprovantedevolucao extends GXProcedure
    private String usbEndElet ;
    private String usbCodRecord ;
    private String usbValEmail ;
-   private String tmpEmail ;
    private String[] strOut12 ;
    private String usbEndEletronico ;
    private String idUsuario ;
@@ -79,14 +78,11 @@ public final  class enviaemailcomprovantedevolucao extends GXProcedure
    private String docDesTitulo ;
    private String idTombo ;
    private String idDevolucao ;
-   private String tmpTexto ;
    private String mensagem ;
    private String dscAssunto ;
    private String msgRetorno ;
    private String[] strOut13 ;
    private java.util.Date datUltUpgr ;
-   private java.util.Date tmpDatetime1 ;
-   private java.util.Date tmpDatetime2 ;
    private java.util.Date epiDatReti ;
    private java.util.Date epiDatDevE ;
    private java.util.Date[] dateOut ;
@@ -251,10 +247,8 @@ public final  class enviaemailcomprovantedevolucao extends GXProcedure
                diasAtraso = 0 ;
                // Both dates have their time part reset, so diasAtraso is computed from calendar
                // dates only.
-               tmpDatetime1 = GXutil.resetTime( Gx_date ) ;
-               tmpDatetime2 = GXutil.resetTime( crcDatDevP ) ;
                intOut[0] = diasAtraso ;
-               new pgsp167(remoteHandle, context).execute( tmpDatetime1, tmpDatetime2, intOut );
+               new pgsp167(remoteHandle, context).execute( GXutil.resetTime( Gx_date ), GXutil.resetTime( crcDatDevP ), intOut );
                diasAtraso = intOut[0] ;
                itemMultaDoTombo.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2( diasAtraso );
                // The picture keeps two decimals and at least one integer digit, with leading
@@ -275,23 +269,17 @@ public final  class enviaemailcomprovantedevolucao extends GXProcedure
          usbNom = rowsUsbNom[0] ;
          usbEndElet = rowsUsbEndElet[0] ;
          usbCodRecord = rowsUsbCod[0] ;
-         tmpEmail = usbValEmail ;
-         strOut13[0] = tmpEmail ;
+         strOut13[0] = usbValEmail ;
          new retornaemailalternativoleitor(remoteHandle, context).execute( usbCodRecord, strOut13 );
-         tmpEmail = strOut13[0] ;
-         tmpTexto = usbValEmail ;
-         strOut12[0] = tmpTexto ;
+         strOut12[0] = usbValEmail ;
          new retornaemailalternativoleitor(remoteHandle, context).execute( usbCodRecord, strOut12 );
-         tmpTexto = strOut12[0] ;
          // A non-empty alternative address is used. Otherwise the address stored on the reader
          // record is kept.
-         if ( GXutil.strcmp("", tmpTexto) != 0 )
+         if ( GXutil.strcmp("", strOut12[0]) != 0 )
          {
-            tmpTexto = usbValEmail ;
-            strOut13[0] = tmpTexto ;
+            strOut13[0] = usbValEmail ;
             new retornaemailalternativoleitor(remoteHandle, context).execute( usbCodRecord, strOut13 );
-            tmpTexto = strOut13[0] ;
-            usbValEmail = tmpTexto ;
+            usbValEmail = strOut13[0] ;
          }
          else
          {
@@ -333,18 +321,14 @@ public final  class enviaemailcomprovantedevolucao extends GXProcedure
             epiDatDevE = rowsEpiDatDevE[0] ;
             docDesTitulo = rowsDocDesTitulo[0] ;
             docDesTitulo = rowsDocDesTitulo[0] ;
-            tmpTexto = idTombo ;
-            strOut13[0] = tmpTexto ;
+            strOut13[0] = idTombo ;
             new pgsp166(remoteHandle, context).execute( epiDatReti, strOut13 );
-            tmpTexto = strOut13[0] ;
             // The tombo is padded to width 9 and then trimmed, so tombo 4521 gives "Tombo 4521.
             // Retirada em " followed by the formatted date.
-            idTombo = "Tombo " + GXutil.trim( GXutil.str( epiNroTomb, 9, 0)) + ". Retirada em " + tmpTexto ;
-            tmpTexto = idDevolucao ;
-            strOut13[0] = tmpTexto ;
+            idTombo = "Tombo " + GXutil.trim( GXutil.str( epiNroTomb, 9, 0)) + ". Retirada em " + strOut13[0] ;
+            strOut13[0] = idDevolucao ;
             new pgsp166(remoteHandle, context).execute( epiDatDevE, strOut13 );
-            tmpTexto = strOut13[0] ;
-            idDevolucao = "Devolução em " + tmpTexto ;
+            idDevolucao = "Devolução em " + strOut13[0] ;
             // Each append trims the text so far and adds HTML breaks. A blank line separates one
             // item from the next.
             dscTextoEmail = GXutil.trim( dscTextoEmail) + "Titulo: " + GXutil.trim( docDesTitulo) + ". <br />" ;
@@ -443,8 +427,6 @@ public final  class enviaemailcomprovantedevolucao extends GXProcedure
       crcValRece = DecimalUtil.ZERO ;
       itemMultaDoTombo = new SdtSdtTrabalhoComEntidadesContendo3Chaves(remoteHandle, context);
       Gx_date = GXutil.nullDate() ;
-      tmpDatetime1 = GXutil.resetTime( GXutil.nullDate() ) ;
-      tmpDatetime2 = GXutil.resetTime( GXutil.nullDate() ) ;
       rolMultaDoTombo = new GXBaseCollection(SdtSdtTrabalhoComEntidadesContendo3Chaves.class, "SdtTrabalhoComEntidadesContendo3Chaves", "Multiacervo", remoteHandle);
       rowsUsbNom = new String[] {""} ;
       rowsUsbEndElet = new String[] {""} ;
@@ -453,7 +435,6 @@ public final  class enviaemailcomprovantedevolucao extends GXProcedure
       usbEndElet = "" ;
       usbCodRecord = "" ;
       usbValEmail = "" ;
-      tmpEmail = "" ;
       strOut12 = new String[1] ;
       usbEndEletronico = "" ;
       idUsuario = "" ;
@@ -474,7 +455,6 @@ public final  class enviaemailcomprovantedevolucao extends GXProcedure
       docDesTitulo = "" ;
       idTombo = "" ;
       idDevolucao = "" ;
-      tmpTexto = "" ;
       mensagem = "" ;
       dscAssunto = "" ;
       msgRetorno = "" ;

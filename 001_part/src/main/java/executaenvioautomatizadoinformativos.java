@@ -393,14 +393,12 @@ public final  class executaenvioautomatizadoinformativos extends GXProcedure
 				AV44LocCod = outShort8[0] ;
 				AV9CodSessao = outStr20[0] ;
 				AV76RolTipLeitores = outStr19[0] ;
-				// tmpStr23 is seeded with the current history text and passed to pgsp070 along
+				// outStr22 is seeded with the current history text and passed to pgsp070 along
 				// with the emission date. Its output becomes the date part of "Automático ,Data
 				// ...".
-				tmpStr23 = AV17DscHistorico1Log ;
-				outStr22[0] = tmpStr23 ;
+				outStr22[0] = AV17DscHistorico1Log ;
 				new pgsp070(remoteHandle, context).execute( AV12DatEmiss, outStr22) ;
-				tmpStr23 = outStr22[0] ;
-				AV17DscHistorico1Log = "Automático"+" ,Data "+tmpStr23;
+				AV17DscHistorico1Log = "Automático"+" ,Data "+outStr22[0];
 				// Due-date notices pass no fine line and letter number 0, whereas the overdue
 				// block passes AV32EiaNroCartaAtraso.
 				AV40IndImpMult = "N";
@@ -475,11 +473,9 @@ public final  class executaenvioautomatizadoinformativos extends GXProcedure
 				AV44LocCod = outShort8[0] ;
 				AV9CodSessao = outStr20[0] ;
 				AV76RolTipLeitores = outStr19[0] ;
-				tmpStr23 = AV17DscHistorico1Log ;
-				outStr22[0] = tmpStr23 ;
+				outStr22[0] = AV17DscHistorico1Log ;
 				new pgsp070(remoteHandle, context).execute( AV12DatEmiss, outStr22) ;
-				tmpStr23 = outStr22[0] ;
-				AV17DscHistorico1Log = "Automático"+" ,Data "+tmpStr23;
+				AV17DscHistorico1Log = "Automático"+" ,Data "+outStr22[0];
 				AV40IndImpMult = "N";
 				// Unlike the due-today block, this block always sets the renewal link to "S" and
 				// ignores the option.
@@ -663,7 +659,6 @@ public final  class executaenvioautomatizadoinformativos extends GXProcedure
 		outShort15 = new short[1] ;
 		outShort11 = new short[1] ;
 		outShort8 = new short[1] ;
-		tmpStr23 = "";
 		outShort16 = new short[1] ;
 		outDate13 = new java.util.Date[1] ;
 		outStr22 = new String[] {""} ;
@@ -807,7 +802,6 @@ public final  class executaenvioautomatizadoinformativos extends GXProcedure
 	private String AV40IndImpMult ;
 	private String AV41IndLinkRenovacao ;
 	private String AV77CodLeitorAux ;
-	private String tmpStr23 ;
 	private String[] outStr22 ;
 	private String[] outStr21 ;
 	private String[] outStr20 ;

@@ -231,17 +231,13 @@ public final  class exportardadosparabireme extends GXProcedure {
             AV74SdtRolConteudoCampos.add(AV73SdtItemConteudoCampos, 0);
             AV73SdtItemConteudoCampos = new SdtSdtTrabalhoGenericoCampoLongo(remoteHandle, context);
             AV73SdtItemConteudoCampos.setgxTv_SdtSdtTrabalhoGenericoCampoLongo_Valchave( "091");
-            tempStr = "";
-            strOutA[0] = tempStr;
+            strOutA[0] = "";
             new retornadatacriacaodedocumentoviacampo008(remoteHandle, context).execute( rowDocNro, strOutA) ;
-            tempStr = strOutA[0];
-            AV73SdtItemConteudoCampos.setgxTv_SdtSdtTrabalhoGenericoCampoLongo_Valconteudo( tempStr);
+            AV73SdtItemConteudoCampos.setgxTv_SdtSdtTrabalhoGenericoCampoLongo_Valconteudo( strOutA[0]);
             AV74SdtRolConteudoCampos.add(AV73SdtItemConteudoCampos, 0);
-            tempStr = AV82CodPaisProducao;
-            strOutA[0] = tempStr;
+            strOutA[0] = AV82CodPaisProducao;
             new retornapaisproducaodedocumentoviacampo008(remoteHandle, context).execute( rowDocNro, strOutA) ;
-            tempStr = strOutA[0];
-            AV82CodPaisProducao = tempStr;
+            AV82CodPaisProducao = strOutA[0];
             if ( (GXutil.strcmp("", AV82CodPaisProducao) != 0) )
             {
                AV73SdtItemConteudoCampos = new SdtSdtTrabalhoGenericoCampoLongo(remoteHandle, context);
@@ -753,7 +749,6 @@ public final  class exportardadosparabireme extends GXProcedure {
       AV74SdtRolConteudoCampos = new GXBaseCollection(SdtSdtTrabalhoGenericoCampoLongo.class, "SdtTrabalhoGenericoCampoLongo", "Multiacervo", remoteHandle);
       AV61NroIdentificacao = "";
       AV82CodPaisProducao = "";
-      tempStr = "";
       P01024_A12DocNro = new int[1] ;
       P01024_A957CedVal1Ind = new String[] {""} ;
       P01024_A977CedNroRepC = new short[1] ;
@@ -913,7 +908,6 @@ public final  class exportardadosparabireme extends GXProcedure {
    private String AV80TidCodNivelBibliografico ;
    private String AV61NroIdentificacao ;
    private String AV82CodPaisProducao ;
-   private String tempStr ;
    private String rowCedVal1Ind ;
    private String AV66CodEtiquetaMarc ;
    private String rowScdTipEnti ;

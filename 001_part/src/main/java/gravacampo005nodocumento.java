@@ -89,12 +89,10 @@ public  final  class gravacampo005nodocumento extends GXProcedure
          disTipEntidadeExterna = "NU" ;
          // cvdValConteudo is still the empty string from initialize here, so pgsp166 builds the
          // content from the date alone.
-         conteudoAtual = cvdValConteudo ;
          /* Using procedure pgsp166 */
-         conteudoRef[0] = conteudoAtual ;
+         conteudoRef[0] = cvdValConteudo ;
          new pgsp166(remoteHandle, context).execute( parmDthAlteracao, conteudoRef );
-         conteudoAtual = conteudoRef[0] ;
-         cvdValConteudo = conteudoAtual ;
+         cvdValConteudo = conteudoRef[0] ;
          /* Using procedure pmap003 */
          conteudoRef[0] = "UPD" ;
          nroDocumentoRef[0] = parmNroDocumento ;
@@ -162,7 +160,6 @@ public  final  class gravacampo005nodocumento extends GXProcedure
       scdCodEntidade = "" ;
       disTipEntidadeExterna = "" ;
       cvdValConteudo = "" ;
-      conteudoAtual = "" ;
       conteudoRef = new String[1] ;
       nroItemRef = new int[1] ;
       nroDocumentoRef = new int[1] ;
@@ -202,7 +199,6 @@ public  final  class gravacampo005nodocumento extends GXProcedure
    private String valIndicadores ;
    private String scdCodEntidade ;
    private String disTipEntidadeExterna ;
-   private String conteudoAtual ;
    private String[] conteudoRef ;
    private String[] tipAcervoRef ;
    private String[] scdCodEntidadeRef ;

@@ -840,11 +840,9 @@ public final  class himh006_impl extends GXDataArea
       AV17ValIndicador = AV43ValIndicadorParm ;
       httpContext.ajax_rsp_assign_attri("", false, "AV17ValIndicador", AV17ValIndicador);
       /* Initialization routines for data audit */
-      stringHolder2 = AV49IpStation ;
-      stringHolder1[0] = stringHolder2 ;
+      stringHolder1[0] = AV49IpStation ;
       new pgsp071(remoteHandle, context).execute( stringHolder1) ;
-      stringHolder2 = stringHolder1[0] ;
-      AV49IpStation = stringHolder2 ;
+      AV49IpStation = stringHolder1[0] ;
       /* Cuts the ip address to fit the size of the field, 15 characters. */
       AV38HstCodEstacao = GXutil.substring( AV49IpStation, 1, 15) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV38HstCodEstacao", AV38HstCodEstacao);
@@ -1658,7 +1656,6 @@ public final  class himh006_impl extends GXDataArea
       AV17ValIndicador = "" ;
       AV12UsuCodCorr = "" ;
       AV49IpStation = "" ;
-      stringHolder2 = "" ;
       AV38HstCodEstacao = "" ;
       AV39HstTipEntidade = "" ;
       AV37DesItemLog = "" ;
@@ -1824,7 +1821,6 @@ public final  class himh006_impl extends GXDataArea
    private String edtavValindicador_Internalname ;
    private String AV12UsuCodCorr ;
    private String AV49IpStation ;
-   private String stringHolder2 ;
    private String AV38HstCodEstacao ;
    private String AV39HstTipEntidade ;
    private String AV37DesItemLog ;
