@@ -60,11 +60,9 @@ import com.genexus.ModelContext;
          // The fetched collection comes back through a one-element array: the current AV10GXV1 is
          // placed in slot 0, the callee may fill it or put a different collection there, and slot
          // 0 is read back afterwards.
-         GXt_objcol_SdtSdtListagemDosLeitores1 = (GXBaseCollection)(AV10GXV1);
-         GXv_objcol_SdtSdtListagemDosLeitores2[0] = GXt_objcol_SdtSdtListagemDosLeitores1;
+         GXv_objcol_SdtSdtListagemDosLeitores2[0] = (GXBaseCollection)(AV10GXV1);
          new retornasdtsessaolistagemleitores(remoteHandle, context).execute( GXv_objcol_SdtSdtListagemDosLeitores2 );
-         GXt_objcol_SdtSdtListagemDosLeitores1 = GXv_objcol_SdtSdtListagemDosLeitores2[0];
-         AV10GXV1 = GXt_objcol_SdtSdtListagemDosLeitores1;
+         AV10GXV1 = GXv_objcol_SdtSdtListagemDosLeitores2[0];
          // AV11GXV2 is a 1-based position starting at 1, so the loop runs while it is at most
          // size(); with 3 source items it takes the values 1, 2 and 3, and an empty source skips
          // the loop entirely.
@@ -133,7 +131,6 @@ import com.genexus.ModelContext;
          // fetch call returns.
          Gxm2rootcol = new GXBaseCollection(SdtSdtListagemDosLeitores.class, "SdtListagemDosLeitores", "Multiacervo", remoteHandle);
          AV10GXV1 = new GXBaseCollection(SdtSdtListagemDosLeitores.class, "SdtListagemDosLeitores", "Multiacervo", remoteHandle);
-         GXt_objcol_SdtSdtListagemDosLeitores1 = new GXBaseCollection(SdtSdtListagemDosLeitores.class, "SdtListagemDosLeitores", "Multiacervo", remoteHandle);
          // The holder array has exactly one slot, which is all the fetch call uses.
          GXv_objcol_SdtSdtListagemDosLeitores2 = new GXBaseCollection [1] ;
          AV5SdtItensListagemLeitores = new SdtSdtListagemDosLeitores(remoteHandle, context);
@@ -146,7 +143,6 @@ import com.genexus.ModelContext;
       private GXBaseCollection<SdtSdtListagemDosLeitores> aP0[] ;
       private GXBaseCollection<SdtSdtListagemDosLeitores> Gxm2rootcol ;
       private GXBaseCollection<SdtSdtListagemDosLeitores> AV10GXV1 ;
-      private GXBaseCollection<SdtSdtListagemDosLeitores> GXt_objcol_SdtSdtListagemDosLeitores1 ;
       private GXBaseCollection<SdtSdtListagemDosLeitores> [] GXv_objcol_SdtSdtListagemDosLeitores2 ;
       private SdtSdtListagemDosLeitores AV5SdtItensListagemLeitores ;
       private SdtSdtListagemDosLeitores Gxm1sdtlistagemdosleitores ;

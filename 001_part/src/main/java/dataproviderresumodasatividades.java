@@ -53,11 +53,9 @@ import com.genexus.ModelContext;
          AV11GXV2 = 1;
          // The source is obtained through a one-element array: AV10GXV1 goes into slot 0, the
          // callee may fill or replace it, and slot 0 is read back afterwards.
-         GXt_objcol_SdtSdtResumoDasAtividades1 = (GXBaseCollection)(AV10GXV1);
-         GXv_objcol_SdtSdtResumoDasAtividades2[0] = GXt_objcol_SdtSdtResumoDasAtividades1;
+         GXv_objcol_SdtSdtResumoDasAtividades2[0] = (GXBaseCollection)(AV10GXV1);
          new retornasdtsessaoresumoatividades(remoteHandle, context).execute( GXv_objcol_SdtSdtResumoDasAtividades2 );
-         GXt_objcol_SdtSdtResumoDasAtividades1 = GXv_objcol_SdtSdtResumoDasAtividades2[0];
-         AV10GXV1 = GXt_objcol_SdtSdtResumoDasAtividades1;
+         AV10GXV1 = GXv_objcol_SdtSdtResumoDasAtividades2[0];
          // AV11GXV2 counts from 1 up to size() inclusive; for 2 source items it is 1 then 2,
          // reading elements 0 and 1 through the -1 offset below, and with no items the loop is
          // skipped and the result stays empty.
@@ -95,7 +93,6 @@ import com.genexus.ModelContext;
          // previous run of the same instance.
          Gxm2rootcol = new GXBaseCollection(SdtSdtResumoDasAtividades.class, "SdtResumoDasAtividades", "Multiacervo", remoteHandle);
          AV10GXV1 = new GXBaseCollection(SdtSdtResumoDasAtividades.class, "SdtResumoDasAtividades", "Multiacervo", remoteHandle);
-         GXt_objcol_SdtSdtResumoDasAtividades1 = new GXBaseCollection(SdtSdtResumoDasAtividades.class, "SdtResumoDasAtividades", "Multiacervo", remoteHandle);
          GXv_objcol_SdtSdtResumoDasAtividades2 = new GXBaseCollection [1] ;
          AV5AuxiliarSDTItemAcervo = new SdtSdtResumoDasAtividades(remoteHandle, context);
          Gxm1sdtresumodasatividades = new SdtSdtResumoDasAtividades(remoteHandle, context);
@@ -107,7 +104,6 @@ import com.genexus.ModelContext;
       private GXBaseCollection<SdtSdtResumoDasAtividades> aP0[] ;
       private GXBaseCollection<SdtSdtResumoDasAtividades> Gxm2rootcol ;
       private GXBaseCollection<SdtSdtResumoDasAtividades> AV10GXV1 ;
-      private GXBaseCollection<SdtSdtResumoDasAtividades> GXt_objcol_SdtSdtResumoDasAtividades1 ;
       private GXBaseCollection<SdtSdtResumoDasAtividades> [] GXv_objcol_SdtSdtResumoDasAtividades2 ;
       private SdtSdtResumoDasAtividades AV5AuxiliarSDTItemAcervo ;
       private SdtSdtResumoDasAtividades Gxm1sdtresumodasatividades ;
