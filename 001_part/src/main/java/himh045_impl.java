@@ -82,16 +82,16 @@ public final  class himh045_impl extends GXWebPanel
       cleanup();
    }
 
-   public void row( String s1 ,
-                    String s2 ,
-                    String s3 )
+   public void row( String vinculo ,
+                    String arquivo ,
+                    String detalhe )
    {
       httpContext.writeText( "<tr class=\"Grid\"><td>") ;
-      httpContext.writeValue( GXutil.rtrim( s1)) ;
+      httpContext.writeValue( GXutil.rtrim( vinculo)) ;
       httpContext.writeText( "</td><td>") ;
-      httpContext.writeValue( GXutil.rtrim( s2)) ;
+      httpContext.writeValue( GXutil.rtrim( arquivo)) ;
       httpContext.writeText( "</td><td>") ;
-      httpContext.writeValue( GXutil.rtrim( s3)) ;
+      httpContext.writeValue( GXutil.rtrim( detalhe)) ;
       httpContext.writeTextNL( "</td></tr>") ;
    }
 
