@@ -1456,11 +1456,9 @@ public final  class hmih096_impl extends GXWebComponent
             AV22SdtItemItensDoDocumento = new SdtSdtTemporarioGeral(remoteHandle, context);
             AV22SdtItemItensDoDocumento.setgxTv_SdtSdtTemporarioGeral_Valnumero( AV21SdtItemExemplares.getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nroitem());
             httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV22SdtItemItensDoDocumento", AV22SdtItemItensDoDocumento);
-            GXt_char9 = "" ;
-            GXv_char5[0] = GXt_char9 ;
+            GXv_char5[0] = "" ;
             new retornaespecificacaodoitem(remoteHandle, context).execute( AV6DocNro, AV21SdtItemExemplares.getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nroitem(), GXv_char5) ;
-            GXt_char9 = GXv_char5[0] ;
-            AV22SdtItemItensDoDocumento.setgxTv_SdtSdtTemporarioGeral_Valdemaisdados( GXt_char9);
+            AV22SdtItemItensDoDocumento.setgxTv_SdtSdtTemporarioGeral_Valdemaisdados( GXv_char5[0]);
             httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV22SdtItemItensDoDocumento", AV22SdtItemItensDoDocumento);
             if ( GXutil.strcmp(AV21SdtItemExemplares.getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Indstatus(), "D") == 0 )
             {
@@ -1495,11 +1493,9 @@ public final  class hmih096_impl extends GXWebComponent
          while ( AV33x <= AV20QtdUnidades )
          {
             AV26UndCod = (short)(AV32VtUnidades[AV33x-1]) ;
-            GXt_char9 = AV5UndNomSigla ;
-            GXv_char5[0] = GXt_char9 ;
+            GXv_char5[0] = AV5UndNomSigla ;
             new retornasigladaunidade(remoteHandle, context).execute( AV26UndCod, GXv_char5) ;
-            GXt_char9 = GXv_char5[0] ;
-            hmih096_impl.this.AV5UndNomSigla = GXt_char9 ;
+            hmih096_impl.this.AV5UndNomSigla = GXv_char5[0] ;
             if ( GXutil.strcmp("", AV8GrdDisponivelEm) != 0 )
             {
                AV8GrdDisponivelEm = AV8GrdDisponivelEm + ", " ;
@@ -2187,7 +2183,6 @@ public final  class hmih096_impl extends GXWebComponent
       AV32VtUnidades = new int[9999] ;
       GXv_int8 = new int[1] ;
       AV5UndNomSigla = "" ;
-      GXt_char9 = "" ;
       scmdbuf = "" ;
       H00EF2_A858ResIndCanc = new String[] {""} ;
       H00EF2_A214ResNroVolu = new int[1] ;
@@ -2348,7 +2343,6 @@ public final  class hmih096_impl extends GXWebComponent
    private String AV14IndEncontrou ;
    private String AV15IndExisteUnidade ;
    private String AV5UndNomSigla ;
-   private String GXt_char9 ;
    private String scmdbuf ;
    private String[] GXv_char5 ;
    private String sCtrlAV6DocNro ;
