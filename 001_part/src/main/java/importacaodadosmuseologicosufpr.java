@@ -74,11 +74,9 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 		AV76DataNula = GXutil.nullDate( ) ;
 		// pabp316 supplies the starting document number. S111 adds one before each insert, so the
 		// first new document gets that number plus one.
-		GXt_int1 = AV128DocNro ;
-		GXv_int2[0] = GXt_int1 ;
+		GXv_int2[0] = AV128DocNro ;
 		new pabp316(remoteHandle, context).execute( GXv_int2) ;
-		importacaodadosmuseologicosufpr.this.GXt_int1 = GXv_int2[0] ;
-		AV128DocNro = GXt_int1 ;
+		AV128DocNro = GXv_int2[0] ;
 		AV47CedNroItem = 0 ;
 		AV46CedNroArtigo = (short)(0) ;
 		AV513NroLinha = 0 ;
@@ -89,9 +87,8 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 			GXv_char3[0] = AV438ValLinha ;
 			// A record is read as one text of at most 2000 characters. It is split into columns by
 			// the caller's separator in the splitting procedure, not by the file reader.
-			GXt_int4 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char3, 2000)) ;
+			AV335Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char3, 2000)) ;
 			AV438ValLinha = GXv_char3[0] ;
-			AV335Ret = GXt_int4 ;
 			GXv_int2[0] = AV330QtdTextos ;
 			GXv_char3[0] = AV374TemErro ;
 			GXv_char5[0] = Gx_msg ;
@@ -999,7 +996,6 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 		AV172DvoNroPatrimonio = "" ;
 		AV77DatChar10 = "" ;
 		AV169DvoDatEfetivoRecebimento = GXutil.nullDate() ;
-		GXt_date8 = GXutil.nullDate() ;
 		GXv_date9 = new Date[1] ;
 		AV168DvoDatCadastramento = GXutil.nullDate() ;
 		AV405TpaCod = "" ;
@@ -1109,7 +1105,6 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 	private byte[] GXv_int12 ;
 	private short AV46CedNroArtigo ;
 	private short AV335Ret ;
-	private short GXt_int4 ;
 	private short AV507i ;
 	private short AV88DicNroSequencia ;
 	private short AV90DisNroSequenciaSubcampo ;
@@ -1133,7 +1128,6 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 	private short[] GXv_int13 ;
 	private short[] GXv_int14 ;
 	private int AV128DocNro ;
-	private int GXt_int1 ;
 	private int AV47CedNroItem ;
 	private int AV513NroLinha ;
 	private int AV330QtdTextos ;
@@ -1224,7 +1218,6 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 	private Date AV76DataNula ;
 	private Date AV104DocDatInse ;
 	private Date AV169DvoDatEfetivoRecebimento ;
-	private Date GXt_date8 ;
 	private Date[] GXv_date9 ;
 	private Date AV168DvoDatCadastramento ;
 	private Date A10DocDatInse ;
