@@ -102,9 +102,8 @@ public final  class importarbiblivreprocedimento extends GXProcedure
             GXv_char1[0] = AV150ValLinha ;
             // The whole line is fetched as one text of at most 2000 characters and only then split
             // into columns.
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+            AV127Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV150ValLinha = GXv_char1[0] ;
-            AV127Ret = GXt_int2 ;
             // Every occurrence of NULL is removed, not only whole columns: "x<tab>NULL<tab>y"
             // becomes "x<tab><tab>y", and an uppercase NULL inside a title is removed as well.
             AV150ValLinha = GXutil.strReplace( AV150ValLinha, "NULL", "") ;
@@ -178,9 +177,8 @@ public final  class importarbiblivreprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char4[0] = AV150ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
+            AV127Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
             AV150ValLinha = GXv_char4[0] ;
-            AV127Ret = GXt_int2 ;
             AV150ValLinha = GXutil.strReplace( AV150ValLinha, "NULL", "") ;
             GXv_int3[0] = AV126QtdTextos ;
             GXv_char4[0] = AV139TemErro ;
@@ -363,9 +361,8 @@ public final  class importarbiblivreprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char4[0] = AV150ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
+            AV127Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
             AV150ValLinha = GXv_char4[0] ;
-            AV127Ret = GXt_int2 ;
             AV150ValLinha = GXutil.strReplace( AV150ValLinha, "NULL", "") ;
             GXv_int3[0] = AV126QtdTextos ;
             GXv_char4[0] = AV139TemErro ;
@@ -419,11 +416,9 @@ public final  class importarbiblivreprocedimento extends GXProcedure
                }
                AV29DatChar10 = GXutil.substring( AV151VetTextos[6], 1, 10) ;
                AV29DatChar10 = GXutil.strReplace( AV29DatChar10, "-", "") ;
-               GXt_date8 = A991UsbDatCada ;
-               GXv_date5[0] = GXt_date8 ;
+               GXv_date5[0] = A991UsbDatCada ;
                new pgsp220(remoteHandle, context).execute( AV29DatChar10, GXv_date5) ;
-               GXt_date8 = GXv_date5[0] ;
-               A991UsbDatCada = GXt_date8 ;
+               A991UsbDatCada = GXv_date5[0] ;
                A56UsbNomSemA = GXutil.upper( GXutil.substring( AV151VetTextos[11], 1, 35)) ;
                // Sex starts as "X". The complement file may later set "M" or "F".
                A1005UsbIndSexo = "X" ;
@@ -464,9 +459,8 @@ public final  class importarbiblivreprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char4[0] = AV150ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
+            AV127Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
             AV150ValLinha = GXv_char4[0] ;
-            AV127Ret = GXt_int2 ;
             AV150ValLinha = GXutil.strReplace( AV150ValLinha, "NULL", "") ;
             GXv_int3[0] = AV126QtdTextos ;
             GXv_char4[0] = AV139TemErro ;
@@ -1294,7 +1288,6 @@ public final  class importarbiblivreprocedimento extends GXProcedure
       A888UsbNom = "" ;
       A51TiuCod = "" ;
       A991UsbDatCada = GXutil.nullDate() ;
-      GXt_date8 = GXutil.nullDate() ;
       A56UsbNomSemA = "" ;
       A1005UsbIndSexo = "" ;
       A990UsbDatAtua = GXutil.nullDate() ;
@@ -1531,7 +1524,6 @@ public final  class importarbiblivreprocedimento extends GXProcedure
    private short AV15CaeCod ;
    private short AV109LocCod ;
    private short Gx_err ;
-   private short GXt_int2 ;
    private short A948TidQtdDias ;
    private short[] AV159Vt12CodCategoriaEmprestimo ;
    private short A24CaeCod ;
@@ -1697,7 +1689,6 @@ public final  class importarbiblivreprocedimento extends GXProcedure
    private java.util.Date AV55DvoDatCadastramento ;
    private java.util.Date AV56DvoDatEfetivoRecebimento ;
    private java.util.Date A991UsbDatCada ;
-   private java.util.Date GXt_date8 ;
    private java.util.Date A990UsbDatAtua ;
    private java.util.Date Gx_date ;
    private java.util.Date A996UsbDatVali ;
