@@ -115,9 +115,8 @@ public final  class importariseib_procedimento extends GXProcedure
       while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
       {
          GXv_char1[0] = AV469ValLinha;
-         GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
+         AV355Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
          AV469ValLinha = GXv_char1[0];
-         AV355Ret = GXt_int2;
          GXv_int3[0] = AV350QtdTextos;
          // The number of texts is returned but not checked. Columns missing from a short line keep
          // whatever the slot held before.
@@ -152,9 +151,8 @@ public final  class importariseib_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV469ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
+            AV355Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
             AV469ValLinha = GXv_char1[0];
-            AV355Ret = GXt_int2;
             GXv_int3[0] = AV350QtdTextos;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV469ValLinha, "|", "\"", AV472VetTextos, GXv_int3) ;
             AV350QtdTextos = GXv_int3[0];
@@ -181,9 +179,8 @@ public final  class importariseib_procedimento extends GXProcedure
       while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
       {
          GXv_char1[0] = AV469ValLinha;
-         GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
+         AV355Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
          AV469ValLinha = GXv_char1[0];
-         AV355Ret = GXt_int2;
          GXv_int3[0] = AV350QtdTextos;
          new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV469ValLinha, "|", "\"", AV472VetTextos, GXv_int3) ;
          AV350QtdTextos = GXv_int3[0];
@@ -205,9 +202,8 @@ public final  class importariseib_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV469ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
+            AV355Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
             AV469ValLinha = GXv_char1[0];
-            AV355Ret = GXt_int2;
             GXv_int3[0] = AV350QtdTextos;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV469ValLinha, "|", "\"", AV472VetTextos, GXv_int3) ;
             AV350QtdTextos = GXv_int3[0];
@@ -236,9 +232,8 @@ public final  class importariseib_procedimento extends GXProcedure
       while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
       {
          GXv_char1[0] = AV469ValLinha;
-         GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
+         AV355Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
          AV469ValLinha = GXv_char1[0];
-         AV355Ret = GXt_int2;
          GXv_int3[0] = AV350QtdTextos;
          new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV469ValLinha, "|", "\"", AV472VetTextos, GXv_int3) ;
          AV350QtdTextos = GXv_int3[0];
@@ -259,9 +254,8 @@ public final  class importariseib_procedimento extends GXProcedure
       while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
       {
          GXv_char1[0] = AV469ValLinha;
-         GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
+         AV355Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
          AV469ValLinha = GXv_char1[0];
-         AV355Ret = GXt_int2;
          GXv_int3[0] = AV350QtdTextos;
          new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV469ValLinha, "|", "\"", AV472VetTextos, GXv_int3) ;
          AV350QtdTextos = GXv_int3[0];
@@ -313,9 +307,8 @@ public final  class importariseib_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV469ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
+            AV355Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
             AV469ValLinha = GXv_char1[0];
-            AV355Ret = GXt_int2;
             // Every occurrence of the text NULL is removed from the line before splitting,
             // wherever it appears. For example, a field holding NULLA becomes A.
             AV469ValLinha = GXutil.strReplace( AV469ValLinha, "NULL", "") ;
@@ -1066,9 +1059,8 @@ public final  class importariseib_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV469ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
+            AV355Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
             AV469ValLinha = GXv_char1[0];
-            AV355Ret = GXt_int2;
             GXv_int6[0] = AV350QtdTextos;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV469ValLinha, "|", "\"", AV472VetTextos, GXv_int6) ;
             AV350QtdTextos = GXv_int6[0];
@@ -1097,9 +1089,8 @@ public final  class importariseib_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV469ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
+            AV355Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
             AV469ValLinha = GXv_char1[0];
-            AV355Ret = GXt_int2;
             // The text NULL is removed from the whole line before splitting, as in bib_acervo.txt.
             AV469ValLinha = GXutil.strReplace( AV469ValLinha, "NULL", "") ;
             GXv_int6[0] = AV350QtdTextos;
@@ -1171,9 +1162,8 @@ public final  class importariseib_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV469ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
+            AV355Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
             AV469ValLinha = GXv_char1[0];
-            AV355Ret = GXt_int2;
             GXv_int6[0] = AV350QtdTextos;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV469ValLinha, "|", "\"", AV472VetTextos, GXv_int6) ;
             AV350QtdTextos = GXv_int6[0];
@@ -1200,9 +1190,8 @@ public final  class importariseib_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV469ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
+            AV355Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000)));
             AV469ValLinha = GXv_char1[0];
-            AV355Ret = GXt_int2;
             // The text NULL is removed from the whole line before splitting, as in bib_acervo.txt.
             AV469ValLinha = GXutil.strReplace( AV469ValLinha, "NULL", "") ;
             GXv_int6[0] = AV350QtdTextos;
@@ -2190,7 +2179,6 @@ public final  class importariseib_procedimento extends GXProcedure
    private short AV154DoeNroSequ ;
    private short A17DoeNroSequ ;
    private short A16UndCod ;
-   private short GXt_int2 ;
    private short GXv_int8[] ;
    private short GXv_int7[] ;
    private short GXv_int4[] ;
