@@ -130,9 +130,8 @@ public final  class importarperseusprocedimento extends GXProcedure
 			while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
 			{
 				GXv_char1[0] = AV143ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+				AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
 				AV143ValLinha = GXv_char1[0] ;
-				AV104Ret = GXt_int2 ;
 				// Every occurrence of NULL is removed, also inside a longer word, before the line
 				// is split.
 				AV143ValLinha = GXutil.strReplace( AV143ValLinha, "NULL", "") ;
@@ -198,9 +197,8 @@ public final  class importarperseusprocedimento extends GXProcedure
 			while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
 			{
 				GXv_char1[0] = AV143ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+				AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
 				AV143ValLinha = GXv_char1[0] ;
-				AV104Ret = GXt_int2 ;
 				AV143ValLinha = GXutil.strReplace( AV143ValLinha, "NULL", "") ;
 				GXv_int3[0] = AV103QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int3) ;
@@ -256,9 +254,8 @@ public final  class importarperseusprocedimento extends GXProcedure
 			while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
 			{
 				GXv_char9[0] = AV143ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char9, 2000)) ;
+				AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char9, 2000)) ;
 				AV143ValLinha = GXv_char9[0] ;
-				AV104Ret = GXt_int2 ;
 				AV143ValLinha = GXutil.strReplace( AV143ValLinha, "NULL", "") ;
 				GXv_int7[0] = AV103QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int7) ;
@@ -537,9 +534,8 @@ public final  class importarperseusprocedimento extends GXProcedure
 			while ( (context.getSessionInstances().getDelimitedFiles().dfrnext()==0) )
 			{
 				GXv_char14[0] = AV143ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
+				AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
 				AV143ValLinha = GXv_char14[0] ;
-				AV104Ret = GXt_int2 ;
 				AV143ValLinha = GXutil.strReplace( AV143ValLinha, "NULL", "") ;
 				GXv_int7[0] = AV103QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int7) ;
@@ -1533,7 +1529,6 @@ public final  class importarperseusprocedimento extends GXProcedure
 	private short AV40DisNroSequenciaSubcampo ;
 	private short AV110ScdNroRepS ;
 	private short AV74FunCod ;
-	private short GXt_int2 ;
 	private short A244CedNroRepC ;
 	private short A243CedNroSeqC ;
 	private short A242CedNroArti ;
