@@ -757,11 +757,9 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
             {
                AV230IndCampoIdentificado = "S" ;
                AV68DatChar10 = AV351readerxml.getValue() ;
-               GXt_date4 = AV180DvoDatEfetivoRecebimento ;
-               GXv_date5[0] = GXt_date4 ;
+               GXv_date5[0] = AV180DvoDatEfetivoRecebimento ;
                new pgsp220(remoteHandle, context).execute( AV68DatChar10, GXv_date5) ;
-               GXt_date4 = GXv_date5[0] ;
-               AV180DvoDatEfetivoRecebimento = GXt_date4 ;
+               AV180DvoDatEfetivoRecebimento = GXv_date5[0] ;
             }
             if ( GXutil.strcmp(AV351readerxml.getName(), "v821") == 0 )
             {
@@ -804,11 +802,9 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
                // The date is taken from 8 characters starting at the third position.
                // "ab12345678cd" gives "12345678", which pgsp220 then turns into a date.
                AV68DatChar10 = GXutil.substring( AV351readerxml.getValue(), 3, 8) ;
-               GXt_date4 = AV179DvoDatCadastramento ;
-               GXv_date5[0] = GXt_date4 ;
+               GXv_date5[0] = AV179DvoDatCadastramento ;
                new pgsp220(remoteHandle, context).execute( AV68DatChar10, GXv_date5) ;
-               GXt_date4 = GXv_date5[0] ;
-               AV179DvoDatCadastramento = GXt_date4 ;
+               AV179DvoDatCadastramento = GXv_date5[0] ;
             }
             AV351readerxml.read();
          }
@@ -1006,14 +1002,12 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
             // pabp016 is given the place name and a length of 30 and returns the key that S151
             // searches on. S151 then sets AV276LpuCod, whether the place was found or newly
             // created.
-            GXt_char6 = AV280LpuNomSemA ;
             GXv_char3[0] = AV156DscLocalPublicacao ;
             GXv_int7[0] = (short)(30) ;
-            GXv_char2[0] = GXt_char6 ;
+            GXv_char2[0] = AV280LpuNomSemA ;
             new pabp016(remoteHandle, context).execute( GXv_char3, GXv_int7, GXv_char2) ;
             importarphlcrmmgprocedimento.this.AV156DscLocalPublicacao = GXv_char3[0] ;
-            importarphlcrmmgprocedimento.this.GXt_char6 = GXv_char2[0] ;
-            AV280LpuNomSemA = GXt_char6 ;
+            AV280LpuNomSemA = GXv_char2[0] ;
             AV279LpuNom = AV156DscLocalPublicacao ;
             S151 ();
             if (returnInSub) return;
@@ -1839,11 +1833,9 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
       // The insertion date is 8 characters from the third position of the v999 text gathered for
       // this record. When v999 was absent, S221 left the text empty.
       AV474AMDInsercao = GXutil.substring( AV473DscDataHoraInsercao, 3, 8) ;
-      GXt_date4 = AV95DocDatInse ;
-      GXv_date5[0] = GXt_date4 ;
+      GXv_date5[0] = AV95DocDatInse ;
       new pgsp220(remoteHandle, context).execute( AV474AMDInsercao, GXv_date5) ;
-      GXt_date4 = GXv_date5[0] ;
-      AV95DocDatInse = GXt_date4 ;
+      AV95DocDatInse = GXv_date5[0] ;
       A5DocNro = AV118DocNro ;
       A11DocNomAuto = "" ;
       A10DocDatInse = AV95DocDatInse ;
@@ -2297,11 +2289,9 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
       AV207ForCod = 0 ;
       AV141DoeValor = DecimalUtil.doubleToDec(0) ;
       AV182DvoDesVolume = "" ;
-      GXt_date4 = AV179DvoDatCadastramento ;
-      GXv_date5[0] = GXt_date4 ;
+      GXv_date5[0] = AV179DvoDatCadastramento ;
       new pgsp220(remoteHandle, context).execute( AV68DatChar10, GXv_date5) ;
-      GXt_date4 = GXv_date5[0] ;
-      AV179DvoDatCadastramento = GXt_date4 ;
+      AV179DvoDatCadastramento = GXv_date5[0] ;
    }
 
    protected void cleanup( )
@@ -2388,7 +2378,6 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
       AV365ScdCodEnti = "" ;
       AV369ScdTipEnti = "" ;
       AV280LpuNomSemA = "" ;
-      GXt_char6 = "" ;
       AV279LpuNom = "" ;
       AV477SdtItemRevistas = new SdtSdtTemporarioGeral(remoteHandle, context);
       AV478SdtRolRevistas = new GXBaseCollection<SdtSdtTemporarioGeral>(SdtSdtTemporarioGeral.class, "SdtTemporarioGeral", "Multiacervo", remoteHandle);
@@ -2547,7 +2536,6 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
       GXv_char15 = new String[1] ;
       GXv_char14 = new String[1] ;
       GXv_int8 = new int[1] ;
-      GXt_date4 = GXutil.nullDate() ;
       GXv_date5 = new Date[1] ;
       // The entries of this list line up with the numbers passed to pr_default.execute, from 0 to
       // 22. Buffers appear only at the reading cursors 0, 2, 5, 7, 11, 13 and 22. Adding or
@@ -2749,7 +2737,6 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
    private String AV365ScdCodEnti ;
    private String AV369ScdTipEnti ;
    private String AV280LpuNomSemA ;
-   private String GXt_char6 ;
    private String AV279LpuNom ;
    private String AV18AtdDesIdentificacao ;
    private String AV17AtdCodCampo ;
@@ -2868,7 +2855,6 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
    private java.util.Date AV71DatPublicacao ;
    private java.util.Date AV95DocDatInse ;
    private java.util.Date A10DocDatInse ;
-   private java.util.Date GXt_date4 ;
    private java.util.Date GXv_date5[] ;
    private boolean returnInSub ;
    private boolean n18ForCod ;
