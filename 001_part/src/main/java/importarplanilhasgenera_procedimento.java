@@ -160,9 +160,8 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
             // S221 must come before S251. S221 clears and then fills the Coluna fields for the
             // current layout, and S251 writes those fields to the tables.
             GXv_char1[0] = AV143ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV143ValLinha = GXv_char1[0] ;
-            AV104Ret = GXt_int2 ;
             GXv_int3[0] = AV103QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int3) ;
             AV103QtdTextos = GXv_int3[0] ;
@@ -198,9 +197,8 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext()==0 )
          {
             GXv_char1[0] = AV143ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV143ValLinha = GXv_char1[0] ;
-            AV104Ret = GXt_int2 ;
             GXv_int3[0] = AV103QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int3) ;
             AV103QtdTextos = GXv_int3[0] ;
@@ -229,9 +227,8 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext()==0 )
          {
             GXv_char1[0] = AV143ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV143ValLinha = GXv_char1[0] ;
-            AV104Ret = GXt_int2 ;
             GXv_int3[0] = AV103QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int3) ;
             AV103QtdTextos = GXv_int3[0] ;
@@ -260,9 +257,8 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext()==0 )
          {
             GXv_char1[0] = AV143ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV143ValLinha = GXv_char1[0] ;
-            AV104Ret = GXt_int2 ;
             GXv_int3[0] = AV103QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int3) ;
             AV103QtdTextos = GXv_int3[0] ;
@@ -291,9 +287,8 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext()==0 )
          {
             GXv_char1[0] = AV143ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV143ValLinha = GXv_char1[0] ;
-            AV104Ret = GXt_int2 ;
             GXv_int3[0] = AV103QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int3) ;
             AV103QtdTextos = GXv_int3[0] ;
@@ -322,9 +317,8 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext()==0 )
          {
             GXv_char1[0] = AV143ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV143ValLinha = GXv_char1[0] ;
-            AV104Ret = GXt_int2 ;
             GXv_int3[0] = AV103QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int3) ;
             AV103QtdTextos = GXv_int3[0] ;
@@ -353,9 +347,8 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext()==0 )
          {
             GXv_char1[0] = AV143ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV143ValLinha = GXv_char1[0] ;
-            AV104Ret = GXt_int2 ;
             GXv_int3[0] = AV103QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int3) ;
             AV103QtdTextos = GXv_int3[0] ;
@@ -391,9 +384,8 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext()==0 )
          {
             GXv_char1[0] = AV143ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV143ValLinha = GXv_char1[0] ;
-            AV104Ret = GXt_int2 ;
             GXv_int3[0] = AV103QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int3) ;
             AV103QtdTextos = GXv_int3[0] ;
@@ -475,9 +467,8 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext()==0 )
          {
             GXv_char1[0] = AV143ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV143ValLinha = GXv_char1[0] ;
-            AV104Ret = GXt_int2 ;
             GXv_int3[0] = AV103QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int3) ;
             AV103QtdTextos = GXv_int3[0] ;
@@ -549,9 +540,8 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext()==0 )
          {
             GXv_char1[0] = AV143ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV143ValLinha = GXv_char1[0] ;
-            AV104Ret = GXt_int2 ;
             GXv_int4[0] = AV103QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int4) ;
             AV103QtdTextos = GXv_int4[0] ;
@@ -576,11 +566,9 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
                {
                   AV13AtdCodCampo = "100" ;
                   AV176IndTratarExcecoes = false ;
-                  GXt_char7 = AV175SobrenomeConvertido ;
-                  GXv_char1[0] = GXt_char7 ;
+                  GXv_char1[0] = AV175SobrenomeConvertido ;
                   new pgsp065(remoteHandle, context).execute( AV176IndTratarExcecoes, AV171ColunaSobrenome, GXv_char1) ;
-                  GXt_char7 = GXv_char1[0] ;
-                  AV175SobrenomeConvertido = GXt_char7 ;
+                  AV175SobrenomeConvertido = GXv_char1[0] ;
                   // The personal author is stored as "<surname returned by pgsp065>, <name>", with
                   // both parts trimmed.
                   AV14AtdDesIdentificacao = GXutil.trim( AV175SobrenomeConvertido) + ", " + GXutil.trim( AV172ColunaNome);
@@ -736,9 +724,8 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext()==0 )
          {
             GXv_char1[0] = AV143ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV143ValLinha = GXv_char1[0] ;
-            AV104Ret = GXt_int2 ;
             GXv_int4[0] = AV103QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, ";", "\"", AV144VetTextos, GXv_int4) ;
             AV103QtdTextos = GXv_int4[0] ;
@@ -1992,7 +1979,6 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
       AV172ColunaNome = "" ;
       AV173ColunaTermoRelacionador = "" ;
       AV175SobrenomeConvertido = "" ;
-      GXt_char7 = "" ;
       AV179ColunaTipAquisicao = "" ;
       AV136TpaCod = "" ;
       scmdbuf = "" ;
@@ -2202,7 +2188,6 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
    private short AV22CedNroRepC ;
    private short AV40DisNroSequenciaSubcampo ;
    private short AV110ScdNroRepS ;
-   private short GXt_int2 ;
    private short A16UndCod ;
    private short A17DoeNroSequ ;
    private short[] GXv_int8 ;
@@ -2285,7 +2270,6 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
    private String AV172ColunaNome ;
    private String AV173ColunaTermoRelacionador ;
    private String AV175SobrenomeConvertido ;
-   private String GXt_char7 ;
    private String AV179ColunaTipAquisicao ;
    private String AV136TpaCod ;
    private String scmdbuf ;
