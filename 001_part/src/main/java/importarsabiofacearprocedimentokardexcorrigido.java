@@ -85,9 +85,8 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV438ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (int)(2000))) ;
+            AV335Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (int)(2000))) ;
             AV438ValLinha = GXv_char1[0] ;
-            AV335Ret = GXt_int2 ;
             GXv_int3[0] = AV330QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV438ValLinha, "^", "@", AV441VetTextos, GXv_int3) ;
             importarsabiofacearprocedimentokardexcorrigido.this.AV330QtdTextos = GXv_int3[0] ;
@@ -133,9 +132,8 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV438ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (int)(2000))) ;
+            AV335Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (int)(2000))) ;
             AV438ValLinha = GXv_char1[0] ;
-            AV335Ret = GXt_int2 ;
             // Every "NULL" in the line is removed, including inside longer words. For example,
             // "NULLX" becomes "X". This runs before the split, so empty fields come out as empty
             // strings.
@@ -162,11 +160,9 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
             if ( AV128DocNro > 0 )
             {
                AV160DscExemplar = AV441VetTextos[2] ;
-               GXt_char4 = AV160DscExemplar ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = AV160DscExemplar ;
                new pgsp034(remoteHandle, context).execute( AV160DscExemplar, GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV160DscExemplar = GXt_char4 ;
+               AV160DscExemplar = GXv_char1[0] ;
                // The value is cast from long to short, so numbers above 32767 wrap around. For
                // example, 70000 becomes 70000 − 65536 = 4464. Zero, including text lval reads as
                // 0, becomes copy 1.
@@ -755,7 +751,6 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
       A12DocDesTitu = "" ;
       AV357SdtItemRelacionamentoPeriodicos = new SdtSdtRelacionamentoEntreEntidadesSimples(remoteHandle, context);
       AV160DscExemplar = "" ;
-      GXt_char4 = "" ;
       AV66ConcatDsVolume_NrVolume = "" ;
       AV53CharSeparador = "" ;
       AV440Vet2Textos = new String [100] ;
@@ -862,7 +857,6 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
    private byte A548DvoQtdReno ;
    private byte A546DvoIndSitu ;
    private short AV335Ret ;
-   private short GXt_int2 ;
    private short AV320Qtd2Textos ;
    private short AV276NroExemplar ;
    private short AV231iTrata ;
@@ -907,7 +901,6 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
    private String A1TidCod ;
    private String A12DocDesTitu ;
    private String AV160DscExemplar ;
-   private String GXt_char4 ;
    private String AV66ConcatDsVolume_NrVolume ;
    private String AV53CharSeparador ;
    private String [] AV440Vet2Textos ;
