@@ -105,9 +105,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
             // before the call and is read back after it. The same arrays are reused for unrelated
             // calls, so a result must be copied out before its array is passed again.
             GXv_char1[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV375ValLinha = GXv_char1[0] ;
-            AV295Ret = GXt_int2 ;
             // Every occurrence of the text NULL is removed, including inside longer words. An
             // exported NULL therefore becomes an empty field before the line is split.
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
@@ -140,9 +139,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char4[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
             AV375ValLinha = GXv_char4[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int3[0] = AV290QtdTextos ;
             GXv_char4[0] = AV316TemErro ;
@@ -171,9 +169,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char4[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
             AV375ValLinha = GXv_char4[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int3[0] = AV290QtdTextos ;
             GXv_char4[0] = AV316TemErro ;
@@ -203,9 +200,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char4[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
             AV375ValLinha = GXv_char4[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int3[0] = AV290QtdTextos ;
             GXv_char4[0] = AV316TemErro ;
@@ -241,9 +237,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char4[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
             AV375ValLinha = GXv_char4[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int3[0] = AV290QtdTextos ;
             GXv_char4[0] = AV316TemErro ;
@@ -274,9 +269,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char4[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
             AV375ValLinha = GXv_char4[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int3[0] = AV290QtdTextos ;
             GXv_char4[0] = AV316TemErro ;
@@ -375,9 +369,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char4[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
             AV375ValLinha = GXv_char4[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int7[0] = AV290QtdTextos ;
             GXv_char4[0] = AV316TemErro ;
@@ -419,9 +412,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char4[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 2000)) ;
             AV375ValLinha = GXv_char4[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int7[0] = AV290QtdTextos ;
             GXv_char4[0] = AV316TemErro ;
@@ -598,9 +590,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char14[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
             AV375ValLinha = GXv_char14[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int7[0] = AV290QtdTextos ;
             GXv_char14[0] = AV316TemErro ;
@@ -622,9 +613,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char14[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
             AV375ValLinha = GXv_char14[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int7[0] = AV290QtdTextos ;
             GXv_char14[0] = AV316TemErro ;
@@ -644,9 +634,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char14[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
             AV375ValLinha = GXv_char14[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int7[0] = AV290QtdTextos ;
             GXv_char14[0] = AV316TemErro ;
@@ -868,9 +857,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char14[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
             AV375ValLinha = GXv_char14[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int7[0] = AV290QtdTextos ;
             GXv_char14[0] = AV316TemErro ;
@@ -908,9 +896,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char14[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
             AV375ValLinha = GXv_char14[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int7[0] = AV290QtdTextos ;
             GXv_char14[0] = AV316TemErro ;
@@ -925,29 +912,23 @@ public final  class importarsophiaprocedimento extends GXProcedure
             // Due date: the first ten characters without dashes, then resetTime drops any time
             // part.
             AV62DatChar10 = GXutil.strReplace( GXutil.substring( GXutil.trim( AV420VetTextos[5]), 1, 10), "-", "");
-            GXt_date15 = GXutil.resetTime(AV432EpiDatDevPrev) ;
-            GXv_date5[0] = GXt_date15 ;
+            GXv_date5[0] = GXutil.resetTime(AV432EpiDatDevPrev) ;
             new pgsp220(remoteHandle, context).execute( AV62DatChar10, GXv_date5) ;
-            GXt_date15 = GXv_date5[0] ;
-            AV432EpiDatDevPrev = GXutil.resetTime(GXt_date15) ;
+            AV432EpiDatDevPrev = GXutil.resetTime(GXv_date5[0]) ;
             // Dashes, colons and blanks are removed, so 'YYYY-MM-DD hh:mm:ss' becomes the 14-digit
             // 'YYYYMMDDhhmmss' passed to pgsp223.
             AV433DatChar20 = GXutil.strReplace( GXutil.trim( AV420VetTextos[9]), "-", "");
             AV433DatChar20 = GXutil.strReplace( GXutil.trim( AV433DatChar20), ":", "");
             AV433DatChar20 = GXutil.strReplace( GXutil.trim( AV433DatChar20), " ", "");
-            GXt_dtime16 = AV430EpiDatRetirada ;
-            GXv_dtime17[0] = GXt_dtime16 ;
+            GXv_dtime17[0] = AV430EpiDatRetirada ;
             new pgsp223(remoteHandle, context).execute( GXutil.trim( AV433DatChar20), GXv_dtime17) ;
-            GXt_dtime16 = GXv_dtime17[0] ;
-            AV430EpiDatRetirada = GXt_dtime16 ;
+            AV430EpiDatRetirada = GXv_dtime17[0] ;
             AV433DatChar20 = GXutil.strReplace( GXutil.trim( AV420VetTextos[10]), "-", "");
             AV433DatChar20 = GXutil.strReplace( GXutil.trim( AV433DatChar20), ":", "");
             AV433DatChar20 = GXutil.strReplace( GXutil.trim( AV433DatChar20), " ", "");
-            GXt_dtime16 = AV434EpiDatDevEfetiva ;
-            GXv_dtime17[0] = GXt_dtime16 ;
+            GXv_dtime17[0] = AV434EpiDatDevEfetiva ;
             new pgsp223(remoteHandle, context).execute( GXutil.trim( AV433DatChar20), GXv_dtime17) ;
-            GXt_dtime16 = GXv_dtime17[0] ;
-            AV434EpiDatDevEfetiva = GXt_dtime16 ;
+            AV434EpiDatDevEfetiva = GXv_dtime17[0] ;
             // The return time is the eight characters from position 12 of the trimmed text, which
             // is 'hh:mm:ss' in 'YYYY-MM-DD hh:mm:ss'.
             AV443HoraDevolucao = GXutil.substring( GXutil.trim( AV420VetTextos[10]), 12, 8);
@@ -1008,9 +989,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char14[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
             AV375ValLinha = GXv_char14[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int7[0] = AV290QtdTextos ;
             GXv_char14[0] = AV316TemErro ;
@@ -1045,9 +1025,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char14[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
             AV375ValLinha = GXv_char14[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int7[0] = AV290QtdTextos ;
             GXv_char14[0] = AV316TemErro ;
@@ -1079,9 +1058,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char14[0] = AV375ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
+            AV295Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000)) ;
             AV375ValLinha = GXv_char14[0] ;
-            AV295Ret = GXt_int2 ;
             AV375ValLinha = GXutil.strReplace( AV375ValLinha, "NULL", "") ;
             GXv_int7[0] = AV290QtdTextos ;
             GXv_char14[0] = AV316TemErro ;
@@ -1631,14 +1609,12 @@ public final  class importarsophiaprocedimento extends GXProcedure
       pr_default.close(23);
       if ( GXutil.strcmp(AV192IndExisteAutoridade, "N") == 0 )
       {
-         GXt_char19 = AV157EdiNomSemA ;
          GXv_char14[0] = AV156EdiNomCompleto ;
          GXv_int12[0] = (short)(55) ;
-         GXv_char13[0] = GXt_char19 ;
+         GXv_char13[0] = AV157EdiNomSemA ;
          new pabp016(remoteHandle, context).execute( GXv_char14, GXv_int12, GXv_char13) ;
          importarsophiaprocedimento.this.AV156EdiNomCompleto = GXv_char14[0] ;
-         importarsophiaprocedimento.this.GXt_char19 = GXv_char13[0] ;
-         AV157EdiNomSemA = GXt_char19;
+         AV157EdiNomSemA = GXv_char13[0];
          A43EdiNro = AV158EdiNro;
          A558EdiNomAbre = GXutil.substring( AV154EdiNomAbre, 1, 70);
          A561EdiNomComp = GXutil.substring( AV156EdiNomCompleto, 1, 100);
@@ -2119,11 +2095,9 @@ public final  class importarsophiaprocedimento extends GXProcedure
       AV169ForNomAbre = "" ;
       AV440UsbCod = "" ;
       AV432EpiDatDevPrev = GXutil.resetTime( GXutil.nullDate() );
-      GXt_date15 = GXutil.nullDate() ;
       AV433DatChar20 = "" ;
       AV430EpiDatRetirada = GXutil.resetTime( GXutil.nullDate() );
       AV434EpiDatDevEfetiva = GXutil.resetTime( GXutil.nullDate() );
-      GXt_dtime16 = GXutil.resetTime( GXutil.nullDate() );
       AV443HoraDevolucao = "" ;
       AV435EptCodUsuarioResponsavel = "" ;
       AV436EpiCodOperadorDevolucao = "" ;
@@ -2260,7 +2234,6 @@ public final  class importarsophiaprocedimento extends GXProcedure
       P017P25_A558EdiNomAbre = new String[] {""} ;
       A558EdiNomAbre = "" ;
       AV157EdiNomSemA = "" ;
-      GXt_char19 = "" ;
       GXv_char14 = new String[1] ;
       GXv_int12 = new short[1] ;
       GXv_char13 = new String[1] ;
@@ -2480,7 +2453,6 @@ public final  class importarsophiaprocedimento extends GXProcedure
    private short A16UndCod ;
    private short A109DcpNro ;
    private short AV246NroIdiomaOrigem ;
-   private short GXt_int2 ;
    private short AV199IndSecundario ;
    private short[] GXv_int6 ;
    private short A948TidQtdDias ;
@@ -2685,7 +2657,6 @@ public final  class importarsophiaprocedimento extends GXProcedure
    private String A653FunTipRela ;
    private String A558EdiNomAbre ;
    private String AV157EdiNomSemA ;
-   private String GXt_char19 ;
    private String[] GXv_char14 ;
    private String[] GXv_char13 ;
    private String AV154EdiNomAbre ;
@@ -2734,13 +2705,11 @@ public final  class importarsophiaprocedimento extends GXProcedure
    private Date AV432EpiDatDevPrev ;
    private Date AV430EpiDatRetirada ;
    private Date AV434EpiDatDevEfetiva ;
-   private Date GXt_dtime16 ;
    private Date[] GXv_dtime17 ;
    private Date AV61DataNula ;
    private Date AV87DocDatInse ;
    private Date AV142DvoDatCadastramento ;
    private Date AV143DvoDatEfetivoRecebimento ;
-   private Date GXt_date15 ;
    private Date[] GXv_date5 ;
    private Date A10DocDatInse ;
    private Date A20DoeDatAqui ;
