@@ -143,9 +143,8 @@ public final  class importartotus_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV143ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
             AV143ValLinha = GXv_char1[0];
-            AV104Ret = GXt_int2;
             GXv_int3[0] = AV103QtdTextos;
             // The helper splits the line on "|", allowing values wrapped in double quotes, into
             // AV144VetTextos and returns a count kept in AV103QtdTextos. The column numbers used
@@ -177,9 +176,8 @@ public final  class importartotus_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV143ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
             AV143ValLinha = GXv_char1[0];
-            AV104Ret = GXt_int2;
             GXv_int3[0] = AV103QtdTextos;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, "|", "\"", AV144VetTextos, GXv_int3) ;
             importartotus_procedimento.this.AV103QtdTextos = GXv_int3[0];
@@ -208,9 +206,8 @@ public final  class importartotus_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV143ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
             AV143ValLinha = GXv_char1[0];
-            AV104Ret = GXt_int2;
             GXv_int3[0] = AV103QtdTextos;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, "|", "\"", AV144VetTextos, GXv_int3) ;
             importartotus_procedimento.this.AV103QtdTextos = GXv_int3[0];
@@ -242,9 +239,8 @@ public final  class importartotus_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV143ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
             AV143ValLinha = GXv_char1[0];
-            AV104Ret = GXt_int2;
             // Every occurrence of the text NULL is removed before splitting, so NULL markers
             // become empty columns. The replacement is not limited to whole columns and also
             // applies inside text values.
@@ -725,9 +721,8 @@ public final  class importartotus_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV143ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
             AV143ValLinha = GXv_char1[0];
-            AV104Ret = GXt_int2;
             GXv_int3[0] = AV103QtdTextos;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, "|", "\"", AV144VetTextos, GXv_int3) ;
             importartotus_procedimento.this.AV103QtdTextos = GXv_int3[0];
@@ -753,9 +748,8 @@ public final  class importartotus_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV143ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
             AV143ValLinha = GXv_char1[0];
-            AV104Ret = GXt_int2;
             AV143ValLinha = GXutil.strReplace( AV143ValLinha, "NULL", "");
             GXv_int3[0] = AV103QtdTextos;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, "|", "\"", AV144VetTextos, GXv_int3) ;
@@ -813,9 +807,8 @@ public final  class importartotus_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV143ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
             AV143ValLinha = GXv_char1[0];
-            AV104Ret = GXt_int2;
             GXv_int3[0] = AV103QtdTextos;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, "|", "\"", AV144VetTextos, GXv_int3) ;
             importartotus_procedimento.this.AV103QtdTextos = GXv_int3[0];
@@ -844,9 +837,8 @@ public final  class importartotus_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV143ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
             AV143ValLinha = GXv_char1[0];
-            AV104Ret = GXt_int2;
             GXv_int3[0] = AV103QtdTextos;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, "|", "\"", AV144VetTextos, GXv_int3) ;
             importartotus_procedimento.this.AV103QtdTextos = GXv_int3[0];
@@ -879,9 +871,8 @@ public final  class importartotus_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV143ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
             AV143ValLinha = GXv_char1[0];
-            AV104Ret = GXt_int2;
             AV143ValLinha = GXutil.strReplace( AV143ValLinha, "NULL", "");
             GXv_int3[0] = AV103QtdTextos;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, "|", "\"", AV144VetTextos, GXv_int3) ;
@@ -1000,23 +991,20 @@ public final  class importartotus_procedimento extends GXProcedure
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV143ValLinha;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+            AV104Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
             AV143ValLinha = GXv_char1[0];
-            AV104Ret = GXt_int2;
             AV143ValLinha = GXutil.strReplace( AV143ValLinha, "NULL", "");
             GXv_int6[0] = AV103QtdTextos;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, "|", "\"", AV144VetTextos, GXv_int6) ;
             importartotus_procedimento.this.AV103QtdTextos = GXv_int6[0];
             AV49DocNro = (int)(GXutil.lval( AV144VetTextos[1]));
             AV138TxtAux15 = GXutil.trim( AV144VetTextos[11]);
-            GXt_char8 = "";
-            GXv_char1[0] = GXt_char8;
+            GXv_char1[0] = "";
             // Column 11 goes through pgsp034 before being read as the sequence number. A result of
             // 0 becomes 1, so every copy has a sequence of at least 1; serial copies are later
             // forced to 1.
             new pgsp034(remoteHandle, context).execute( AV138TxtAux15, GXv_char1) ;
-            importartotus_procedimento.this.GXt_char8 = GXv_char1[0];
-            AV51DoeNroSequ = (short)(GXutil.lval( GXt_char8));
+            AV51DoeNroSequ = (short)(GXutil.lval( GXv_char1[0]));
             if ( 0 == AV51DoeNroSequ )
             {
                AV51DoeNroSequ = 1;
@@ -1892,7 +1880,6 @@ public final  class importartotus_procedimento extends GXProcedure
       AV116SdtItemRelacionamentoAutores = new SdtSdtRelacionamentoEntreEntidadesSimples(remoteHandle, context);
       AV124SdtRolRelacionamentoAutores = new GXBaseCollection(SdtSdtRelacionamentoEntreEntidadesSimples.class, "SdtRelacionamentoEntreEntidadesSimples", "Multiacervo", remoteHandle);
       AV138TxtAux15 = "";
-      GXt_char8 = "";
       AV60DvoNroPatrimonio = "";
       AV55DvoDatCadastramento = GXutil.nullDate() ;
       AV54DvoDatBaix = GXutil.nullDate() ;
@@ -2122,7 +2109,6 @@ public final  class importartotus_procedimento extends GXProcedure
    private short AV110ScdNroRepS ;
    private short AV162FunCodOriginal ;
    private short AV74FunCod ;
-   private short GXt_int2 ;
    private short AV51DoeNroSequ ;
    private short AV89LocCod ;
    private short AV139UndCod ;
@@ -2221,7 +2207,6 @@ public final  class importartotus_procedimento extends GXProcedure
    private String AV75FunDesAbre ;
    private String AV77FunTipRela ;
    private String AV138TxtAux15 ;
-   private String GXt_char8 ;
    private String AV60DvoNroPatrimonio ;
    private String AV135TipAquisicao ;
    private String AV136TpaCod ;
