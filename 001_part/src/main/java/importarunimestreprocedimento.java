@@ -138,9 +138,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
          while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
          {
             GXv_char1[0] = AV448ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
+            AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
             AV448ValLinha = GXv_char1[0] ;
-            AV341Ret = GXt_int2 ;
             GXv_int3[0] = AV336QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int3) ;
             importarunimestreprocedimento.this.AV336QtdTextos = GXv_int3[0] ;
@@ -167,9 +166,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
          while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
          {
             GXv_char1[0] = AV448ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
+            AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
             AV448ValLinha = GXv_char1[0] ;
-            AV341Ret = GXt_int2 ;
             GXv_int3[0] = AV336QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int3) ;
             importarunimestreprocedimento.this.AV336QtdTextos = GXv_int3[0] ;
@@ -212,9 +210,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
          while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
          {
             GXv_char1[0] = AV448ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
+            AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
             AV448ValLinha = GXv_char1[0] ;
-            AV341Ret = GXt_int2 ;
             GXv_int3[0] = AV336QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int3) ;
             importarunimestreprocedimento.this.AV336QtdTextos = GXv_int3[0] ;
@@ -241,9 +238,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
          while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
          {
             GXv_char1[0] = AV448ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
+            AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
             AV448ValLinha = GXv_char1[0] ;
-            AV341Ret = GXt_int2 ;
             GXv_int3[0] = AV336QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int3) ;
             importarunimestreprocedimento.this.AV336QtdTextos = GXv_int3[0] ;
@@ -268,9 +264,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
       while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
       {
          GXv_char1[0] = AV448ValLinha ;
-         GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
+         AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
          AV448ValLinha = GXv_char1[0] ;
-         AV341Ret = GXt_int2 ;
          GXv_int3[0] = AV336QtdTextos ;
          new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int3) ;
          importarunimestreprocedimento.this.AV336QtdTextos = GXv_int3[0] ;
@@ -287,9 +282,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
          while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
          {
             GXv_char1[0] = AV448ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
+            AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
             AV448ValLinha = GXv_char1[0] ;
-            AV341Ret = GXt_int2 ;
             GXv_int3[0] = AV336QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int3) ;
             importarunimestreprocedimento.this.AV336QtdTextos = GXv_int3[0] ;
@@ -317,9 +311,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
          while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
          {
             GXv_char1[0] = AV448ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
+            AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (short)(2000))) ;
             AV448ValLinha = GXv_char1[0] ;
-            AV341Ret = GXt_int2 ;
             GXv_int3[0] = AV336QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int3) ;
             importarunimestreprocedimento.this.AV336QtdTextos = GXv_int3[0] ;
@@ -328,14 +321,12 @@ public final  class importarunimestreprocedimento extends GXProcedure
             if ( GXutil.strcmp("", AV262LpuNom) != 0 )
             {
                AV262LpuNom = GXutil.substring( AV262LpuNom, 1, 30) ;
-               GXt_char4 = AV263LpuNomSemA ;
                GXv_char1[0] = AV262LpuNom ;
                GXv_int5[0] = (short)(30) ;
-               GXv_char6[0] = GXt_char4 ;
+               GXv_char6[0] = AV263LpuNomSemA ;
                new pabp016(remoteHandle, context).execute( GXv_char1, GXv_int5, GXv_char6) ;
                importarunimestreprocedimento.this.AV262LpuNom = GXv_char1[0] ;
-               GXt_char4 = GXv_char6[0] ;
-               AV263LpuNomSemA = GXt_char4 ;
+               AV263LpuNomSemA = GXv_char6[0] ;
                S241 ();
                if ( returnInSub )
                {
@@ -355,9 +346,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
       while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
       {
          GXv_char6[0] = AV448ValLinha ;
-         GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
+         AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
          AV448ValLinha = GXv_char6[0] ;
-         AV341Ret = GXt_int2 ;
          GXv_int3[0] = AV336QtdTextos ;
          new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int3) ;
          importarunimestreprocedimento.this.AV336QtdTextos = GXv_int3[0] ;
@@ -397,9 +387,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
          while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
          {
             GXv_char6[0] = AV448ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
+            AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
             AV448ValLinha = GXv_char6[0] ;
-            AV341Ret = GXt_int2 ;
             AV448ValLinha = GXutil.strReplace( AV448ValLinha, "NULL", "") ;
             GXv_int3[0] = AV336QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int3) ;
@@ -908,9 +897,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
          while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
          {
             GXv_char6[0] = AV448ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
+            AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
             AV448ValLinha = GXv_char6[0] ;
-            AV341Ret = GXt_int2 ;
             AV448ValLinha = GXutil.strReplace( AV448ValLinha, "NULL", "") ;
             GXv_int8[0] = AV336QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int8) ;
@@ -966,9 +954,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
          while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
          {
             GXv_char6[0] = AV448ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
+            AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
             AV448ValLinha = GXv_char6[0] ;
-            AV341Ret = GXt_int2 ;
             AV448ValLinha = GXutil.strReplace( AV448ValLinha, "NULL", "") ;
             GXv_int8[0] = AV336QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int8) ;
@@ -1054,9 +1041,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
          while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
          {
             GXv_char6[0] = AV448ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
+            AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
             AV448ValLinha = GXv_char6[0] ;
-            AV341Ret = GXt_int2 ;
             AV448ValLinha = GXutil.strReplace( AV448ValLinha, "NULL", "") ;
             GXv_int8[0] = AV336QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int8) ;
@@ -1108,9 +1094,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
          while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
          {
             GXv_char6[0] = AV448ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
+            AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
             AV448ValLinha = GXv_char6[0] ;
-            AV341Ret = GXt_int2 ;
             AV448ValLinha = GXutil.strReplace( AV448ValLinha, "NULL", "") ;
             GXv_int8[0] = AV336QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int8) ;
@@ -1131,9 +1116,8 @@ public final  class importarunimestreprocedimento extends GXProcedure
          while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 ) )
          {
             GXv_char6[0] = AV448ValLinha ;
-            GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
+            AV341Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char6, (short)(2000))) ;
             AV448ValLinha = GXv_char6[0] ;
-            AV341Ret = GXt_int2 ;
             AV448ValLinha = GXutil.strReplace( AV448ValLinha, "NULL", "") ;
             GXv_int8[0] = AV336QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV448ValLinha, "|", "\"", AV451VetTextos, GXv_int8) ;
@@ -2149,7 +2133,6 @@ public final  class importarunimestreprocedimento extends GXProcedure
       AV174EdiCodUF = "" ;
       AV262LpuNom = "" ;
       AV263LpuNomSemA = "" ;
-      GXt_char4 = "" ;
       AV405TidValConfigEtqLombada = "" ;
       AV396TidCodOriginal = "" ;
       AV388TidCod = "" ;
@@ -2429,7 +2412,6 @@ public final  class importarunimestreprocedimento extends GXProcedure
    private short AV90DisNroSequenciaSubcampo ;
    private short AV356ScdNroRepS ;
    private short AV485CodTipAutoria ;
-   private short GXt_int2 ;
    private short AV255LocCod ;
    private short AV486CodModalidade ;
    private short AV36CaeCod ;
@@ -2538,7 +2520,6 @@ public final  class importarunimestreprocedimento extends GXProcedure
    private String AV174EdiCodUF ;
    private String AV262LpuNom ;
    private String AV263LpuNomSemA ;
-   private String GXt_char4 ;
    private String AV405TidValConfigEtqLombada ;
    private String AV396TidCodOriginal ;
    private String AV388TidCod ;
