@@ -113,9 +113,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			{
 				GXv_char1[0] = AV429ValLinha ;
 				// A line is fetched as one text of at most 2000 characters.
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
 				AV429ValLinha = GXv_char1[0] ;
-				AV327Ret = GXt_int2 ;
 				GXv_int3[0] = AV322QtdTextos ;
 				// The author file is split on &, while every other file uses ^. The title file
 				// passes % instead of @ as the third argument. If a source file changes its
@@ -155,9 +154,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
 			{
 				GXv_char1[0] = AV429ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
 				AV429ValLinha = GXv_char1[0] ;
-				AV327Ret = GXt_int2 ;
 				GXv_int3[0] = AV322QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV429ValLinha, "^", "@", AV432VetTextos, GXv_int3) ;
 				AV322QtdTextos = GXv_int3[0] ;
@@ -187,9 +185,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
 			{
 				GXv_char1[0] = AV429ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
 				AV429ValLinha = GXv_char1[0] ;
-				AV327Ret = GXt_int2 ;
 				GXv_int3[0] = AV322QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV429ValLinha, "^", "@", AV432VetTextos, GXv_int3) ;
 				AV322QtdTextos = GXv_int3[0] ;
@@ -215,9 +212,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
 			{
 				GXv_char1[0] = AV429ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
 				AV429ValLinha = GXv_char1[0] ;
-				AV327Ret = GXt_int2 ;
 				GXv_int3[0] = AV322QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV429ValLinha, "^", "@", AV432VetTextos, GXv_int3) ;
 				AV322QtdTextos = GXv_int3[0] ;
@@ -251,9 +247,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
 			{
 				GXv_char1[0] = AV429ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
 				AV429ValLinha = GXv_char1[0] ;
-				AV327Ret = GXt_int2 ;
 				GXv_int3[0] = AV322QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV429ValLinha, "^", "@", AV432VetTextos, GXv_int3) ;
 				AV322QtdTextos = GXv_int3[0] ;
@@ -283,9 +278,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
 			{
 				GXv_char1[0] = AV429ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
 				AV429ValLinha = GXv_char1[0] ;
-				AV327Ret = GXt_int2 ;
 				GXv_int3[0] = AV322QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV429ValLinha, "^", "@", AV432VetTextos, GXv_int3) ;
 				AV322QtdTextos = GXv_int3[0] ;
@@ -314,9 +308,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
 			{
 				GXv_char1[0] = AV429ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
 				AV429ValLinha = GXv_char1[0] ;
-				AV327Ret = GXt_int2 ;
 				GXv_int3[0] = AV322QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV429ValLinha, "^", "@", AV432VetTextos, GXv_int3) ;
 				AV322QtdTextos = GXv_int3[0] ;
@@ -390,9 +383,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
 			{
 				GXv_char1[0] = AV429ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
 				AV429ValLinha = GXv_char1[0] ;
-				AV327Ret = GXt_int2 ;
 				GXv_int3[0] = AV322QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV429ValLinha, "^", "@", AV432VetTextos, GXv_int3) ;
 				AV322QtdTextos = GXv_int3[0] ;
@@ -423,9 +415,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
 			{
 				GXv_char1[0] = AV429ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000));
 				AV429ValLinha = GXv_char1[0] ;
-				AV327Ret = GXt_int2 ;
 				GXv_int3[0] = AV322QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV429ValLinha, "^", "%", AV432VetTextos, GXv_int3) ;
 				AV322QtdTextos = GXv_int3[0] ;
@@ -598,9 +589,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
 			{
 				GXv_char14[0] = AV429ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000));
 				AV429ValLinha = GXv_char14[0] ;
-				AV327Ret = GXt_int2 ;
 				GXv_int6[0] = AV322QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV429ValLinha, "^", "@", AV432VetTextos, GXv_int6) ;
 				AV322QtdTextos = GXv_int6[0] ;
@@ -629,9 +619,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
 			{
 				GXv_char14[0] = AV429ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000));
 				AV429ValLinha = GXv_char14[0] ;
-				AV327Ret = GXt_int2 ;
 				GXv_int6[0] = AV322QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV429ValLinha, "^", "@", AV432VetTextos, GXv_int6) ;
 				AV322QtdTextos = GXv_int6[0] ;
@@ -742,9 +731,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
 			{
 				GXv_char14[0] = AV429ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000));
 				AV429ValLinha = GXv_char14[0] ;
-				AV327Ret = GXt_int2 ;
 				GXv_int6[0] = AV322QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV429ValLinha, "^", "@", AV432VetTextos, GXv_int6) ;
 				AV322QtdTextos = GXv_int6[0] ;
@@ -835,9 +823,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
 			{
 				GXv_char14[0] = AV429ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000));
 				AV429ValLinha = GXv_char14[0] ;
-				AV327Ret = GXt_int2 ;
 				GXv_int6[0] = AV322QtdTextos ;
 				new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV429ValLinha, "^", "@", AV432VetTextos, GXv_int6) ;
 				AV322QtdTextos = GXv_int6[0] ;
@@ -905,9 +892,8 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
 			{
 				GXv_char14[0] = AV429ValLinha ;
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000));
+				AV327Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char14, 2000));
 				AV429ValLinha = GXv_char14[0] ;
-				AV327Ret = GXt_int2 ;
 				// Every occurrence of NULL is removed from the whole line before splitting,
 				// including occurrences inside longer words. A field that held only NULL therefore
 				// reads as empty.
@@ -2150,7 +2136,6 @@ public final  class importarunivasprocedimento extends GXProcedure
 	private short AV85DisNroSequenciaSubcampo ;
 	private short AV342ScdNroRepS ;
 	private short AV46CedNroArtigo ;
-	private short GXt_int2 ;
 	private short AV249LocCod ;
 	private short AV36CaeCod ;
 	private short GXv_int11[] ;

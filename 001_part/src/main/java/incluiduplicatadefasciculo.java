@@ -227,15 +227,13 @@ public final class incluiduplicatadefasciculo extends GXProcedure {
 			n33DvoCodUnid = false;
 			A1144DvoCodCate = W1144DvoCodCate;
 			n1144DvoCodCate = false;
-			GXt_char2 = AV35CpeCodEntidade;
-			GXv_char3[0] = GXt_char2;
+			GXv_char3[0] = AV35CpeCodEntidade;
 			// The code is built from the item key plus the new duplicate number. It comes back
 			// through a one-element array and is then passed to
 			// gravaproximonumerocontrolenoexemplar.
 			new formacodigoitemparatabelagenerica(remoteHandle, context).execute(AV16DocNro, AV31UndCod,
 					AV17DoeNroSequencia, AV20DvoNroItem, AV33NroDuplicata, GXv_char3);
-			GXt_char2 = GXv_char3[0];
-			AV35CpeCodEntidade = GXt_char2;
+			AV35CpeCodEntidade = GXv_char3[0];
 			new gravaproximonumerocontrolenoexemplar(remoteHandle, context).execute(AV31UndCod, AV35CpeCodEntidade);
 		}
 		pr_default.close(1);
@@ -372,7 +370,6 @@ public final class incluiduplicatadefasciculo extends GXProcedure {
 		Gx_date = GXutil.nullDate();
 		Gx_emsg = "";
 		AV35CpeCodEntidade = "";
-		GXt_char2 = "";
 		GXv_int1 = new int[1];
 		GXv_int4 = new short[1];
 		GXv_int5 = new short[1];
@@ -478,7 +475,6 @@ public final class incluiduplicatadefasciculo extends GXProcedure {
 	private String W34DvoTipSitu;
 	private String Gx_emsg;
 	private String AV35CpeCodEntidade;
-	private String GXt_char2;
 	private String AV24IndMudou;
 	private String[] GXv_char3;
 	private String AV27Mensagem;

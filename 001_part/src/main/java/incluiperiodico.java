@@ -53,16 +53,14 @@ public final class incluiperiodico extends GXProcedure {
       this.GXv_int1[0] = this.AV8PerNro;
       new ppep018(this.remoteHandle, this.context).execute(this.GXv_int1);
       incluiperiodico.this.AV8PerNro = incluiperiodico.this.GXv_int1[0];
-      this.GXt_char2 = this.AV11PerDesSemAcentoCompleta;
       // pabp016 gets the long title, the value 50 and an output slot, and writes back both the
       // title and AV11. 50 matches the length bound for PerDesLong and PerDesSemA.
       this.GXv_char3[0] = this.AV10PerDesLongoTitulo;
       this.GXv_int4[0] = 50;
-      this.GXv_char5[0] = this.GXt_char2;
+      this.GXv_char5[0] = this.AV11PerDesSemAcentoCompleta;
       new pabp016(this.remoteHandle, this.context).execute(this.GXv_char3, this.GXv_int4, this.GXv_char5);
       incluiperiodico.this.AV10PerDesLongoTitulo = this.GXv_char3[0];
-      this.GXt_char2 = this.GXv_char5[0];
-      incluiperiodico.this.AV11PerDesSemAcentoCompleta = this.GXt_char2;
+      incluiperiodico.this.AV11PerDesSemAcentoCompleta = this.GXv_char5[0];
       this.A9PerNro = this.AV8PerNro;
       this.A794PerDesAbre = this.AV9PerDesAbrevTitulo;
       this.A795PerDesLong = this.AV10PerDesLongoTitulo;
@@ -100,7 +98,6 @@ public final class incluiperiodico extends GXProcedure {
    public void initialize() {
       this.GXv_int1 = new int[1];
       this.AV11PerDesSemAcentoCompleta = "";
-      this.GXt_char2 = "";
       this.GXv_char3 = new String[1];
       this.GXv_int4 = new short[1];
       this.GXv_char5 = new String[1];
@@ -123,7 +120,6 @@ public final class incluiperiodico extends GXProcedure {
    private int A9PerNro;
    private int[] aP4;
    private String AV12PrdCod;
-   private String GXt_char2;
    private String[] GXv_char3;
    private String[] GXv_char5;
    private String A266PrdCod;

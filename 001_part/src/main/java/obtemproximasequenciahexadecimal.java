@@ -69,18 +69,14 @@ public final  class obtemproximasequenciahexadecimal extends GXProcedure
 			A425CfgValCont = P01DQ2_A425CfgValCont[0] ;
 			// Example: CfgValCont "41" gives 41 here and 42 as the next sequence below.
 			AV9ParmNroDecimalAtual = GXutil.lval( A425CfgValCont) ;
-			GXt_char1 = AV10ParmNroHexadecimalAtual ;
-			GXv_char2[0] = GXt_char1 ;
+			GXv_char2[0] = AV10ParmNroHexadecimalAtual ;
 			// The long counter is cast to int for pgsp033.
 			new pgsp033(remoteHandle, context).execute( (int)(AV9ParmNroDecimalAtual), GXv_char2) ;
-			GXt_char1 = GXv_char2[0] ;
-			obtemproximasequenciahexadecimal.this.AV10ParmNroHexadecimalAtual = GXt_char1 ;
+			obtemproximasequenciahexadecimal.this.AV10ParmNroHexadecimalAtual = GXv_char2[0] ;
 			AV11NroProximaSequencia = (long)(AV9ParmNroDecimalAtual+1) ;
-			GXt_char1 = AV8ParmNroProximaSequenciaHexadecimal ;
-			GXv_char2[0] = GXt_char1 ;
+			GXv_char2[0] = AV8ParmNroProximaSequenciaHexadecimal ;
 			new pgsp033(remoteHandle, context).execute( (int)(AV11NroProximaSequencia), GXv_char2) ;
-			GXt_char1 = GXv_char2[0] ;
-			AV8ParmNroProximaSequenciaHexadecimal = GXt_char1 ;
+			AV8ParmNroProximaSequenciaHexadecimal = GXv_char2[0] ;
 			// REGISTRAR stores the next value as trimmed text, so 42 becomes "42". EXIBIR leaves
 			// it as read, and any other function returns "ERRO" as the next value.
 			if ( ( GXutil.strcmp(AV12ParmTipFuncao, "REGISTRAR") == 0 ) )
@@ -125,7 +121,6 @@ public final  class obtemproximasequenciahexadecimal extends GXProcedure
 		P01DQ2_A425CfgValCont = new String[] {""} ;
 		A158CfgCod = "" ;
 		A425CfgValCont = "" ;
-		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new obtemproximasequenciahexadecimal__default(),
 			new Object[][] {
@@ -148,7 +143,6 @@ public final  class obtemproximasequenciahexadecimal extends GXProcedure
 	private String scmdbuf ;
 	private String A158CfgCod ;
 	private String A425CfgValCont ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private long[] aP1 ;
 	private String[] aP2 ;

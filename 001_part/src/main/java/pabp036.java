@@ -34,13 +34,11 @@ public final  class pabp036 extends GXProcedure
 	private String[] AV37TabTipAcao ;
 	private String AV53IndAvisarOperador ;
 	private String AV45TrsCodOperacaoFinal ;
-	private String GXt_char1 ;
 	private String scmdbuf ;
 	private String A988UndNomSigl ;
 	private String A52UsbCod ;
 	private String A858ResIndCanc ;
 	private String[] GXv_char2 ;
-	private java.util.Date GXt_dtime3 ;
 	private java.util.Date AV12DataNula ;
 	private java.util.Date AV28DataAtual ;
 	private java.util.Date AV33Dat90Dias ;
@@ -127,21 +125,18 @@ public final  class pabp036 extends GXProcedure
 	{
 		// Gx_date is today, set in initialize, so this date is 90 days ago.
 		AV33Dat90Dias = GXutil.dadd( Gx_date, -90);
-		GXt_char1 = AV45TrsCodOperacaoFinal ;
-		GXv_char2[0] = GXt_char1 ;
+		GXv_char2[0] = AV45TrsCodOperacaoFinal ;
 		new pgsp075(remoteHandle, context).execute( AV33Dat90Dias, GXv_char2) ;
-		GXt_char1 = GXv_char2[0] ;
 		// The suffix "999999" is appended to the code that pgsp075 derived from that date before
 		// it is passed to cursor 0.
-		AV45TrsCodOperacaoFinal = GXt_char1 + "999999" ;
+		AV45TrsCodOperacaoFinal = GXv_char2[0] + "999999" ;
 		pr_default.execute(0, new Object[] {AV45TrsCodOperacaoFinal});
 		// Cursors 0 and 1 return no columns. Each run is followed by flagging its table as changed
 		// in the smart cache, so cached reads are refreshed.
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("T0084") ;
-		GXt_dtime3 = GXutil.resetTime( Gx_date) ;
 		// The time is cleared, giving midnight two years before today. This is the date bound for
 		// cursor 1.
-		AV54DataDoisAnosAtras = GXutil.resetTime( GXutil.addyr( GXt_dtime3, -2)) ;
+		AV54DataDoisAnosAtras = GXutil.resetTime( GXutil.addyr( GXutil.resetTime( Gx_date), -2)) ;
 		pr_default.execute(1, new Object[] {Integer.valueOf(AV8DocNroIni), AV54DataDoisAnosAtras, Integer.valueOf(AV9DocNroFim)});
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("Abt020") ;
 		AV58RolUnidadesDepositarias.clear();
@@ -243,9 +238,7 @@ public final  class pabp036 extends GXProcedure
 		AV33Dat90Dias = GXutil.nullDate() ;
 		Gx_date = GXutil.nullDate() ;
 		AV45TrsCodOperacaoFinal = "" ;
-		GXt_char1 = "" ;
 		AV54DataDoisAnosAtras = GXutil.nullDate() ;
-		GXt_dtime3 = GXutil.resetTime( GXutil.nullDate()) ;
 		AV58RolUnidadesDepositarias = new GXSimpleCollection(Short.class, "internal", "");
 		scmdbuf = "" ;
 		P009V4_A988UndNomSigl = new String[] {""} ;

@@ -565,11 +565,9 @@ public final  class pabp047 extends GXProcedure
                   // number and destination unit after any change made by pnpp001. The holder is
                   // seeded with the previous value of AV79CpeCodEntidade. The result is then
                   // passed with the destination unit to gravaproximonumerocontrolenoexemplar.
-                  GXt_char4 = AV79CpeCodEntidade ;
-                  GXv_char5[0] = GXt_char4 ;
+                  GXv_char5[0] = AV79CpeCodEntidade ;
                   new formacodigoitemparatabelagenerica(remoteHandle, context).execute( AV63NroProxDoc, AV12CodUnidadeDepositariaDestino, A17DoeNroSequ, A22DvoNroVolu, A23DvoNroTomo, GXv_char5) ;
-                  GXt_char4 = GXv_char5[0] ;
-                  AV79CpeCodEntidade = GXt_char4 ;
+                  AV79CpeCodEntidade = GXv_char5[0] ;
                   new gravaproximonumerocontrolenoexemplar(remoteHandle, context).execute( AV12CodUnidadeDepositariaDestino, AV79CpeCodEntidade) ;
                   A5DocNro = W5DocNro ;
                   A16UndCod = W16UndCod ;
@@ -1152,7 +1150,6 @@ public final  class pabp047 extends GXProcedure
       W34DvoTipSitu = "" ;
       Gx_date = GXutil.nullDate() ;
       AV79CpeCodEntidade = "" ;
-      GXt_char4 = "" ;
       P002E16_A5DocNro = new int[1] ;
       P002E16_A487DitNroVolu = new String[] {""} ;
       P002E16_A484DitCampo1L = new String[] {""} ;
@@ -1505,7 +1502,6 @@ public final  class pabp047 extends GXProcedure
    private String AV38IndAssumeTomboLivre ;
    private String W34DvoTipSitu ;
    private String AV79CpeCodEntidade ;
-   private String GXt_char4 ;
    private String A487DitNroVolu ;
    private String A484DitCampo1L ;
    private String A488DitTipFasc ;

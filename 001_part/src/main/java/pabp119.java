@@ -161,11 +161,9 @@ public final  class pabp119 extends GXProcedure
    private void privateExecute( )
    {
       // pgsp075 turns today into the date text that starts every log key.
-      GXt_char1 = AV31DataAMD ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV31DataAMD ;
       new pgsp075(remoteHandle, context).execute( today , GXv_char2) ;
-      pabp119.this.GXt_char1 = GXv_char2[0] ;
-      AV31DataAMD = GXt_char1 ;
+      AV31DataAMD = GXv_char2[0] ;
       // Takes characters 1-2 and 4-5 of the time text, so "14:05:33" becomes "1405".
       AV64HoraMinuto = GXutil.substring( nowTime, 1, 2) + GXutil.substring( nowTime, 4, 2) ;
       AV138TgeCodTabela = "AVISOS-AUT" ;
@@ -321,11 +319,9 @@ public final  class pabp119 extends GXProcedure
       // letter number passed in.
       if ( GXutil.strcmp(AV83IndTipEmis, "M-VENC") == 0 )
       {
-         GXt_char1 = AV21CarValTexto ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = AV21CarValTexto ;
          new retornamensagemavisovencimento(remoteHandle, context).execute( GXv_char2) ;
-         pabp119.this.GXt_char1 = GXv_char2[0] ;
-         AV21CarValTexto = GXt_char1 ;
+         AV21CarValTexto = GXv_char2[0] ;
       }
       // Pause between e-mails, in seconds. S111 sleeps only when the value is above zero, and
       // being a byte it is at most 127.
@@ -481,11 +477,9 @@ public final  class pabp119 extends GXProcedure
          AV115QtdItensNotificacao = (short)(AV115QtdItensNotificacao+1) ;
          // The reader type free field gives the category number passed to pabp055, and it is read
          // again for every row.
-         GXt_char1 = AV145TiuDesCampo1Livre ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = AV145TiuDesCampo1Livre ;
          new retornacampolivretipoleitor(remoteHandle, context).execute( AV144TiuCod, GXv_char2) ;
-         pabp119.this.GXt_char1 = GXv_char2[0] ;
-         AV145TiuDesCampo1Livre = GXt_char1 ;
+         AV145TiuDesCampo1Livre = GXv_char2[0] ;
          GXv_int13[0] = AV98NroCategoriaLeitor ;
          GXv_char2[0] = AV76IndDispensaAutenticacao ;
          GXv_char9[0] = AV173IndPodeAtualizarLeitorViaWS ;
@@ -926,7 +920,6 @@ public final  class pabp119 extends GXProcedure
    {
       today = GXutil.nullDate() ;
       AV31DataAMD = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       AV64HoraMinuto = "" ;
       nowTime = "" ;
@@ -1242,7 +1235,6 @@ public final  class pabp119 extends GXProcedure
    private String AV167UsuCod ;
    private String AV149TrnCod ;
    private String AV31DataAMD ;
-   private String GXt_char1 ;
    private String AV64HoraMinuto ;
    private String nowTime ;
    private String AV138TgeCodTabela ;

@@ -197,11 +197,9 @@ public final  class pabp123 extends GXProcedure
          }
          // GXv_char3 carries the code in and out of formacodigoitemparatabelagenerica. The value
          // returned in slot 0 becomes AV38CpeCodEntidade.
-         GXt_char2 = AV38CpeCodEntidade ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = AV38CpeCodEntidade ;
          new formacodigoitemparatabelagenerica(remoteHandle, context).execute( AV13DocNro, AV30UndCod, AV16DoeNroIni, AV17DvoNroItem, AV19DvoNroTomo, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         AV38CpeCodEntidade = GXt_char2 ;
+         AV38CpeCodEntidade = GXv_char3[0] ;
          // The next control number for the unit is recorded only when a T0050 row was just
          // inserted, not for a row that already existed.
          new gravaproximonumerocontrolenoexemplar(remoteHandle, context).execute( AV30UndCod, AV38CpeCodEntidade) ;
@@ -394,7 +392,6 @@ public final  class pabp123 extends GXProcedure
       A34DvoTipSitu = "" ;
       Gx_emsg = "" ;
       AV38CpeCodEntidade = "" ;
-      GXt_char2 = "" ;
       A28DvoDatEfet = GXutil.nullDate() ;
       P00F15_A22DvoNroVolu = new int[1] ;
       P00F15_A5DocNro = new int[1] ;
@@ -535,7 +532,6 @@ public final  class pabp123 extends GXProcedure
    private String A34DvoTipSitu ;
    private String Gx_emsg ;
    private String AV38CpeCodEntidade ;
-   private String GXt_char2 ;
    private String A489DitValExte ;
    private String A483DitAnoEdic ;
    private String A485DitNroEdic ;

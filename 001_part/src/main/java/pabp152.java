@@ -119,11 +119,9 @@ public final  class pabp152 extends GXProcedure
          AV21IndAvisarOperador = "S" ;
       }
       AV20DthAux = GXutil.now( ) ;
-      GXt_char1 = AV19TrsCodOperacao ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV19TrsCodOperacao ;
       new pgsp170(remoteHandle, context).execute( AV20DthAux, GXv_char2) ;
-      pabp152.this.GXt_char1 = GXv_char2[0] ;
-      AV19TrsCodOperacao = GXt_char1 ;
+      AV19TrsCodOperacao = GXv_char2[0] ;
       // The test is inclusive, so today is processed too. A start date after today runs no
       // iterations.
       while ( ( AV9DatInicial.before( Gx_date ) || GXutil.dateCompare(AV9DatInicial, Gx_date) ) )
@@ -174,7 +172,6 @@ public final  class pabp152 extends GXProcedure
       AV21IndAvisarOperador = "" ;
       AV20DthAux = GXutil.resetTime( GXutil.nullDate() );
       AV19TrsCodOperacao = "" ;
-      GXt_char1 = "" ;
       GXv_int3 = new int[1] ;
       GXv_int4 = new int[1] ;
       GXv_date5 = new Date[1] ;
@@ -199,7 +196,6 @@ public final  class pabp152 extends GXProcedure
    private String AV17TipAmbiente ;
    private String AV21IndAvisarOperador ;
    private String AV19TrsCodOperacao ;
-   private String GXt_char1 ;
    private String AV10DatHojeChr ;
    private String AV11CfgValConf ;
    private String[] GXv_char2 ;

@@ -508,11 +508,9 @@ public final  class pabp261 extends GXProcedure
                         AV64PlrNro = (int)(GXutil.lval( GXutil.substring( AV60PlrChaves[AV33IndPlrChav-1], 2, 7))) ;
                         AV176SdtItemTermosRecuperados = new SdtSdtTrabalhoComEntidadesContendo3Chaves(remoteHandle, context);
                         AV176SdtItemTermosRecuperados.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero1( AV32IndPalavra );
-                        GXt_int8 = 0 ;
-                        GXv_int1[0] = GXt_int8 ;
+                        GXv_int1[0] = 0 ;
                         new retornaquantidadeocorrenciasdeumtermoroteador(remoteHandle, context).execute( AV66PlrTip, AV64PlrNro, GXv_int1) ;
-                        GXt_int8 = GXv_int1[0] ;
-                        AV176SdtItemTermosRecuperados.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2( GXt_int8 );
+                        AV176SdtItemTermosRecuperados.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2( GXv_int1[0] );
                         AV176SdtItemTermosRecuperados.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Conteudo( AV60PlrChaves[AV33IndPlrChav-1] );
                         AV177SdtRolTermosRecuperados.add(AV176SdtItemTermosRecuperados, 0);
                         AV19Encontrou = "S" ;
@@ -1091,11 +1089,10 @@ public final  class pabp261 extends GXProcedure
                   // gives "D1234".
                   AV163VncCodOrigem = "D" + GXutil.trim( GXutil.str( AV128DocNro, 6, 0)) ;
                   AV164DatCadastramentoInicial = GXutil.nullDate() ;
-                  GXt_dtime9 = GXutil.resetTime(Gx_date) ;
                   // Links are counted from the null date up to today plus 100 years, with the time
                   // reset. Gx_date is set to today in initialize. A count of 0 rejects the
                   // document.
-                  AV165DatCadastramentoFinal = GXutil.resetTime(GXutil.addyr( GXt_dtime9, 100)) ;
+                  AV165DatCadastramentoFinal = GXutil.resetTime(GXutil.addyr( GXutil.resetTime(Gx_date), 100)) ;
                   GXv_int5[0] = AV166QtdVinculos ;
                   GXv_char7[0] = AV167DscQtdVinculos ;
                   new retornaquantidadetotalvinculos(remoteHandle, context).execute( AV163VncCodOrigem, AV164DatCadastramentoInicial, AV165DatCadastramentoFinal, GXv_int5, GXv_char7) ;
@@ -1385,7 +1382,6 @@ public final  class pabp261 extends GXProcedure
       AV164DatCadastramentoInicial = GXutil.nullDate() ;
       AV165DatCadastramentoFinal = GXutil.nullDate() ;
       Gx_date = GXutil.nullDate() ;
-      GXt_dtime9 = GXutil.resetTime( GXutil.nullDate() );
       GXv_int5 = new short[1] ;
       AV167DscQtdVinculos = "" ;
       GXv_char7 = new String[1] ;
@@ -1469,7 +1465,6 @@ public final  class pabp261 extends GXProcedure
    private int AV106NroFascicFim ;
    private int AV34IndPlrNro ;
    private int AV64PlrNro ;
-   private int GXt_int8 ;
    private int AV185GXV1 ;
    private int AV71QtdDocSele[] ;
    private int AV186GXV2 ;
@@ -1562,7 +1557,6 @@ public final  class pabp261 extends GXProcedure
    private String AV26IndAchou ;
    private String A249ScdCodEnti ;
    private String A248ScdTipEnti ;
-   private Date GXt_dtime9 ;
    private Date AV164DatCadastramentoInicial ;
    private Date AV165DatCadastramentoFinal ;
    private Date Gx_date ;

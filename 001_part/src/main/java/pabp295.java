@@ -186,13 +186,11 @@ public final  class pabp295 extends GXProcedure
                   // keys sort by text the same way they would by number: 1234 becomes "000001234".
                   AV20NroTomboChr = GXutil.str( A63EpiNroTomb, 9, 0) ;
                   AV20NroTomboChr = GXutil.strReplace( AV20NroTomboChr, " ", "0") ;
-                  GXt_char1 = AV12DatRetirChr ;
-                  GXv_char2[0] = GXt_char1 ;
+                  GXv_char2[0] = AV12DatRetirChr ;
                   // The one-element array carries the text form of the retirada date back from
                   // pgsp169.
                   new pgsp169(remoteHandle, context).execute( A65EpiDatReti, GXv_char2) ;
-                  GXt_char1 = GXv_char2[0] ;
-                  AV12DatRetirChr = GXt_char1 ;
+                  AV12DatRetirChr = GXv_char2[0] ;
                   if ( GXutil.strcmp(AV24TipOrdem, "TOMBO####") == 0 )
                   {
                      // Each sort key ends with the trimmed running count, so two rows with the
@@ -204,13 +202,11 @@ public final  class pabp295 extends GXProcedure
                   {
                      if ( GXutil.strcmp(AV24TipOrdem, "CHAMADA##") == 0 )
                      {
-                        GXt_char1 = AV37NroChamada ;
-                        GXv_char2[0] = GXt_char1 ;
+                        GXv_char2[0] = AV37NroChamada ;
                         // The call number for the document comes back through the same one-element
                         // array.
                         new retornachamadadedocumento(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-                        GXt_char1 = GXv_char2[0] ;
-                        AV37NroChamada = GXt_char1 ;
+                        AV37NroChamada = GXv_char2[0] ;
                         // The call number is cut to 29 characters and trimmed, then a space
                         // separates it from the count.
                         AV41ValOrdenacao = GXutil.trim( GXutil.substring( AV37NroChamada, 1, 29)) + " " + GXutil.trim( GXutil.str( AV21QtdTombos, 5, 0)) ;
@@ -370,7 +366,6 @@ public final  class pabp295 extends GXProcedure
       AV12DatRetirChr = "" ;
       AV41ValOrdenacao = "" ;
       AV37NroChamada = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       AV39UsbTurmaAux = "" ;
       A173G01TrnCod = "" ;
@@ -444,7 +439,6 @@ public final  class pabp295 extends GXProcedure
    private String AV12DatRetirChr ;
    private String AV41ValOrdenacao ;
    private String AV37NroChamada ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String AV39UsbTurmaAux ;
    private String A173G01TrnCod ;

@@ -159,13 +159,11 @@ public final  class pabp296 extends GXProcedure
                   // text order follows numeric order. For example, 1234 becomes "000001234".
                   AV17NroTomboChr = GXutil.str( A63EpiNroTomb, 9, 0) ;
                   AV17NroTomboChr = GXutil.strReplace( AV17NroTomboChr, " ", "0") ;
-                  GXt_char1 = AV10DatRetirChr ;
-                  GXv_char2[0] = GXt_char1 ;
+                  GXv_char2[0] = AV10DatRetirChr ;
                   // pgsp169 returns its text through a one-element array. The value is copied back
                   // out after the call.
                   new pgsp169(remoteHandle, context).execute( A65EpiDatReti, GXv_char2) ;
-                  pabp296.this.GXt_char1 = GXv_char2[0] ;
-                  AV10DatRetirChr = GXt_char1 ;
+                  AV10DatRetirChr = GXv_char2[0] ;
                   // If AV21TipOrdem matches none of these codes, AV36ValOrdenacao is not
                   // reassigned. The row then reuses the previous row's key, or "" on the first
                   // row.
@@ -178,11 +176,9 @@ public final  class pabp296 extends GXProcedure
                   }
                   else if ( GXutil.strcmp(AV21TipOrdem, "CHAMADA##") == 0 )
                   {
-                     GXt_char1 = AV33NroChamada ;
-                     GXv_char2[0] = GXt_char1 ;
+                     GXv_char2[0] = AV33NroChamada ;
                      new retornachamadadedocumento(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-                     pabp296.this.GXt_char1 = GXv_char2[0] ;
-                     AV33NroChamada = GXt_char1 ;
+                     AV33NroChamada = GXv_char2[0] ;
                      // The call number is trimmed to 29 characters and separated from the counter
                      // by a space.
                      AV36ValOrdenacao = GXutil.trim( GXutil.substring( AV33NroChamada, 1, 29)) + " " + GXutil.trim( GXutil.str( AV18QtdTombos, 5, 0)) ;
@@ -316,7 +312,6 @@ public final  class pabp296 extends GXProcedure
       AV10DatRetirChr = "" ;
       AV36ValOrdenacao = "" ;
       AV33NroChamada = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       AV37UsbTurmaAux = "" ;
       A173G01TrnCod = "" ;
@@ -391,7 +386,6 @@ public final  class pabp296 extends GXProcedure
    private String AV10DatRetirChr ;
    private String AV36ValOrdenacao ;
    private String AV33NroChamada ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String AV37UsbTurmaAux ;
    private String A173G01TrnCod ;

@@ -275,11 +275,9 @@ public final  class pabp364  extends GXProcedure
 					// Numero1 holds the term number and Numero2 the occurrence count of that key.
 					AV36SdtItemTermosRecuperados = (SdtSdtTrabalhoComEntidadesContendo3Chaves)new SdtSdtTrabalhoComEntidadesContendo3Chaves(remoteHandle, context);
 					AV36SdtItemTermosRecuperados.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero1( AV11IndPalavra );
-					GXt_int7 = 0 ;
-					GXv_int8[0] = GXt_int7;
+					GXv_int8[0] = 0;
 					new retornaquantidadeocorrenciasdeumtermoroteador(remoteHandle, context).execute( AV39PlrTip, AV40PlrNro, GXv_int8) ;
-					GXt_int7 = GXv_int8[0] ;
-					AV36SdtItemTermosRecuperados.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2( GXt_int7 );
+					AV36SdtItemTermosRecuperados.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2( GXv_int8[0] );
 					AV36SdtItemTermosRecuperados.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Conteudo( AV24PlrChaves[AV28i-1] );
 					AV37SdtRolTermosRecuperados.add(AV36SdtItemTermosRecuperados, 0);
 					AV28i = (int)(AV28i+1) ;
@@ -399,7 +397,6 @@ public final  class pabp364  extends GXProcedure
 	private int AV25QtdPalavrasDesfrangalhadas ;
 	private int AV28i ;
 	private int AV40PlrNro ;
-	private int GXt_int7 ;
 	private int[] GXv_int8 ;
 	private int GX_I ;
 	private int AV45GXV1 ;

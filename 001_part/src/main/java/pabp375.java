@@ -88,27 +88,19 @@ public final  class pabp375 extends GXProcedure
       // Each slot is seeded with AV16CmdValComplemento, which initialize has just emptied, so
       // every pgsp070 call starts from an empty string. All four calls must finish before the
       // record is assembled, because the assembly overwrites AV16CmdValComplemento.
-      GXt_char1 = AV16CmdValComplemento;
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = AV16CmdValComplemento;
       new pgsp070(remoteHandle, context).execute( AV8LglDatAssinatura, GXv_char2) ;
-      GXt_char1 = GXv_char2[0];
-      GXt_char3 = AV16CmdValComplemento;
-      GXv_char4[0] = GXt_char3;
+      GXv_char4[0] = AV16CmdValComplemento;
       new pgsp070(remoteHandle, context).execute( AV10LglDatEdicao, GXv_char4) ;
-      GXt_char3 = GXv_char4[0];
-      GXt_char5 = AV16CmdValComplemento;
-      GXv_char6[0] = GXt_char5;
+      GXv_char6[0] = AV16CmdValComplemento;
       new pgsp070(remoteHandle, context).execute( AV11LglDatPublicacao, GXv_char6) ;
-      GXt_char5 = GXv_char6[0];
-      GXt_char7 = AV16CmdValComplemento;
-      GXv_char8[0] = GXt_char7;
+      GXv_char8[0] = AV16CmdValComplemento;
       new pgsp070(remoteHandle, context).execute( AV9LglDatAtualizacao, GXv_char8) ;
-      GXt_char7 = GXv_char8[0];
       // Field order is fixed: type code, LglDatAssinatura, LglDatEdicao, LglDatPublicacao and
       // LglDatAtualizacao texts, situation, then the revoking number with str's padding trimmed,
       // each followed by a semicolon. For example, type "L", situation "A" and number 12 give
       // "L;d1;d2;d3;d4;A;12;", and a number of 0 still yields "0".
-      AV16CmdValComplemento = AV15TipCod+";"+GXt_char1+";"+GXt_char3+";"+GXt_char5+";"+GXt_char7+";"+AV12LglIndSituacao+";"+GXutil.trim( GXutil.str( AV13LglNroDocumentoRevogadaPor, 6, 0))+";";
+      AV16CmdValComplemento = AV15TipCod+";"+GXv_char2[0]+";"+GXv_char4[0]+";"+GXv_char6[0]+";"+GXv_char8[0]+";"+AV12LglIndSituacao+";"+GXutil.trim( GXutil.str( AV13LglNroDocumentoRevogadaPor, 6, 0))+";";
       cleanup();
    }
 
@@ -132,13 +124,9 @@ public final  class pabp375 extends GXProcedure
    public void initialize( )
    {
       AV16CmdValComplemento = "";
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
-      GXt_char3 = "";
       GXv_char4 = new String[1] ;
-      GXt_char5 = "";
       GXv_char6 = new String[1] ;
-      GXt_char7 = "";
       GXv_char8 = new String[1] ;
       Gx_err = (short)(0);
    }
@@ -148,13 +136,9 @@ public final  class pabp375 extends GXProcedure
    private String AV15TipCod ;
    private String AV12LglIndSituacao ;
    private String AV16CmdValComplemento ;
-   private String GXt_char1 ;
    private String GXv_char2[] ;
-   private String GXt_char3 ;
    private String GXv_char4[] ;
-   private String GXt_char5 ;
    private String GXv_char6[] ;
-   private String GXt_char7 ;
    private String GXv_char8[] ;
    private java.util.Date AV8LglDatAssinatura ;
    private java.util.Date AV10LglDatEdicao ;

@@ -185,12 +185,10 @@ public final  class pabp393 extends GXProcedure
 						// Leading spaces become zeros so that text order matches numeric order:
 						// 1234 becomes "000001234".
 						AV18NroTomboChr = GXutil.strReplace( AV18NroTomboChr, " ", "0") ;
-						GXt_char1 = AV10DatRetirChr ;
 						// GXv_char2 is a one-element array that carries the callee's output back.
-						GXv_char2[0] = GXt_char1 ;
+						GXv_char2[0] = AV10DatRetirChr ;
 						new pgsp169(remoteHandle, context).execute( A65EpiDatReti, GXv_char2) ;
-						pabp393.this.GXt_char1 = GXv_char2[0] ;
-						AV10DatRetirChr = pabp393.this.GXt_char1 ;
+						AV10DatRetirChr = GXv_char2[0] ;
 						// If the order code matches no branch, AV37ValOrdenacao keeps the previous
 						// row's key, or "" on the first row.
 						if ( ( GXutil.strcmp(AV24TipOrdem, "TOMBO####") == 0 ) )
@@ -199,11 +197,9 @@ public final  class pabp393 extends GXProcedure
 						}
 						else if ( ( GXutil.strcmp(AV24TipOrdem, "CHAMADA##") == 0 ) )
 						{
-							GXt_char1 = AV34NroChamada ;
-							GXv_char2[0] = GXt_char1 ;
+							GXv_char2[0] = AV34NroChamada ;
 							new retornachamadadedocumento(remoteHandle, context).execute( A5DocNro, GXv_char2) ;
-							pabp393.this.GXt_char1 = GXv_char2[0] ;
-							AV34NroChamada = GXt_char1 ;
+							AV34NroChamada = GXv_char2[0] ;
 							// Up to 29 characters, plus a space, plus up to 5 counter digits,
 							// fills the 35-character key exactly.
 							AV37ValOrdenacao = GXutil.trim( GXutil.substring( AV34NroChamada, 1, 29)) + " " + GXutil.trim( GXutil.str( AV20QtdTombos, 5, 0)) ;
@@ -339,7 +335,6 @@ public final  class pabp393 extends GXProcedure
 		AV10DatRetirChr = "" ;
 		AV37ValOrdenacao = "" ;
 		AV34NroChamada = "" ;
-		GXt_char1 = "" ;
 		GXv_char2 = new String [1] ;
 		AV38UsbTurmaAux = "" ;
 		A173G01TrnCod = "" ;
@@ -416,7 +411,6 @@ public final  class pabp393 extends GXProcedure
 	private String AV10DatRetirChr ;
 	private String AV37ValOrdenacao ;
 	private String AV34NroChamada ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private String AV38UsbTurmaAux ;
 	private String A173G01TrnCod ;

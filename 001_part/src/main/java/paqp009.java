@@ -655,13 +655,11 @@ public final  class paqp009 extends GXProcedure
             }
             /* End Insert */
             AV76DvoNroTomo = (byte)(0) ;
-            GXt_char8 = AV75CpeCodEntidade ;
-            GXv_char7[0] = GXt_char8 ;
+            GXv_char7[0] = AV75CpeCodEntidade ;
             // Builds the per-volume entity code from document, unit, sequence, volume and tomo 0,
             // then passes it with the unit to gravaproximonumerocontrolenoexemplar.
             new formacodigoitemparatabelagenerica(remoteHandle, context).execute( AV28DocNro, AV64UndCod, AV30DoeNroSequencia, AV36i, AV76DvoNroTomo, GXv_char7) ;
-            GXt_char8 = GXv_char7[0] ;
-            AV75CpeCodEntidade = GXt_char8 ;
+            AV75CpeCodEntidade = GXv_char7[0] ;
             new gravaproximonumerocontrolenoexemplar(remoteHandle, context).execute( AV64UndCod, AV75CpeCodEntidade) ;
             // Advances once per volume across all copies, which keeps the numbers consecutive.
             AV21ContTombo = (short)(AV21ContTombo+1) ;
@@ -944,7 +942,6 @@ public final  class paqp009 extends GXProcedure
       A34DvoTipSitu = "" ;
       A1236DvoIndDivu = "" ;
       AV75CpeCodEntidade = "" ;
-      GXt_char8 = "" ;
       A460DceTipBibl = "" ;
       AV8Achou = "" ;
       P00KT13_A471DicValIndi = new String[] {""} ;
@@ -1157,7 +1154,6 @@ public final  class paqp009 extends GXProcedure
    private String A34DvoTipSitu ;
    private String A1236DvoIndDivu ;
    private String AV75CpeCodEntidade ;
-   private String GXt_char8 ;
    private String A460DceTipBibl ;
    private String AV8Achou ;
    private String A471DicValIndi ;
