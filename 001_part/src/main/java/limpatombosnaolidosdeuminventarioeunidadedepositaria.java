@@ -38,21 +38,17 @@ public final  class limpatombosnaolidosdeuminventarioeunidadedepositaria extends
    private void privateExecute( )
    {
       tgeCodTabela = "INVENTARIO" ;
-      // tmp starts from tgeCodChaveInicial, which is empty after initialize. pgsp075 writes the
+      // pgHolder starts from tgeCodChaveInicial, which is empty after initialize. pgsp075 writes the
       // date-based key prefix back through pgHolder.
-      tmp = tgeCodChaveInicial ;
-      pgHolder[0] = tmp ;
+      pgHolder[0] = tgeCodChaveInicial ;
       new pgsp075(remoteHandle, context).execute( parmDatInventario, pgHolder );
-      tmp = pgHolder[0] ;
       // The key is the prefix, then the unit code left-padded to 3 digits, then six digits. For
       // example, unit 7 gives prefix+"007000000" here and prefix+"007999999" below.
-      tgeCodChaveInicial = tmp+GXutil.padl( GXutil.str( parmCodUnidadeDepositaria, 3, 0), (short)(3), "0")+"000000" ;
-      tmp = tgeCodChaveFinal ;
-      pgHolder[0] = tmp ;
+      tgeCodChaveInicial = pgHolder[0]+GXutil.padl( GXutil.str( parmCodUnidadeDepositaria, 3, 0), (short)(3), "0")+"000000" ;
+      pgHolder[0] = tgeCodChaveFinal ;
       // The same date is passed again, so both bounds share one prefix.
       new pgsp075(remoteHandle, context).execute( parmDatInventario, pgHolder );
-      tmp = pgHolder[0] ;
-      tgeCodChaveFinal = tmp+GXutil.padl( GXutil.str( parmCodUnidadeDepositaria, 3, 0), (short)(3), "0")+"999999" ;
+      tgeCodChaveFinal = pgHolder[0]+GXutil.padl( GXutil.str( parmCodUnidadeDepositaria, 3, 0), (short)(3), "0")+"999999" ;
       tabelaGenericaHolder[0] = rolTabelaGenerica ;
       // Fills rolTabelaGenerica with the INVENTARIO records whose keys lie between the two bounds.
       new retornaregistrosdetabelagenerica(remoteHandle, context).execute( tgeCodTabela, tgeCodChaveInicial, tgeCodChaveFinal, tabelaGenericaHolder );
@@ -95,7 +91,6 @@ public final  class limpatombosnaolidosdeuminventarioeunidadedepositaria extends
     tgeCodTabela = "" ;
     tgeCodChaveInicial = "" ;
     tgeCodChaveFinal = "" ;
-    tmp = "" ;
     rolTabelaGenerica = new GXBaseCollection(SdtSdtTabelaGenerica.class, "SdtTabelaGenerica", "Multiacervo", remoteHandle);
     tabelaGenericaHolder = new GXBaseCollection[1] ;
     itemTabelaGenerica = new SdtSdtTabelaGenerica(remoteHandle, context);
@@ -112,7 +107,6 @@ public final  class limpatombosnaolidosdeuminventarioeunidadedepositaria extends
   private String tgeCodTabela ;
   private String tgeCodChaveInicial ;
   private String tgeCodChaveFinal ;
-  private String tmp ;
   private String[] pgHolder ;
   private String[] tableHolder ;
   private String[] valChaveHolder ;

@@ -143,11 +143,9 @@ public final  class montatextoemailcomprovanteemprestimo extends GXProcedure
          idUsuario = GXutil.trim( A66UsbCod)+" "+GXutil.trim( A30UsbNom) ;
          // pgsp166 takes the withdrawal date and puts its text in GXv_char16, which is then
          // prefixed with "Retirada em ".
-         tempText = idRetirada ;
-         GXv_char16[0] = tempText ;
+         GXv_char16[0] = idRetirada ;
          new pgsp166(remoteHandle, context).execute( A390EptDatReti, GXv_char16) ;
-         tempText = GXv_char16[0] ;
-         idRetirada = "Retirada em "+tempText ;
+         idRetirada = "Retirada em "+GXv_char16[0] ;
          mensagem = idRetirada ;
          addMessageItem();
          if (returnInSub)
@@ -256,22 +254,18 @@ public final  class montatextoemailcomprovanteemprestimo extends GXProcedure
             // that Date.
             if ( GXutil.strcmp(A368EpiTipPraz, "H")==0 || GXutil.strcmp(A69EpiTipEmpr, "E")==0 )
             {
-               tempText = mensagem ;
-               GXv_char17[0] = tempText ;
+               GXv_char17[0] = mensagem ;
                new pgsp182(remoteHandle, context).execute( A371EpiDatDevP, GXv_char17) ;
-               tempText = GXv_char17[0] ;
-               mensagem = "Devolver até "+tempText+" h" ;
+               mensagem = "Devolver até "+GXv_char17[0]+" h" ;
             }
             else
             {
                GXv_date18[0] = datDevPrevistaAux ;
                new pgsp168(remoteHandle, context).execute( A371EpiDatDevP, GXv_date18) ;
                datDevPrevistaAux = GXv_date18[0] ;
-               tempText = mensagem ;
-               GXv_char17[0] = tempText ;
+               GXv_char17[0] = mensagem ;
                new pgsp070(remoteHandle, context).execute( datDevPrevistaAux, GXv_char17) ;
-               tempText = GXv_char17[0] ;
-               mensagem = "Devolver até "+tempText ;
+               mensagem = "Devolver até "+GXv_char17[0] ;
             }
             addMessageItem();
             if (returnInSub)
@@ -445,7 +439,6 @@ public final  class montatextoemailcomprovanteemprestimo extends GXProcedure
       datDevPrevistaAux = GXutil.nullDate() ;
       GXv_date6 = new Date[1] ;
       GXv_date18 = new Date[1] ;
-      tempText = "" ;
       GXv_char16 = new String[1] ;
       itemMensagem = new SdtSdtTabelaGenerica(remoteHandle, context);
       // The buffer arrays are bound to cursors 0 and 1 by position. Their order has to match the
@@ -530,7 +523,6 @@ public final  class montatextoemailcomprovanteemprestimo extends GXProcedure
    private String A16CaeNom ;
    private String A69EpiTipEmpr ;
    private String dscChamada ;
-   private String tempText ;
    private GXBaseCollection<SdtSdtTabelaGenerica>[] outRolMensagens ;
    private String[] outDscTextos ;
    private IDataStoreProvider pr_default ;

@@ -352,11 +352,9 @@ public final  class pabp035 extends GXProcedure
          else
          {
             pabp035.this.AV35DatLimPesq = GXutil.resetTime( pabp035.this.A524DoeDatLimi );
-            pabp035.this.tmpDateTime12 = pabp035.this.AV35DatLimPesq;
-            pabp035.this.tmpDateArr13[0] = pabp035.this.tmpDateTime12;
+            pabp035.this.tmpDateArr13[0] = pabp035.this.AV35DatLimPesq;
             new pgsp163(remoteHandle, context).execute( pabp035.this.AV35DatLimPesq, (byte)(23), (byte)(59), pabp035.this.tmpDateArr13) ;
-            pabp035.this.tmpDateTime12 = pabp035.this.tmpDateArr13[0];
-            pabp035.this.AV35DatLimPesq = pabp035.this.tmpDateTime12;
+            pabp035.this.AV35DatLimPesq = pabp035.this.tmpDateArr13[0];
          }
          pabp035.this.AV61LocCod = pabp035.this.A25LocCod;
          pabp035.this.AV81TidIndPermiteRenovar = pabp035.this.A1101TidInd1;
@@ -601,13 +599,11 @@ public final  class pabp035 extends GXProcedure
             {
                AV31DatDevPre = GXutil.now( );
             }
-            pabp035.this.tmpDateTime12 = pabp035.this.AV31DatDevPre;
-            pabp035.this.tmpDateArr13[0] = pabp035.this.tmpDateTime12;
+            pabp035.this.tmpDateArr13[0] = pabp035.this.AV31DatDevPre;
             // The pair chosen above goes to pgsp163 with the computed date, and its result becomes
             // the return date.
             new pgsp163(remoteHandle, context).execute( pabp035.this.AV31DatDevPre, pabp035.this.AV22CecHorSemanaMaxima, pabp035.this.AV23CecMinSemanaMaximo, pabp035.this.tmpDateArr13) ;
-            pabp035.this.tmpDateTime12 = pabp035.this.tmpDateArr13[0];
-            pabp035.this.AV31DatDevPre = pabp035.this.tmpDateTime12;
+            pabp035.this.AV31DatDevPre = pabp035.this.tmpDateArr13[0];
             // For a category flagged "E", S111 is rerun on the date part of the return date, and
             // an eve moves the date one day later. The 86400 seconds are added after pgsp163, so
             // the time of day is kept. Only one day is added, even if the new date is also an eve.
@@ -639,11 +635,9 @@ public final  class pabp035 extends GXProcedure
             {
                AV69QtdSegundos = (long)(86400);
                AV31DatDevPre = GXutil.dtadd( pabp035.this.AV36DatRetirad, (int)(AV69QtdSegundos));
-               pabp035.this.tmpDateTime12 = pabp035.this.AV31DatDevPre;
-               pabp035.this.tmpDateArr13[0] = pabp035.this.tmpDateTime12;
+               pabp035.this.tmpDateArr13[0] = pabp035.this.AV31DatDevPre;
                new pgsp163(remoteHandle, context).execute( AV31DatDevPre, AV22CecHorSemanaMaxima, AV23CecMinSemanaMaximo, pabp035.this.tmpDateArr13) ;
-               pabp035.this.tmpDateTime12 = pabp035.this.tmpDateArr13[0];
-               pabp035.this.AV31DatDevPre = pabp035.this.tmpDateTime12;
+               pabp035.this.AV31DatDevPre = pabp035.this.tmpDateArr13[0];
             }
             else
             {
@@ -653,11 +647,9 @@ public final  class pabp035 extends GXProcedure
                // time is lowered to that value when it is later.
                AV69QtdSegundos = (long)(AV24CecQtdPrazoPermitido*3600);
                AV31DatDevPre = GXutil.dtadd( pabp035.this.AV36DatRetirad, (int)(AV69QtdSegundos));
-               pabp035.this.tmpDateTime12 = pabp035.this.AV45DthMaximoNoDia;
-               pabp035.this.tmpDateArr13[0] = pabp035.this.tmpDateTime12;
+               pabp035.this.tmpDateArr13[0] = pabp035.this.AV45DthMaximoNoDia;
                new pgsp163(remoteHandle, context).execute( pabp035.this.AV36DatRetirad, AV22CecHorSemanaMaxima, AV23CecMinSemanaMaximo, pabp035.this.tmpDateArr13) ;
-               pabp035.this.tmpDateTime12 = pabp035.this.tmpDateArr13[0];
-               pabp035.this.AV45DthMaximoNoDia = pabp035.this.tmpDateTime12;
+               pabp035.this.AV45DthMaximoNoDia = pabp035.this.tmpDateArr13[0];
                if ( pabp035.this.AV31DatDevPre.after( pabp035.this.AV45DthMaximoNoDia ) )
                {
                   AV31DatDevPre = AV45DthMaximoNoDia;
@@ -668,28 +660,22 @@ public final  class pabp035 extends GXProcedure
       // From here the limits apply whatever the period type, and whether or not cursor 4 returned
       // a row.
       pr_default.close(4);
-      pabp035.this.tmpDateTime12 = pabp035.this.AV46DthRetiradaAux;
-      pabp035.this.tmpDateArr13[0] = pabp035.this.tmpDateTime12;
+      pabp035.this.tmpDateArr13[0] = pabp035.this.AV46DthRetiradaAux;
       // AV46DthRetiradaAux is pgsp163 applied to the withdrawal date with 23 and 59. Only a return
       // time after it goes through the working-day adjustment; anything not after it is left
       // alone.
       new pgsp163(remoteHandle, context).execute( pabp035.this.AV36DatRetirad, (byte)(23), (byte)(59), pabp035.this.tmpDateArr13) ;
-      pabp035.this.tmpDateTime12 = pabp035.this.tmpDateArr13[0];
-      pabp035.this.AV46DthRetiradaAux = pabp035.this.tmpDateTime12;
+      pabp035.this.AV46DthRetiradaAux = pabp035.this.tmpDateArr13[0];
       if ( pabp035.this.AV31DatDevPre.after( pabp035.this.AV46DthRetiradaAux ) )
       {
-         pabp035.this.tmpDate16 = pabp035.this.AV28DatAux;
-         pabp035.this.tmpDateArr17[0] = pabp035.this.tmpDate16;
+         pabp035.this.tmpDateArr17[0] = pabp035.this.AV28DatAux;
          // pgsp168 converts the withdrawal timestamp into AV28DatAux and the return timestamp into
          // AV32DatDevPrevistaAux, the values pabp084 works on.
          new pgsp168(remoteHandle, context).execute( pabp035.this.AV36DatRetirad, pabp035.this.tmpDateArr17) ;
-         pabp035.this.tmpDate16 = pabp035.this.tmpDateArr17[0];
-         pabp035.this.AV28DatAux = pabp035.this.tmpDate16;
-         pabp035.this.tmpDate16 = pabp035.this.AV32DatDevPrevistaAux;
-         pabp035.this.tmpDateArr17[0] = pabp035.this.tmpDate16;
+         pabp035.this.AV28DatAux = pabp035.this.tmpDateArr17[0];
+         pabp035.this.tmpDateArr17[0] = pabp035.this.AV32DatDevPrevistaAux;
          new pgsp168(remoteHandle, context).execute( pabp035.this.AV31DatDevPre, pabp035.this.tmpDateArr17) ;
-         pabp035.this.tmpDate16 = pabp035.this.tmpDateArr17[0];
-         pabp035.this.AV32DatDevPrevistaAux = pabp035.this.tmpDate16;
+         pabp035.this.AV32DatDevPrevistaAux = pabp035.this.tmpDateArr17[0];
          // With type "D", pabp084 starts from the withdrawal date; for any other type it starts
          // from the return date itself. Both calls pass AV70SabadoUtil, AV42DomingUtil,
          // AV50FeriadUtil and AV21CecDiaDaSemana, and the adjusted date comes back in
@@ -737,11 +723,9 @@ public final  class pabp035 extends GXProcedure
          pabp035.this.tmpStrArr11[0] = pabp035.this.AV78TgeValConteudo;
          new pgrp003(remoteHandle, context).execute( "CATEGORIAL", pabp035.this.AV77TgeCodChave, pabp035.this.tmpStrArr11) ;
          pabp035.this.AV78TgeValConteudo = pabp035.this.tmpStrArr11[0];
-         pabp035.this.tmpDate16 = pabp035.this.AV34DatLimDevolucaoCat;
-         pabp035.this.tmpDateArr17[0] = pabp035.this.tmpDate16;
+         pabp035.this.tmpDateArr17[0] = pabp035.this.AV34DatLimDevolucaoCat;
          new pgsp069(remoteHandle, context).execute( GXutil.substring( pabp035.this.AV78TgeValConteudo, 31, 10), pabp035.this.tmpDateArr17) ;
-         pabp035.this.tmpDate16 = pabp035.this.tmpDateArr17[0];
-         pabp035.this.AV34DatLimDevolucaoCat = pabp035.this.tmpDate16;
+         pabp035.this.AV34DatLimDevolucaoCat = pabp035.this.tmpDateArr17[0];
          // A non-null category limit replaces the unit's limit when the unit has none or when the
          // category limit is earlier, so the earlier of the two dates is kept.
          if ( ! ( GXutil.dateCompare(GXutil.nullDate(), pabp035.this.AV34DatLimDevolucaoCat) ) )
@@ -758,11 +742,9 @@ public final  class pabp035 extends GXProcedure
       if ( pabp035.this.AV33DatLimDevolucao.after( pabp035.this.today ) || GXutil.dateCompare(AV33DatLimDevolucao, pabp035.this.today) )
       {
          AV44DthLimDevolucao = GXutil.resetTime( pabp035.this.AV33DatLimDevolucao );
-         pabp035.this.tmpDateTime12 = pabp035.this.AV44DthLimDevolucao;
-         pabp035.this.tmpDateArr13[0] = pabp035.this.tmpDateTime12;
+         pabp035.this.tmpDateArr13[0] = pabp035.this.AV44DthLimDevolucao;
          new pgsp163(remoteHandle, context).execute( pabp035.this.AV44DthLimDevolucao, (byte)(23), (byte)(59), pabp035.this.tmpDateArr13) ;
-         pabp035.this.tmpDateTime12 = pabp035.this.tmpDateArr13[0];
-         pabp035.this.AV44DthLimDevolucao = pabp035.this.tmpDateTime12;
+         pabp035.this.AV44DthLimDevolucao = pabp035.this.tmpDateArr13[0];
          if ( pabp035.this.AV31DatDevPre.after( pabp035.this.AV44DthLimDevolucao ) )
          {
             AV31DatDevPre = AV44DthLimDevolucao;
@@ -772,11 +754,9 @@ public final  class pabp035 extends GXProcedure
       // document number, today and the three 5000-entry tables, returns AV68QtdReservas, and may
       // also replace AV40DocNro and today, both of which are read afterwards.
       AV43DthAux = GXutil.now( ) ;
-      pabp035.this.tmpString18 = pabp035.this.AV88TrsCodOperacao;
-      pabp035.this.tmpStrArr11[0] = pabp035.this.tmpString18;
+      pabp035.this.tmpStrArr11[0] = pabp035.this.AV88TrsCodOperacao;
       new pgsp170(remoteHandle, context).execute( pabp035.this.AV43DthAux, pabp035.this.tmpStrArr11) ;
-      pabp035.this.tmpString18 = pabp035.this.tmpStrArr11[0];
-      pabp035.this.AV88TrsCodOperacao = pabp035.this.tmpString18;
+      pabp035.this.AV88TrsCodOperacao = pabp035.this.tmpStrArr11[0];
       pabp035.this.AV52IndAvisarOperador = "S";
       pabp035.this.tmpIntArr3[0] = pabp035.this.AV40DocNro;
       pabp035.this.tmpIntArr1[0] = pabp035.this.AV40DocNro;
@@ -1049,13 +1029,10 @@ public final  class pabp035 extends GXProcedure
       AV77TgeCodChave = "";
       AV78TgeValConteudo = "";
       AV34DatLimDevolucaoCat = GXutil.nullDate();
-      tmpDate16 = GXutil.nullDate();
       AV44DthLimDevolucao = GXutil.resetTime( GXutil.nullDate() );
-      tmpDateTime12 = GXutil.resetTime( GXutil.nullDate() );
       tmpDateArr13 = new java.util.Date[1];
       AV43DthAux = GXutil.resetTime( GXutil.nullDate() );
       AV88TrsCodOperacao = "";
-      tmpString18 = "";
       AV52IndAvisarOperador = "";
       tmpDateArr17 = new java.util.Date[1];
       // The three tables go unchanged to pabp036. The loop sets the 5000 action entries, indexes 0
@@ -1238,7 +1215,6 @@ public final  class pabp035 extends GXProcedure
    private String AV77TgeCodChave ;
    private String AV78TgeValConteudo ;
    private String AV88TrsCodOperacao ;
-   private String tmpString18 ;
    private String AV52IndAvisarOperador ;
    private String[] AV74TabTipAcao ;
    private String AV54IndDispon ;
@@ -1261,7 +1237,6 @@ public final  class pabp035 extends GXProcedure
    private java.util.Date AV45DthMaximoNoDia ;
    private java.util.Date AV46DthRetiradaAux ;
    private java.util.Date AV44DthLimDevolucao ;
-   private java.util.Date tmpDateTime12 ;
    private java.util.Date[] tmpDateArr13 ;
    private java.util.Date AV43DthAux ;
    private java.util.Date AV37DatVeriRes ;
@@ -1276,7 +1251,6 @@ public final  class pabp035 extends GXProcedure
    private java.util.Date AV33DatLimDevolucao ;
    private java.util.Date A1054UndDatLimi ;
    private java.util.Date AV34DatLimDevolucaoCat ;
-   private java.util.Date tmpDate16 ;
    private java.util.Date[] tmpDateArr17 ;
    private java.util.Date AV8Amanha ;
    /**

@@ -256,11 +256,9 @@ public final  class pabp055 extends GXProcedure
 		if ( ( GXutil.strcmp(AV17EpiTipPrazoProcessamento, "D") == 0 ) || ( GXutil.strcmp(AV17EpiTipPrazoProcessamento, "C") == 0 ) || ( GXutil.strcmp(AV17EpiTipPrazoProcessamento, "R") == 0 ) )
 		{
 			// Types D, C and R are charged per day at the daily rate.
-			nroDiasTemp = AV23NroDias ;
-			nroDiasHolder[0] = nroDiasTemp ;
+			nroDiasHolder[0] = AV23NroDias ;
 			new pgsp167(remoteHandle, context).execute( AV14DthDevEfetiva, AV15DthDevPrevista, nroDiasHolder) ;
-			nroDiasTemp = nroDiasHolder[0] ;
-			AV23NroDias = nroDiasTemp ;
+			AV23NroDias = nroDiasHolder[0] ;
 			// S111 counts both end dates, so its count can exceed the day count.
 			S111();
 			if ( returnInSub )
@@ -499,7 +497,6 @@ public final  class pabp055 extends GXProcedure
 	private int A5DocNro ;
 	private int AV24QtdAtraso ;
 	private int AV23NroDias ;
-	private int nroDiasTemp ;
 	private int[] nroDiasHolder ;
 	private long AV36QtdSegundos ;
 	private BigDecimal AV8CaeFatMult ;

@@ -414,23 +414,17 @@ public final  class pabp119 extends GXProcedure
                A1019UsbTurma = P008T6_A1019UsbTurma[0] ;
                A1003UsbEndElet = P008T6_A1003UsbEndElet[0] ;
                A52UsbCod = P008T6_A52UsbCod[0] ;
-               emailTemp = A1273UsbValEmai ;
-               GXv_char6[0] = emailTemp ;
+               GXv_char6[0] = A1273UsbValEmai ;
                new retornaemailalternativoleitor(remoteHandle, context).execute( A52UsbCod, GXv_char6) ;
-               emailTemp = GXv_char6[0] ;
-               textTemp = A1273UsbValEmai ;
-               GXv_char9[0] = textTemp ;
+               GXv_char9[0] = A1273UsbValEmai ;
                new retornaemailalternativoleitor(remoteHandle, context).execute( A52UsbCod, GXv_char9) ;
-               textTemp = GXv_char9[0] ;
                // A non-empty alternative address from retornaemailalternativoleitor takes
                // precedence; otherwise the reader's stored address is used.
-               if ( GXutil.strcmp("", textTemp) != 0 )
+               if ( GXutil.strcmp("", GXv_char9[0]) != 0 )
                {
-                  textTemp = A1273UsbValEmai ;
-                  GXv_char6[0] = textTemp ;
+                  GXv_char6[0] = A1273UsbValEmai ;
                   new retornaemailalternativoleitor(remoteHandle, context).execute( A52UsbCod, GXv_char6) ;
-                  textTemp = GXv_char6[0] ;
-                  A1273UsbValEmai = textTemp ;
+                  A1273UsbValEmai = GXv_char6[0] ;
                }
                else
                {
@@ -460,11 +454,9 @@ public final  class pabp119 extends GXProcedure
             }
             else if ( GXutil.strcmp(AV83IndTipEmis, "M-VENC") == 0 )
             {
-               textTemp = AV178DatEmissaoEditada ;
-               GXv_char9[0] = textTemp ;
+               GXv_char9[0] = AV178DatEmissaoEditada ;
                new pgsp070(remoteHandle, context).execute( AV37DatEmiss, GXv_char9) ;
-               textTemp = GXv_char9[0] ;
-               AV178DatEmissaoEditada = textTemp ;
+               AV178DatEmissaoEditada = GXv_char9[0] ;
                AV134Texto = GXutil.strReplace( AV134Texto, "@DATA-DEVOLUCAO-PREVISTA@", AV178DatEmissaoEditada) ;
             }
             // On a new reader the fine total starts at zero, and AV153UsbCodAnt records the code
@@ -516,17 +508,13 @@ public final  class pabp119 extends GXProcedure
          // Running fine total for the current reader. It is reset on each change of reader, and
          // S111 prints it only for "M-ATRA" with AV79IndImpMult "S".
          AV147Total = AV147Total.add(AV169Valor);
-         textTemp = AV134Texto ;
-         GXv_char9[0] = textTemp ;
+         GXv_char9[0] = AV134Texto ;
          new retornatitulosubtitulodedocumento(remoteHandle, context).execute( AV44DocNro, GXv_char9) ;
-         textTemp = GXv_char9[0] ;
          // The title line comes from retornatitulosubtitulodedocumento for this row's document.
-         AV134Texto = GXutil.trim( AV134Texto) + textTemp + "<br>" ;
-         textTemp = AV91NomAutor ;
-         GXv_char9[0] = textTemp ;
+         AV134Texto = GXutil.trim( AV134Texto) + GXv_char9[0] + "<br>" ;
+         GXv_char9[0] = AV91NomAutor ;
          new pabp308(remoteHandle, context).execute( AV44DocNro, "M", GXv_char9) ;
-         textTemp = GXv_char9[0] ;
-         AV91NomAutor = textTemp ;
+         AV91NomAutor = GXv_char9[0] ;
          // An author line is added only when pabp308 returns one.
          if ( GXutil.strcmp("", AV91NomAutor) != 0 )
          {
@@ -538,19 +526,15 @@ public final  class pabp119 extends GXProcedure
             // Exactly one gets the singular text; any other count, zero included, gets "dias".
             if ( AV113QtdAtraso == 1 )
             {
-               textTemp = AV86Linha85 ;
-               GXv_char9[0] = textTemp ;
+               GXv_char9[0] = AV86Linha85 ;
                new pgsp070(remoteHandle, context).execute( AV36DatDevPrev, GXv_char9) ;
-               textTemp = GXv_char9[0] ;
-               AV86Linha85 = "Devolu\u00e7\u00e3o prevista: " + textTemp + ". Atraso: 1 dia." ;
+               AV86Linha85 = "Devolu\u00e7\u00e3o prevista: " + GXv_char9[0] + ". Atraso: 1 dia." ;
             }
             else
             {
-               textTemp = AV86Linha85 ;
-               GXv_char9[0] = textTemp ;
+               GXv_char9[0] = AV86Linha85 ;
                new pgsp070(remoteHandle, context).execute( AV36DatDevPrev, GXv_char9) ;
-               textTemp = GXv_char9[0] ;
-               AV86Linha85 = "Devolu\u00e7\u00e3o prevista: " + textTemp + ". Atraso: " + GXutil.trim( GXutil.str( AV113QtdAtraso, 8, 0)) + " dias." ;
+               AV86Linha85 = "Devolu\u00e7\u00e3o prevista: " + GXv_char9[0] + ". Atraso: " + GXutil.trim( GXutil.str( AV113QtdAtraso, 8, 0)) + " dias." ;
             }
             if ( GXutil.strcmp(AV79IndImpMult, "S") == 0 )
             {
@@ -659,23 +643,19 @@ public final  class pabp119 extends GXProcedure
       {
          if ( GXutil.strcmp(AV80IndLinkRenovacao, "S") == 0 )
          {
-            textTemp = AV154UsbCodCriptografado ;
-            GXv_char9[0] = textTemp ;
+            GXv_char9[0] = AV154UsbCodCriptografado ;
             // pgsp179 with "C" turns the previous reader's code into the token placed in the
             // renewal link.
             new pgsp179(remoteHandle, context).execute( AV153UsbCodAnt, "C", GXv_char9) ;
-            textTemp = GXv_char9[0] ;
-            AV154UsbCodCriptografado = textTemp ;
+            AV154UsbCodCriptografado = GXv_char9[0] ;
             // The link is built as web address + "hmih068" + extension + "?AV," + token. With
             // ".NET" configured the page becomes "hmih068.aspx".
             AV134Texto = GXutil.trim( AV134Texto) + "Endere\u00e7o para renova\u00e7\u00e3o: " + GXutil.trim( AV58EndAplicacaoNaWeb) + "hmih068" + GXutil.trim( AV48DscExtensao) + "?AV," + AV154UsbCodCriptografado + "<BR>" ;
          }
       }
-      textTemp = AV134Texto ;
-      GXv_char9[0] = textTemp ;
+      GXv_char9[0] = AV134Texto ;
       new pgsp070(remoteHandle, context).execute( AV37DatEmiss, GXv_char9) ;
-      textTemp = GXv_char9[0] ;
-      AV134Texto = GXutil.trim( AV134Texto) + "Data utilizada como refer\u00eancia: " + textTemp + "<BR>" ;
+      AV134Texto = GXutil.trim( AV134Texto) + "Data utilizada como refer\u00eancia: " + GXv_char9[0] + "<BR>" ;
       AV72IndAchouRespUnidade = "N" ;
       // Looks up the responsible of the last reader's unit among the units collected with an
       // e-mail. The first match wins.
@@ -764,19 +744,15 @@ public final  class pabp119 extends GXProcedure
          AV9Assunto = "Aviso de vencimento" ;
          if ( AV115QtdItensNotificacao == 1 )
          {
-            textTemp = AV136TextoNotificacao ;
-            GXv_char9[0] = textTemp ;
+            GXv_char9[0] = AV136TextoNotificacao ;
             new pgsp070(remoteHandle, context).execute( AV37DatEmiss, GXv_char9) ;
-            textTemp = GXv_char9[0] ;
-            AV136TextoNotificacao = "Caro leitor, você possui 1 item com vencimento em " + textTemp + ". Att. " + GXutil.trim( AV57Empresa) ;
+            AV136TextoNotificacao = "Caro leitor, você possui 1 item com vencimento em " + GXv_char9[0] + ". Att. " + GXutil.trim( AV57Empresa) ;
          }
          else
          {
-            textTemp = AV136TextoNotificacao ;
-            GXv_char9[0] = textTemp ;
+            GXv_char9[0] = AV136TextoNotificacao ;
             new pgsp070(remoteHandle, context).execute( AV37DatEmiss, GXv_char9) ;
-            textTemp = GXv_char9[0] ;
-            AV136TextoNotificacao = "Caro leitor, você possui " + GXutil.trim( GXutil.str( AV115QtdItensNotificacao, 4, 0)) + " itens com vencimento em " + textTemp + ". Att. " + GXutil.trim( AV57Empresa) ;
+            AV136TextoNotificacao = "Caro leitor, você possui " + GXutil.trim( GXutil.str( AV115QtdItensNotificacao, 4, 0)) + " itens com vencimento em " + GXv_char9[0] + ". Att. " + GXutil.trim( AV57Empresa) ;
          }
       }
       // A reader without an e-mail address gets no e-mail, and none of its item lines reach the
@@ -1013,7 +989,6 @@ public final  class pabp119 extends GXProcedure
       A1003UsbEndElet = "" ;
       A52UsbCod = "" ;
       A1273UsbValEmai = "" ;
-      emailTemp = "" ;
       AV155UsbCodRel = "" ;
       AV161UsbNom = "" ;
       AV162UsbNomRel = "" ;
@@ -1129,7 +1104,6 @@ public final  class pabp119 extends GXProcedure
       }
       AV9Assunto = "" ;
       AV136TextoNotificacao = "" ;
-      textTemp = "" ;
       GXv_char9 = new String[1] ;
       GXv_char6 = new String[1] ;
       GXv_char23 = new String[1] ;
@@ -1287,7 +1261,6 @@ public final  class pabp119 extends GXProcedure
    private String A1003UsbEndElet ;
    private String A52UsbCod ;
    private String A1273UsbValEmai ;
-   private String emailTemp ;
    private String AV155UsbCodRel ;
    private String AV161UsbNom ;
    private String AV162UsbNomRel ;
@@ -1328,7 +1301,6 @@ public final  class pabp119 extends GXProcedure
    private String AV75IndDebug ;
    private String AV9Assunto ;
    private String AV136TextoNotificacao ;
-   private String textTemp ;
    private String AV47DscErroRetorno ;
    private String AV166UsnValRecuperacao ;
    private String AV146TokenLeitor ;

@@ -345,11 +345,9 @@ public final  class pabp124 extends GXProcedure
          // formacodigoitemparatabelagenerica fills strArg1 with a code built from the target keys
          // plus this volume and tomo. That code is then passed to
          // gravaproximonumerocontrolenoexemplar.
-         tmpCpeCodEntidade = cpeCodEntidade ;
-         strArg1[0] = tmpCpeCodEntidade ;
+         strArg1[0] = cpeCodEntidade ;
          new formacodigoitemparatabelagenerica(remoteHandle, context).execute( docNroIn, undCodIn, doeNroIniIn, dvoNroVolu, dvoNroTomo, strArg1) ;
-         tmpCpeCodEntidade = strArg1[0];
-         cpeCodEntidade = tmpCpeCodEntidade ;
+         cpeCodEntidade = strArg1[0] ;
          new gravaproximonumerocontrolenoexemplar(remoteHandle, context).execute( undCodIn, cpeCodEntidade) ;
          // Only volume numbers are collected here. The history entries are written after all
          // copies are done, one per collected number.
@@ -566,7 +564,6 @@ public final  class pabp124 extends GXProcedure
       savedDvoTipSitu = "" ;
       today = GXutil.nullDate() ;
       cpeCodEntidade = "" ;
-      tmpCpeCodEntidade = "" ;
       hstTipEntidade = "" ;
       hstCodEntidade = "" ;
       tipFuncao = "" ;
@@ -702,7 +699,6 @@ public final  class pabp124 extends GXProcedure
    private String savedDvoIndFasc ;
    private String savedDvoTipSitu ;
    private String cpeCodEntidade ;
-   private String tmpCpeCodEntidade ;
    private String hstTipEntidade ;
    private String hstCodEntidade ;
    private String tipFuncao ;

@@ -61,7 +61,6 @@ public final  class pabp297 extends GXProcedure
 	private String datRetirChr;
 	private String valOrdenacao;
 	private String nroChamada;
-	private String tmpString1;
 	private String[] tmpStringHolder;
 	private String usbTurmaAux;
 	private String g01TrnCod;
@@ -279,13 +278,11 @@ public final  class pabp297 extends GXProcedure
 					// Padding the tombo to 9 digits with zeros makes it sort as text: 1234 becomes
 					// "000001234".
 					nroTomboChr = GXutil.strReplace( nroTomboChr, " ", "0") ;
-					tmpString1 = datRetirChr;
-					tmpStringHolder[0] = tmpString1;
+					tmpStringHolder[0] = datRetirChr;
 					// The holder array lets pgsp169 hand back the date text. datRetirChr takes
 					// whatever it leaves in slot 0.
 					new pgsp169(remoteHandle, context).execute( epiDatReti, tmpStringHolder) ;
-					tmpString1 = tmpStringHolder[0];
-					datRetirChr = tmpString1;
+					datRetirChr = tmpStringHolder[0];
 					// An unrecognised tipOrdem leaves valOrdenacao as it was for the previous row,
 					// or "" for the first row.
 					if ( GXutil.strcmp(tipOrdem, "TOMBO####") == 0 )
@@ -294,11 +291,9 @@ public final  class pabp297 extends GXProcedure
 					}
 					else if ( GXutil.strcmp(tipOrdem, "CHAMADA##") == 0 )
 					{
-						tmpString1 = nroChamada;
-						tmpStringHolder[0] = tmpString1;
+						tmpStringHolder[0] = nroChamada;
 						new retornachamadadedocumento(remoteHandle, context).execute( docNro, tmpStringHolder) ;
-						tmpString1 = tmpStringHolder[0];
-						nroChamada = tmpString1;
+						nroChamada = tmpStringHolder[0];
 						// 29 characters of chamada, one space and up to 5 counter digits fill
 						// exactly the 35 characters kept below.
 						valOrdenacao = GXutil.trim( GXutil.substring( nroChamada, 1, 29)) + " " + GXutil.trim( GXutil.str( qtdTombos, 5, 0)) ;
@@ -426,7 +421,6 @@ public final  class pabp297 extends GXProcedure
 		datRetirChr = "" ;
 		valOrdenacao = "" ;
 		nroChamada = "" ;
-		tmpString1 = "" ;
 		tmpStringHolder = new String[1] ;
 		usbTurmaAux = "" ;
 		g01TrnCod = "" ;

@@ -55,13 +55,11 @@ public final  class pabp330 extends GXProcedure
          // Both error paths write under the same key, built from the formatted date plus a fixed
          // suffix. The table code is "AVISOS-AUT", as set above.
          AV47TgeCodChave = AV11DataAMD + "_D-ERRO_000001";
-         tempString = AV50TgeValConteudo;
-         GXv_char6[0] = tempString;
+         GXv_char6[0] = AV50TgeValConteudo;
          new pgsp070(remoteHandle, context).execute( currentDate, GXv_char6 );
-         tempString = GXv_char6[0];
          // The logged text includes the current date as formatted by pgsp070. The same text is
          // also shown through the message list.
-         AV50TgeValConteudo = "Tentativa de reenviar avisos no mesmo dia (" + tempString + ")";
+         AV50TgeValConteudo = "Tentativa de reenviar avisos no mesmo dia (" + GXv_char6[0] + ")";
          GXv_char6[0] = "INSERIR";
          GXv_char5[0] = AV49TgeCodTabela;
          GXv_char2[0] = AV47TgeCodChave;
@@ -169,11 +167,9 @@ public final  class pabp330 extends GXProcedure
          // For overdue notices the history text is fixed. Due notices add the formatted emission
          // date instead.
          AV22DscHistorico1Log = "Automático";
-         tempString = AV28IndImpMult;
-         GXv_char10[0] = tempString;
+         GXv_char10[0] = AV28IndImpMult;
          new retornaconfiguracaomultaaviso(remoteHandle, context).execute( GXv_char10) ;
-         tempString = GXv_char10[0];
-         AV28IndImpMult = tempString;
+         AV28IndImpMult = GXv_char10[0];
          // Overdue notices take the fine flag from configuration and carry no renewal link. Due
          // notices below always set no fine and include the renewal link.
          AV29IndLinkRenovacao = "N";
@@ -259,12 +255,10 @@ public final  class pabp330 extends GXProcedure
          AV32LocCod = GXv_int3[0];
          AV55TrnCod = GXv_char18[0];
          AV65RolTipLeitores = GXv_char17[0];
-         tempString = AV22DscHistorico1Log;
-         GXv_char20[0] = tempString;
+         GXv_char20[0] = AV22DscHistorico1Log;
          // The history text carries the emission date, formatted by pgsp070.
          new pgsp070(remoteHandle, context).execute( AV16DatEmiss, GXv_char20) ;
-         tempString = GXv_char20[0];
-         AV22DscHistorico1Log = "Automático, data " + tempString;
+         AV22DscHistorico1Log = "Automático, data " + GXv_char20[0];
          AV28IndImpMult = "N";
          AV29IndLinkRenovacao = "S";
          GXv_int12[0] = AV39NroCartaAtraso;
@@ -342,11 +336,9 @@ public final  class pabp330 extends GXProcedure
          AV32LocCod = GXv_int3[0];
          AV55TrnCod = GXv_char18[0];
          AV65RolTipLeitores = GXv_char17[0];
-         tempString = AV22DscHistorico1Log;
-         GXv_char20[0] = tempString;
+         GXv_char20[0] = AV22DscHistorico1Log;
          new pgsp070(remoteHandle, context).execute( AV16DatEmiss, GXv_char20) ;
-         tempString = GXv_char20[0];
-         AV22DscHistorico1Log = "Automático, data " + tempString;
+         AV22DscHistorico1Log = "Automático, data " + GXv_char20[0];
          AV28IndImpMult = "N";
          AV29IndLinkRenovacao = "S";
          GXv_int12[0] = AV39NroCartaAtraso;
@@ -490,7 +482,6 @@ public final  class pabp330 extends GXProcedure
       GXv_int11 = new short[1] ;
       GXv_int4 = new short[1] ;
       GXv_int3 = new short[1] ;
-      tempString = "" ;
       GXv_int12 = new short[1] ;
       GXv_char20 = new String[1] ;
       GXv_char19 = new String[1] ;
@@ -593,7 +584,6 @@ public final  class pabp330 extends GXProcedure
    private String parIndFeri ;
    private String parIndDomi ;
    private String AV66CodLeitorAux ;
-   private String tempString ;
    private String[] GXv_char20 ;
    private String[] GXv_char19 ;
    private String[] GXv_char18 ;

@@ -310,11 +310,9 @@ public final class pabp342 extends GXProcedure
                else
                {
                   AV20Disponiv = "N\u00e3o" ;
-                  tempDate = AV12DatDevBase;
-                  dateHolder[0] = tempDate;
+                  dateHolder[0] = AV12DatDevBase;
                   new pgsp168(remoteHandle, context).execute( AV24EpiDatDevPrev, dateHolder) ;
-                  tempDate = dateHolder[0];
-                  AV12DatDevBase = tempDate;
+                  AV12DatDevBase = dateHolder[0];
                }
                if ( GXutil.strcmp(AV37IndPodEmp, "S") == 0 )
                {
@@ -442,11 +440,9 @@ public final class pabp342 extends GXProcedure
                dateHolder[0] = AV16DatReserv;
                new pabp084(remoteHandle, context).execute( AV75UndCodLeitor, AV91CodLeitorAux, currentDate, dateHolder, AV40IndSabad, AV32IndDomin, AV34IndFer, AV44NroDiaSemana) ;
                AV16DatReserv = dateHolder[0];
-               tempString = AV97DatReservaChr10;
-               stringHolderF[0] = tempString;
+               stringHolderF[0] = AV97DatReservaChr10;
                new pgsp070(remoteHandle, context).execute( AV16DatReserv, stringHolderF) ;
-               tempString = stringHolderF[0];
-               AV97DatReservaChr10 = tempString;
+               AV97DatReservaChr10 = stringHolderF[0];
                // The placeholder text must match the configured message exactly, or the date will
                // not be inserted.
                message = GXutil.strReplace( AV96MsgReservaComDisponibilidade, "@DATA VALIDADE@", AV97DatReservaChr10) ;
@@ -632,7 +628,6 @@ public final class pabp342 extends GXProcedure
       A64EpiCodBibU = "" ;
       A579EpiDatDevP = GXutil.resetTime( GXutil.nullDate() );
       AV20Disponiv = "" ;
-      tempDate = GXutil.nullDate() ;
       P00JG9_A51TiuCod = new String[] {""} ;
       P00JG9_A963TiuQtdRese = new short[1] ;
       P00JG10_A1TidCod = new String[] {""} ;
@@ -648,7 +643,6 @@ public final class pabp342 extends GXProcedure
       AV91CodLeitorAux = "" ;
       dateHolder = new java.util.Date[1] ;
       AV97DatReservaChr10 = "" ;
-      tempString = "" ;
       AV62ResIndAvisado = "" ;
       AV98MsgReservaSemDisponibilidade = "" ;
       stringHolderF = new String[1] ;
@@ -802,7 +796,6 @@ public final class pabp342 extends GXProcedure
    private String AV96MsgReservaComDisponibilidade ;
    private String AV91CodLeitorAux ;
    private String AV97DatReservaChr10 ;
-   private String tempString ;
    private String AV62ResIndAvisado ;
    private String AV98MsgReservaSemDisponibilidade ;
    private String[] stringHolderF ;
@@ -818,7 +811,6 @@ public final class pabp342 extends GXProcedure
    private java.util.Date A542DvoDatbaix ;
    private java.util.Date AV12DatDevBase ;
    private java.util.Date currentDate ;
-   private java.util.Date tempDate ;
    private java.util.Date AV16DatReserv ;
    private java.util.Date[] dateHolder ;
    private java.util.Date A856ResDatSoli ;

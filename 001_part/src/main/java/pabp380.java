@@ -125,22 +125,16 @@ public final  class pabp380 extends GXProcedure
       A888UsbNom = usbNomRows[0] ;
       A1003UsbEndElet = usbEndEletRows[0] ;
       A52UsbCod = usbCodRows[0] ;
-      tempStr8 = A1273UsbValEmai ;
-      strOut7[0] = tempStr8;
+      strOut7[0] = A1273UsbValEmai;
       new retornaemailalternativoleitor (remoteHandle, context).execute( A52UsbCod, strOut7) ;
-      tempStr8 = strOut7[0] ;
-      tempStr9 = A1273UsbValEmai ;
-      strOut4[0] = tempStr9;
+      strOut4[0] = A1273UsbValEmai;
       new retornaemailalternativoleitor (remoteHandle, context).execute( A52UsbCod, strOut4) ;
-      tempStr9 = strOut4[0] ;
       // A non-empty alternative address is used. Otherwise the reader's stored UsbEndElet is used.
-      if ( GXutil.strcmp("", tempStr9) != 0 )
+      if ( GXutil.strcmp("", strOut4[0]) != 0 )
       {
-        tempStr9 = A1273UsbValEmai ;
-        strOut7[0] = tempStr9;
+        strOut7[0] = A1273UsbValEmai;
         new retornaemailalternativoleitor (remoteHandle, context).execute( A52UsbCod, strOut7) ;
-        tempStr9 = strOut7[0] ;
-        A1273UsbValEmai = tempStr9 ;
+        A1273UsbValEmai = strOut7[0] ;
       }
       else
       {
@@ -273,8 +267,6 @@ public final  class pabp380 extends GXProcedure
     A1003UsbEndElet = "" ;
     A52UsbCod = "" ;
     A1273UsbValEmai = "" ;
-    tempStr8 = "" ;
-    tempStr9 = "" ;
     AV18NomDestino = "" ;
     AV14EndDestino = "" ;
     AV15EndEmissor = "" ;
@@ -349,8 +341,6 @@ public final  class pabp380 extends GXProcedure
   private String A1003UsbEndElet ;
   private String A52UsbCod ;
   private String A1273UsbValEmai ;
-  private String tempStr8 ;
-  private String tempStr9 ;
   private String AV18NomDestino ;
   private String AV14EndDestino ;
   private String AV15EndEmissor ;

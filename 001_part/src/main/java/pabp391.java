@@ -158,11 +158,9 @@ public final  class pabp391 extends GXProcedure
             return;
          }
          AV12DinCodCampo = "DATA-INSERCAO" ;
-         linhaTemp = AV27Linha ;
-         charOut[0] = linhaTemp ;
+         charOut[0] = AV27Linha ;
          new pgsp070(remoteHandle, context).execute( A10DocDatInse, charOut) ;
-         linhaTemp = charOut[0] ;
-         AV27Linha = linhaTemp ;
+         AV27Linha = charOut[0] ;
          gravarRegistro( ) ;
          if ( returnInSub )
          {
@@ -195,11 +193,9 @@ public final  class pabp391 extends GXProcedure
       AV12DinCodCampo = "DATA-CRIACAO" ;
       // pgsp070 receives the run date and returns the line through charOut. DATA-CRIACAO always
       // uses today, not the insertion date.
-      linhaTemp = AV27Linha ;
-      charOut[0] = linhaTemp ;
+      charOut[0] = AV27Linha ;
       new pgsp070(remoteHandle, context).execute( today, charOut) ;
-      linhaTemp = charOut[0] ;
-      AV27Linha = linhaTemp ;
+      AV27Linha = charOut[0] ;
       gravarRegistro( ) ;
       if (returnInSub) return;
       dataStore.execute(5, new Object[] {Integer.valueOf(AV16DocNro)});
@@ -440,7 +436,6 @@ public final  class pabp391 extends GXProcedure
       AV44TidIndModoPublicacao = "" ;
       AV12DinCodCampo = "" ;
       AV27Linha = "" ;
-      linhaTemp = "" ;
       cursor5CedNroArti = new short[1] ;
       cursor5CedNroItem = new int[1] ;
       cursor5DocNro = new int[1] ;
@@ -589,7 +584,6 @@ public final  class pabp391 extends GXProcedure
    private String AV43TidCodDicionarioMarc ;
    private String AV44TidIndModoPublicacao ;
    private String AV12DinCodCampo ;
-   private String linhaTemp ;
    private String A248ScdTipEnti ;
    private String A249ScdCodEnti ;
    private String AV11DicNroEtiqueta ;
