@@ -68,9 +68,8 @@ public final  class importarunimestreprocedimentoartigotitulo extends GXProcedur
          textBuffer[0] = AV462ValLinha;
          // Reads the whole line, up to 2000 characters, into the buffer seeded with the previous
          // line.
-         dfrgtxtRet = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( textBuffer, 2000));
+         AV351Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( textBuffer, 2000));
          AV462ValLinha = textBuffer[0];
-         AV351Ret = dfrgtxtRet;
          // Removes every occurrence of NULL, including inside longer words, before the line is
          // split.
          AV462ValLinha = GXutil.strReplace( AV462ValLinha, "NULL", "");
@@ -185,7 +184,6 @@ public final  class importarunimestreprocedimentoartigotitulo extends GXProcedur
    private byte[] agruBuffer ;
    private short AV47CedNroArtigo ;
    private short AV351Ret ;
-   private short dfrgtxtRet ;
    private short AV94DicNroSequencia ;
    private short AV49CedNroRepC ;
    private short AV96DisNroSequenciaSubcampo ;

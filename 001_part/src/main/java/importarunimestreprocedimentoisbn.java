@@ -68,9 +68,8 @@ public final  class importarunimestreprocedimentoisbn extends GXProcedure
          textBuffer[0] = AV462ValLinha;
          // Reads the whole line, up to 2000 characters, into the buffer seeded with the previous
          // line.
-         dfrgtxtRet = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( textBuffer, 2000));
+         AV351Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( textBuffer, 2000));
          AV462ValLinha = textBuffer[0];
-         AV351Ret = dfrgtxtRet;
          docNroBuffer[0] = AV346QtdTextos;
          // Fields are split on "^" here, so a ";" in the value stays part of it. The count comes
          // back through docNroBuffer.
@@ -177,7 +176,6 @@ public final  class importarunimestreprocedimentoisbn extends GXProcedure
    private byte[] agruBuffer ;
    private short AV47CedNroArtigo ;
    private short AV351Ret ;
-   private short dfrgtxtRet ;
    private short AV94DicNroSequencia ;
    private short AV49CedNroRepC ;
    private short AV96DisNroSequenciaSubcampo ;
