@@ -104,11 +104,9 @@ public final  class pgrp007 extends GXProcedure
          AV13CrcValReceberTxt = GXutil.strReplace( AV13CrcValReceberTxt, ".", ",") ;
          // The holder starts at 0 before the call, so codUnidade is "0" if the callee leaves it
          // unchanged.
-         GXt_int11 = (short)(0) ;
-         GXv_int12[0] = GXt_int11 ;
+         GXv_int12[0] = (short)(0) ;
          new retornaunidadedepositariademulta(remoteHandle, context).execute( AV11CrcNroSeq, GXv_int12) ;
-         GXt_int11 = GXv_int12[0] ;
-         AV41CodUndDepositaria = GXutil.trim( GXutil.str( GXt_int11, 10, 0)) ;
+         AV41CodUndDepositaria = GXutil.trim( GXutil.str( GXv_int12[0], 10, 0)) ;
          AV20GXSoapHTTPClient.setHost( AV29IaeNomServidor );
          if ( GXutil.strcmp(GXutil.trim( AV26IaeIndProtocoloSeguro), "S") == 0 )
          {
@@ -259,7 +257,6 @@ public final  class pgrp007 extends GXProcedure
    }
 
    private short AV31IaeTipIntegracao ;
-   private short GXt_int11 ;
    private short[] GXv_int12 ;
    private short AV43i ;
    private short Gx_err ;

@@ -62,9 +62,8 @@ public final  class pgsp162 extends GXProcedure
 		// the cookie string unchanged.
 		if ( ( GXutil.strcmp(AV8Funcao, "SET") == 0 ) )
 		{
-			GXt_dtime1 = GXutil.resetTime( Gx_date );
 			// The cookie expires ten years after midnight today.
-			AV10ReturnCod = (int)(httpContext.setCookie( AV9NomCookie, AV11StrCookie, " ", GXutil.addyr( GXt_dtime1, 10), "", 0.00)) ;
+			AV10ReturnCod = (int)(httpContext.setCookie( AV9NomCookie, AV11StrCookie, " ", GXutil.addyr( GXutil.resetTime( Gx_date ), 10), "", 0.00)) ;
 		}
 		else if ( ( GXutil.strcmp(AV8Funcao, "GET") == 0 ) )
 		{
@@ -90,7 +89,6 @@ public final  class pgsp162 extends GXProcedure
 	public void initialize( )
 	{
 		Gx_date = GXutil.nullDate();
-		GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
 		Gx_date = GXutil.today();
 		Gx_date = GXutil.today();
 		Gx_err = (short)(0) ;
@@ -101,7 +99,6 @@ public final  class pgsp162 extends GXProcedure
 	private String AV9NomCookie ;
 	private String AV11StrCookie ;
 	private String AV8Funcao ;
-	private Date GXt_dtime1 ;
 	private Date Gx_date ;
 	private String[] aP0 ;
 	private String[] aP1 ;

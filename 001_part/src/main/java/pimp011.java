@@ -336,14 +336,12 @@ public final  class pimp011 extends GXReport
                   // pabp016 receives the name and 35, and fills AV24AluNomSemA. AV23AluNom is also
                   // read back, so it may change. The 35 matches the cut applied to A56UsbNomSemA
                   // when the record is written.
-                  GXt_char43 = AV24AluNomSemA ;
                   GXt_char41[0] = AV23AluNom ;
                   GXt_int33[0] = (short)(35) ;
-                  GXt_char40[0] = GXt_char43 ;
+                  GXt_char40[0] = AV24AluNomSemA ;
                   new pabp016(remoteHandle, context).execute( GXt_char41, GXt_int33, GXt_char40) ;
                   AV23AluNom = GXt_char41[0] ;
-                  GXt_char43 = GXt_char40[0] ;
-                  AV24AluNomSemA = GXt_char43 ;
+                  AV24AluNomSemA = GXt_char40[0] ;
                }
                // Mandatory fields are checked only for function "I", and only the first missing
                // one is reported. For example, a row lacking both code and name shows only the
@@ -1100,7 +1098,6 @@ public final  class pimp011 extends GXReport
       AV74UsbNomCivil = "" ;
       AV73UsbDscEmailAlternativo = "" ;
       AV24AluNomSemA = "" ;
-      GXt_char43 = "" ;
       GXt_int33 = new short[1] ;
       AV40IndOk = "" ;
       AV43MsgDuplicidade = "" ;
@@ -1348,7 +1345,6 @@ public final  class pimp011 extends GXReport
    private String AV74UsbNomCivil ;
    private String AV73UsbDscEmailAlternativo ;
    private String AV24AluNomSemA ;
-   private String GXt_char43 ;
    private String AV40IndOk ;
    private String AV43MsgDuplicidade ;
    private String A52UsbCod ;

@@ -316,17 +316,15 @@ public final  class pimp045 extends GXProcedure
             A1018UsbQtdDias = P00TM4_A1018UsbQtdDias[0] ;
             // Name is cut to 35 characters before it is handed to pabp016.
             A888UsbNom = GXutil.substring( AV26Leitor_Nome_C35, 1, 35) ;
-            GXt_char1 = A56UsbNomSemA ;
             GXv_char2[0] = A888UsbNom ;
             GXv_int3[0] = (short)(35) ;
-            GXv_char4[0] = GXt_char1 ;
+            GXv_char4[0] = A56UsbNomSemA ;
             // pabp016 receives the name, the limit 35 and the current A56UsbNomSemA through
             // one-element holder arrays. Both the first and third holders are read back
             // afterwards, so either may be changed by the call.
             new pabp016(remoteHandle, context).execute( GXv_char2, GXv_int3, GXv_char4 );
             A888UsbNom = GXv_char2[0] ;
-            GXt_char1 = GXv_char4[0] ;
-            A56UsbNomSemA = GXt_char1 ;
+            A56UsbNomSemA = GXv_char4[0] ;
             // Birth date is stored exactly as passed, with no check or conversion.
             A992UsbDatNasc = AV18Leitor_Data_Nascimento ;
             // Only "F" is kept as given; any other value, the empty string included, is stored as
@@ -518,7 +516,6 @@ public final  class pimp045 extends GXProcedure
       A1009UsbNomPais = "" ;
       A1010UsbNroCelu = "" ;
       A989UsbCampo1L = "" ;
-      GXt_char1 = "" ;
       GXv_int3 = new short[1] ;
       AV40UsnValRecuperacao = "" ;
       GXv_char4 = new String[1] ;
@@ -621,7 +618,6 @@ public final  class pimp045 extends GXProcedure
    private String A1009UsbNomPais ;
    private String A1010UsbNroCelu ;
    private String A989UsbCampo1L ;
-   private String GXt_char1 ;
    private String AV40UsnValRecuperacao ;
    /**
     * One-element holders reused for pabp016 and then for the complementary-value call.

@@ -336,14 +336,12 @@ public final class pimp057 extends GXProcedure
       }
       if ( GXutil.strcmp(AV15IndContinua, "S") == 0 )
       {
-         GXt_char5 = AV63UsbNomSemAcento ;
          GXv_char4[0] = AV39Leitor_Nome_C35 ;
          GXv_int3[0] = (short)(35) ;
-         GXv_char2[0] = GXt_char5 ;
+         GXv_char2[0] = AV63UsbNomSemAcento ;
          new pabp016(remoteHandle, context).execute( GXv_char4, GXv_int3, GXv_char2) ;
          pimp057.this.AV39Leitor_Nome_C35 = GXv_char4[0] ;
-         GXt_char5 = GXv_char2[0] ;
-         pimp057.this.AV63UsbNomSemAcento = GXt_char5 ;
+         pimp057.this.AV63UsbNomSemAcento = GXv_char2[0] ;
          GXv_char4[0] = AV18IndOk ;
          GXv_char2[0] = AV53MsgDuplicidade ;
          new pabp368(remoteHandle, context).execute( AV62UsbCod, AV63UsbNomSemAcento, AV9CpfLeitor, GXv_char4, GXv_char2) ;
@@ -497,14 +495,12 @@ public final class pimp057 extends GXProcedure
             A55SltNro = P00U14_A55SltNro[0] ;
             n55SltNro = P00U14_n55SltNro[0] ;
             A888UsbNom = GXutil.substring( AV39Leitor_Nome_C35, 1, 80) ;
-            GXt_char5 = A56UsbNomSemA ;
             GXv_char4[0] = A888UsbNom ;
             GXv_int3[0] = (short)(35) ;
-            GXv_char2[0] = GXt_char5 ;
+            GXv_char2[0] = A56UsbNomSemA ;
             new pabp016(remoteHandle, context).execute( GXv_char4, GXv_int3, GXv_char2) ;
             pimp057.this.A888UsbNom = GXv_char4[0] ;
-            GXt_char5 = GXv_char2[0] ;
-            pimp057.this.A56UsbNomSemA = GXt_char5 ;
+            pimp057.this.A56UsbNomSemA = GXv_char2[0] ;
             A992UsbDatNasc = AV31Leitor_Data_Nascimento ;
             if ( GXutil.strcmp(GXutil.upper( AV49Leitor_Sexo_C1), "F") == 0 )
             {
@@ -589,11 +585,9 @@ public final class pimp057 extends GXProcedure
             new gravacomplementoparaleitor(remoteHandle, context).execute( AV62UsbCod, "GUID", AV70Leitor_GUID_C40) ;
          }
          AV14DthAtual = GXutil.now( ) ;
-         GXt_char5 = AV12DscDataHoraCorrente ;
-         GXv_char4[0] = GXt_char5 ;
+         GXv_char4[0] = AV12DscDataHoraCorrente ;
          new pgsp170(remoteHandle, context).execute( AV14DthAtual, GXv_char4) ;
-         GXt_char5 = GXv_char4[0] ;
-         pimp057.this.AV12DscDataHoraCorrente = GXt_char5 ;
+         pimp057.this.AV12DscDataHoraCorrente = GXv_char4[0] ;
          new gravacomplementoparaleitor(remoteHandle, context).execute( AV62UsbCod, "LOG-WS", AV12DscDataHoraCorrente) ;
       }
       if ( GXutil.strcmp(AV15IndContinua, "S") == 0 )
@@ -726,7 +720,6 @@ public final class pimp057 extends GXProcedure
       GXv_char2 = new String[1] ;
       AV14DthAtual = GXutil.resetTime( GXutil.nullDate() );
       AV12DscDataHoraCorrente = "" ;
-      GXt_char5 = "" ;
       GXv_char4 = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new pimp057__default(),
          new Object[] {
@@ -866,7 +859,6 @@ public final class pimp057 extends GXProcedure
    private String GXv_char1[] ;
    private String GXv_char4[] ;
    private String GXv_char2[] ;
-   private String GXt_char5 ;
    private String aP34[] ;
    private IDataStoreProvider pr_default ;
    private String[] P00U12_A52UsbCod ;

@@ -125,9 +125,8 @@ class pimp059 extends GXProcedure
 			{
 				GXv_char1[0] = AV93ValLinha ;
 				// The whole line is read as one text field of up to 1000 characters.
-				GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 1000)) ;
+				AV52Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 1000)) ;
 				AV93ValLinha = GXv_char1[0] ;
-				AV52Ret = GXt_int2 ;
 				// Every line read is counted, header and trailer included. The count feeds the
 				// report keys and the trailer range check.
 				AV38NroLinha = (int)(AV38NroLinha+1) ;
@@ -426,14 +425,12 @@ class pimp059 extends GXProcedure
 								Gx_msg = GXv_char40[0] ;
 								if ( ( GXutil.strcmp(AV27IndLeitorSemCadastro, "S") == 0 ) )
 								{
-									GXt_char44 = AV80UsbNomSemAcento ;
 									GXv_char42[0] = AV76UsbNom ;
 									GXv_int34[0] = (short)(35) ;
-									GXv_char41[0] = GXt_char44 ;
+									GXv_char41[0] = AV80UsbNomSemAcento ;
 									new pabp016(remoteHandle, context).execute( GXv_char42, GXv_int34, GXv_char41) ;
 									AV76UsbNom = GXv_char42[0] ;
-									GXt_char44 = GXv_char41[0] ;
-									AV80UsbNomSemAcento = GXt_char44 ;
+									AV80UsbNomSemAcento = GXv_char41[0] ;
 									GXv_char42[0] = AV29IndOk ;
 									GXv_char41[0] = AV35MsgErro ;
 									// The reader is inserted only when this call returns "S".
@@ -889,16 +886,14 @@ class pimp059 extends GXProcedure
 			A55SltNro = P00U36_A55SltNro[0] ;
 			n55SltNro = P00U36_n55SltNro[0] ;
 			A888UsbNom = AV76UsbNom ;
-			GXt_char44 = A56UsbNomSemA ;
 			GXv_char42[0] = A888UsbNom ;
 			GXv_int34[0] = (short)(35) ;
-			GXv_char41[0] = GXt_char44 ;
+			GXv_char41[0] = A56UsbNomSemA ;
 			// The name goes in an array and is read back, so the stored name is whatever this call
 			// leaves in it, alongside the accent-free form.
 			new pabp016(remoteHandle, context).execute( GXv_char42, GXv_int34, GXv_char41) ;
 			A888UsbNom = GXv_char42[0] ;
-			GXt_char44 = GXv_char41[0] ;
-			A56UsbNomSemA = GXt_char44 ;
+			A56UsbNomSemA = GXv_char41[0] ;
 			A992UsbDatNasc = AV67UsbDatNascimento ;
 			A1005UsbIndSexo = AV75UsbIndSexo ;
 			A997UsbDesEnde = AV69UsbDesEndereco ;
@@ -1176,7 +1171,6 @@ class pimp059 extends GXProcedure
 		A1015UsbNroIden = "" ;
 		A1002UsbDscOrga = "" ;
 		A1016UsbNroPIS = "" ;
-		GXt_char44 = "" ;
 		GXv_char42 = new String [1] ;
 		GXv_int34 = new short [1] ;
 		GXv_char41 = new String [1] ;
@@ -1220,7 +1214,6 @@ class pimp059 extends GXProcedure
 	private byte A1021UsbVerCart ;
 	private byte A1012UsbNroDigV ;
 	private short AV52Ret ;
-	private short GXt_int2 ;
 	private short AV63UndCod ;
 	private short AV55SltNro ;
 	private short AV64UndCodGeral ;
@@ -1377,7 +1370,6 @@ class pimp059 extends GXProcedure
 	private String A1015UsbNroIden ;
 	private String A1002UsbDscOrga ;
 	private String A1016UsbNroPIS ;
-	private String GXt_char44 ;
 	private String GXv_char42[] ;
 	private String GXv_char41[] ;
 	private Date AV67UsbDatNascimento ;
