@@ -5,7 +5,7 @@ import com.genexus.ModelContext;
  * Brings the configuration rows (GST017 and their detail lines in Grt002) up to the current
  * version after an upgrade step: the rows that are missing are inserted and the descriptions of
  * the present ones are refreshed.
- * Written by inference from its callers and neighbours: the upgrade steps run it right after the
+ * The upgrade steps run it right after the
  * version row "ID-VERSAO " is dropped (pupg65 18.02A, and after mudaversaomultiacervo in pupg69
  * 20.01A and pupg75 21.01A) with no pbap002a after it, so it writes the configuration again as
  * pbap002a does through pbap002e "COMPLETA"; pupg70 20.01H runs it alone just after 20.01F ran

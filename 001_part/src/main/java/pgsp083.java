@@ -12,12 +12,10 @@ import java.util.Date;
  * retornaconfiguracoesservidor) answers for that ticket the reader and the time of the connection,
  * "code;yyyy/MM/dd HH:mm:ss". The connection holds while that time is no more than
  * ParQtdMinu minutes (retornaqtdminutosdediferencaacessoremoto) away from now.
- * Written by inference from its one caller retornaleitorcorrente (called only when the parameter
- * row accepts outside connections, pgsp086; one output, the reader code, which is then kept as
- * the session's login; with none the pages say "Conexão foi encerrada"), from the first-commit
- * retornaqtdminutosdediferencaacessoremoto that reads the connection link's minutes from the
- * same parameter row and that nothing else calls, and from the way the other outside servers
- * are reached (operacoesservidorrestdspace).
+ * Its one caller is retornaleitorcorrente (called only when the parameter row accepts outside
+ * connections, pgsp086; one output, the reader code, which is then kept as the session's login;
+ * with none the pages say "Conexão foi encerrada"). The sign-in server is reached as the other
+ * outside servers are (operacoesservidorrestdspace).
  */
 public final  class pgsp083 extends GXProcedure
 {

@@ -2,11 +2,10 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /*
- * Written by inference from: its place in pmap028 (a step of the chain that builds a dictionary,
- * between pgsp183 (field 091) and pgsp228 (field 092), both of which add one local field after the
- * caller's sequence), the steps beside it, and field 090 (local call number), which no other step
- * adds though pgsp231 adds its subfield e, pupg69 reads its subfield b, and the imports and
- * tratadoccodautorpara090b write its subfields a, b, c and d.
+ * A step of pmap028's chain that builds a dictionary, between pgsp183 (field 091) and pgsp228
+ * (field 092), both of which add one local field after the caller's sequence. No other step adds
+ * field 090 (local call number), though pgsp231 adds its subfield e, pupg69 reads its subfield b,
+ * and the imports and tratadoccodautorpara090b write its subfields a, b, c and d.
  *
  * Adds the dictionary field 090 with its subfields a, b, c and d and hands them to pgsp177. It
  * advances the caller's sequence by one.

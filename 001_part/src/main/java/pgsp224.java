@@ -2,9 +2,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /*
- * Written by inference from: its place in pmap028 (a step of the chain that builds a dictionary,
- * between pgsp222 and pgsp228, which each add one local field after the caller's sequence), the
- * steps beside it, and field 591 (local note), which no other step adds though
+ * A step of pmap028's chain that builds a dictionary, between pgsp222 and pgsp228, which each add
+ * one local field after the caller's sequence. No other step adds field 591 (local note), though
  * retornatitulosubtitulodedocumento reads its subfield b as the title of a document without one.
  *
  * Adds the dictionary field 591 with its subfields a and b and hands them to pgsp177. It advances

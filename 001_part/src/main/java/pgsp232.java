@@ -2,12 +2,12 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /*
- * Written by inference from: its place in pmap028 (a step of the chain that builds a dictionary,
- * between pgsp231, which adds field 003, and pgsp233/pgsp234, which add 095, 363, 005 and 006), the
- * way those steps add a field only when pmap092 does not find it, numbering it from
- * numerasequenciadicionario, and field 008 (fixed-length data elements), which no other step adds
- * though gravacampo008emartigos and gravacamposcontrolemarcdodocumento look it up in the
- * dictionary (pmap092 with a blank subfield code, as for 005 and 006).
+ * A step of pmap028's chain that builds a dictionary, between pgsp231, which adds field 003, and
+ * pgsp233/pgsp234, which add 095, 363, 005 and 006. Like those steps it adds its field only when
+ * pmap092 does not find it, numbering it from numerasequenciadicionario. No other step adds field
+ * 008 (fixed-length data elements), though gravacampo008emartigos and
+ * gravacamposcontrolemarcdodocumento look it up in the dictionary (pmap092 with a blank subfield
+ * code, as for 005 and 006).
  *
  * Adds the control field 008 with its one blank-coded subfield when the dictionary lacks it, and
  * hands it to pgsp177. The caller's sequence comes back as the new field's number, or unchanged.

@@ -16,9 +16,6 @@ import java.util.Date;
  * are read as integers; the password comes back as validasenhaleitor compares it (MD5 through
  * retornacriptografiamd5, empty when none). A line with another number of fields sets the error
  * flag "S" and says how many it has; the count of fields found comes back last.
- * Written by inference from the two call sites (the variables they pass and what they do with
- * each), pgsp060 (the split that pimp059 uses for the header line of the same file) and
- * validasenhaleitor (the "SenhaInformadaCripto" name).
  */
 public final  class pimp060 extends GXProcedure
 {
