@@ -130,11 +130,9 @@ public final class pesquisadocumentosporcategoriadeassunto extends GXProcedure {
 				A1TidCod = P01G94_A1TidCod[0];
 				// pmap025 gets the entity type and code and writes the name back through
 				// stringHolder; the name from the previous row is the value passed in.
-				nomeEntidadeTemp = A1208ScdNomEnti;
-				stringHolder[0] = nomeEntidadeTemp;
+				stringHolder[0] = A1208ScdNomEnti;
 				new pmap025(remoteHandle, context).execute(A248ScdTipEnti, A249ScdCodEnti, stringHolder);
-				nomeEntidadeTemp = stringHolder[0];
-				A1208ScdNomEnti = nomeEntidadeTemp;
+				A1208ScdNomEnti = stringHolder[0];
 				// Keeps only names that start with the category, e.g. category "AB" and name "ABX"
 				// give substring "AB", which matches; name "AC1" gives "AC" and the row is
 				// skipped.
@@ -314,7 +312,6 @@ public final class pesquisadocumentosporcategoriadeassunto extends GXProcedure {
 		A249ScdCodEnti = "";
 		A248ScdTipEnti = "";
 		A1208ScdNomEnti = "";
-		nomeEntidadeTemp = "";
 		AV21IndExiste = "";
 		AV22IndPodeSelecionar = "";
 		AV24DscExpressaoPesquisa = "";
@@ -417,7 +414,6 @@ public final class pesquisadocumentosporcategoriadeassunto extends GXProcedure {
 	private String A1249DocIndDivu;
 	private String A249ScdCodEnti;
 	private String A248ScdTipEnti;
-	private String nomeEntidadeTemp;
 	private String AV21IndExiste;
 	private String AV22IndPodeSelecionar;
 	private String AV24DscExpressaoPesquisa;

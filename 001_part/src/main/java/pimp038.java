@@ -281,16 +281,12 @@ public final  class pimp038 extends GXProcedure
             // matches.
             if ( GXutil.strcmp("", AV21ParmCodPeriodicidade) == 0 )
             {
-               tmpChar14 = AV17CodPeriodicidade ;
-               tmpChar13[0] = tmpChar14 ;
+               tmpChar13[0] = AV17CodPeriodicidade ;
                new retornaperiodicidadedeumperiodico(remoteHandle, context).execute( A5DocNro, tmpChar13) ;
-               tmpChar14 = tmpChar13[0] ;
-               AV17CodPeriodicidade = tmpChar14 ;
-               tmpChar14 = AV18DscPeriodicidade ;
-               tmpChar13[0] = tmpChar14 ;
+               AV17CodPeriodicidade = tmpChar13[0] ;
+               tmpChar13[0] = AV18DscPeriodicidade ;
                new retornadescricaodeumaperiodicidade(remoteHandle, context).execute( AV17CodPeriodicidade, tmpChar13) ;
-               tmpChar14 = tmpChar13[0] ;
-               AV18DscPeriodicidade = tmpChar14 ;
+               AV18DscPeriodicidade = tmpChar13[0] ;
                AV24QtdAssinaturas = (short)(AV24QtdAssinaturas+1) ;
                AV32VetNroAssinatura[AV24QtdAssinaturas-1] = A21DoeNroAssi ;
                AV33VetNroDocumento[AV24QtdAssinaturas-1] = A5DocNro ;
@@ -313,16 +309,12 @@ public final  class pimp038 extends GXProcedure
             }
             else if ( GXutil.strcmp(new retornaperiodicidadedeumperiodico(remoteHandle, context).executeUdp( A5DocNro), AV21ParmCodPeriodicidade) == 0 )
             {
-               tmpChar14 = AV17CodPeriodicidade ;
-               tmpChar13[0] = tmpChar14 ;
+               tmpChar13[0] = AV17CodPeriodicidade ;
                new retornaperiodicidadedeumperiodico(remoteHandle, context).execute( A5DocNro, tmpChar13) ;
-               tmpChar14 = tmpChar13[0] ;
-               AV17CodPeriodicidade = tmpChar14 ;
-               tmpChar14 = AV18DscPeriodicidade ;
-               tmpChar13[0] = tmpChar14 ;
+               AV17CodPeriodicidade = tmpChar13[0] ;
+               tmpChar13[0] = AV18DscPeriodicidade ;
                new retornadescricaodeumaperiodicidade(remoteHandle, context).execute( AV17CodPeriodicidade, tmpChar13) ;
-               tmpChar14 = tmpChar13[0] ;
-               AV18DscPeriodicidade = tmpChar14 ;
+               AV18DscPeriodicidade = tmpChar13[0] ;
                AV24QtdAssinaturas = (short)(AV24QtdAssinaturas+1) ;
                AV32VetNroAssinatura[AV24QtdAssinaturas-1] = A21DoeNroAssi ;
                AV33VetNroDocumento[AV24QtdAssinaturas-1] = A5DocNro ;
@@ -427,7 +419,6 @@ public final  class pimp038 extends GXProcedure
       A645ForNomAbre = "" ;
       AV17CodPeriodicidade = "" ;
       AV18DscPeriodicidade = "" ;
-      tmpChar14 = "" ;
       tmpChar13 = new String[1] ;
       // Each inner group is the row buffer of one cursor: cursor 0 fills the P00TI2 holders and
       // cursor 1 the P00TI3 holders. Their order must match the cursor's column order in
@@ -482,7 +473,6 @@ public final  class pimp038 extends GXProcedure
    private String AV21ParmCodPeriodicidade ;
    private String AV17CodPeriodicidade ;
    private String AV18DscPeriodicidade ;
-   private String tmpChar14 ;
    private String[] AV30VetDscTitulo ;
    private String[] AV31VetNomResponsavel ;
    private String[] AV35VetTipAquisicao ;

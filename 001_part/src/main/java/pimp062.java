@@ -423,22 +423,16 @@ public final  class pimp062 extends GXProcedure
             // The holder is seeded with the address kept from the previous reader, which is empty
             // for the first reader. Whatever retornaemailalternativoleitor leaves in the holder
             // decides the branch below.
-            tempChar39 = A1273UsbValEmai ;
-            holderChar32[0] = tempChar39;
+            holderChar32[0] = A1273UsbValEmai;
             new retornaemailalternativoleitor(remoteHandle, context).execute( A52UsbCod, holderChar32) ;
-            tempChar39 = holderChar32[0] ;
-            tempChar40 = A1273UsbValEmai ;
-            holderChar31[0] = tempChar40;
+            holderChar31[0] = A1273UsbValEmai;
             new retornaemailalternativoleitor(remoteHandle, context).execute( A52UsbCod, holderChar31) ;
-            tempChar40 = holderChar31[0] ;
             // Prefer the reader's alternative e-mail, otherwise the registered one
-            if ( GXutil.strcmp("", tempChar40) != 0 )
+            if ( GXutil.strcmp("", holderChar31[0]) != 0 )
             {
-               tempChar40 = A1273UsbValEmai ;
-               holderChar32[0] = tempChar40;
+               holderChar32[0] = A1273UsbValEmai;
                new retornaemailalternativoleitor(remoteHandle, context).execute( A52UsbCod, holderChar32) ;
-               tempChar40 = holderChar32[0] ;
-               A1273UsbValEmai = tempChar40 ;
+               A1273UsbValEmai = holderChar32[0] ;
             }
             else
             {
@@ -652,8 +646,6 @@ public final  class pimp062 extends GXProcedure
       A1003UsbEndElet = "" ;
       A52UsbCod = "" ;
       A1273UsbValEmai = "" ;
-      tempChar39 = "" ;
-      tempChar40 = "" ;
       AV74NomDestino = "" ;
       AV36EndDestino = "" ;
       AV8Assunto = "" ;
@@ -822,8 +814,6 @@ public final  class pimp062 extends GXProcedure
    private String A1003UsbEndElet ;
    private String A52UsbCod ;
    private String A1273UsbValEmai ;
-   private String tempChar39 ;
-   private String tempChar40 ;
    private String AV74NomDestino ;
    private String AV36EndDestino ;
    private String AV8Assunto ;

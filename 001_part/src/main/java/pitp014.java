@@ -789,13 +789,11 @@ public final  class pitp014 extends GXProcedure
             AV29CodCampoArquivoTexto = "DT-INS" ;
             // pgsp070 receives the current AV116ValConteudoSaida as the starting content of its
             // out parameter. Only the string it leaves in element 0, after trimming, is written.
-            tempStr4 = AV116ValConteudoSaida ;
-            outStrArr2[0] = tempStr4 ;
+            outStrArr2[0] = AV116ValConteudoSaida ;
             // Called for every accepted document, so DT-INS is written even when the insertion
             // date is the null date.
             new pgsp070(remoteHandle, context).execute( A10DocDatInse, outStrArr2) ;
-            tempStr4 = outStrArr2[0];
-            AV116ValConteudoSaida = GXutil.trim( tempStr4) ;
+            AV116ValConteudoSaida = GXutil.trim( outStrArr2[0]) ;
             S111( ) ;
             if ( returnInSub )
             {
@@ -839,11 +837,9 @@ public final  class pitp014 extends GXProcedure
                return;
             }
             AV29CodCampoArquivoTexto = "CP-008" ;
-            tempStr4 = AV116ValConteudoSaida ;
-            outStrArr2[0] = tempStr4 ;
+            outStrArr2[0] = AV116ValConteudoSaida ;
             new retornacampo008dedocumento(remoteHandle, context).execute( A5DocNro, outStrArr2) ;
-            tempStr4 = outStrArr2[0];
-            AV116ValConteudoSaida = GXutil.trim( tempStr4) ;
+            AV116ValConteudoSaida = GXutil.trim( outStrArr2[0]) ;
             S111( ) ;
             if ( returnInSub )
             {
@@ -1015,11 +1011,9 @@ public final  class pitp014 extends GXProcedure
             return;
          }
          AV29CodCampoArquivoTexto = "DT-INI" ;
-         tempStr4 = AV116ValConteudoSaida ;
-         outStrArr2[0] = tempStr4 ;
+         outStrArr2[0] = AV116ValConteudoSaida ;
          new pgsp070(remoteHandle, context).execute( A20DoeDatAqui, outStrArr2) ;
-         tempStr4 = outStrArr2[0];
-         AV116ValConteudoSaida = GXutil.trim( tempStr4) ;
+         AV116ValConteudoSaida = GXutil.trim( outStrArr2[0]) ;
          S111( ) ;
          if ( returnInSub )
          {
@@ -1034,11 +1028,9 @@ public final  class pitp014 extends GXProcedure
          // DT-FIM is written for every row, even when A523DoeDatBaix is the null date. DT-PUB and
          // DT-BXA in EXEMPLARES are handled differently.
          AV29CodCampoArquivoTexto = "DT-FIM" ;
-         tempStr4 = AV116ValConteudoSaida ;
-         outStrArr2[0] = tempStr4 ;
+         outStrArr2[0] = AV116ValConteudoSaida ;
          new pgsp070(remoteHandle, context).execute( A523DoeDatBaix, outStrArr2) ;
-         tempStr4 = outStrArr2[0];
-         AV116ValConteudoSaida = GXutil.trim( tempStr4) ;
+         AV116ValConteudoSaida = GXutil.trim( outStrArr2[0]) ;
          S111( ) ;
          if ( returnInSub )
          {
@@ -1417,11 +1409,9 @@ public final  class pitp014 extends GXProcedure
             return;
          }
          AV29CodCampoArquivoTexto = "DT-AQU" ;
-         tempStr4 = AV116ValConteudoSaida ;
-         outStrArr2[0] = tempStr4 ;
+         outStrArr2[0] = AV116ValConteudoSaida ;
          new pgsp070(remoteHandle, context).execute( A28DvoDatEfet, outStrArr2) ;
-         tempStr4 = outStrArr2[0];
-         AV116ValConteudoSaida = GXutil.trim( tempStr4) ;
+         AV116ValConteudoSaida = GXutil.trim( outStrArr2[0]) ;
          S111( ) ;
          if ( returnInSub )
          {
@@ -1439,11 +1429,9 @@ public final  class pitp014 extends GXProcedure
             return;
          }
          AV29CodCampoArquivoTexto = "DT-CAD" ;
-         tempStr4 = AV116ValConteudoSaida ;
-         outStrArr2[0] = tempStr4 ;
+         outStrArr2[0] = AV116ValConteudoSaida ;
          new pgsp070(remoteHandle, context).execute( A30DvoDatCada, outStrArr2) ;
-         tempStr4 = outStrArr2[0];
-         AV116ValConteudoSaida = GXutil.trim( tempStr4) ;
+         AV116ValConteudoSaida = GXutil.trim( outStrArr2[0]) ;
          S111( ) ;
          if ( returnInSub )
          {
@@ -1465,11 +1453,9 @@ public final  class pitp014 extends GXProcedure
          if ( ! GXutil.dateCompare(GXutil.nullDate(), A105DitDatPubl) )
          {
             AV29CodCampoArquivoTexto = "DT-PUB" ;
-            tempStr4 = AV116ValConteudoSaida ;
-            outStrArr2[0] = tempStr4 ;
+            outStrArr2[0] = AV116ValConteudoSaida ;
             new pgsp070(remoteHandle, context).execute( A105DitDatPubl, outStrArr2) ;
-            tempStr4 = outStrArr2[0];
-            AV116ValConteudoSaida = GXutil.trim( tempStr4) ;
+            AV116ValConteudoSaida = GXutil.trim( outStrArr2[0]) ;
             S111( ) ;
             if ( returnInSub )
             {
@@ -1660,11 +1646,9 @@ public final  class pitp014 extends GXProcedure
          if ( ! GXutil.dateCompare(GXutil.nullDate(), A542DvoDatbaix) )
          {
             AV29CodCampoArquivoTexto = "DT-BXA" ;
-            tempStr4 = AV116ValConteudoSaida ;
-            outStrArr2[0] = tempStr4 ;
+            outStrArr2[0] = AV116ValConteudoSaida ;
             new pgsp070(remoteHandle, context).execute( A542DvoDatbaix, outStrArr2) ;
-            tempStr4 = outStrArr2[0];
-            AV116ValConteudoSaida = GXutil.trim( tempStr4) ;
+            AV116ValConteudoSaida = GXutil.trim( outStrArr2[0]) ;
             S111( ) ;
             if ( returnInSub )
             {
@@ -2487,7 +2471,6 @@ public final  class pitp014 extends GXProcedure
       A1236DvoIndDivu = "" ;
       A1143DvoValUnit = DecimalUtil.ZERO ;
       A1237DvoIndApre = "" ;
-      tempStr4 = "" ;
       P01F823_A5DocNro = new int[1] ;
       P01F823_A16UndCod = new short[1] ;
       P01F823_A17DoeNroSequ = new short[1] ;
@@ -2749,7 +2732,6 @@ public final  class pitp014 extends GXProcedure
    private String A543DvoDesMoti ;
    private String A1236DvoIndDivu ;
    private String A1237DvoIndApre ;
-   private String tempStr4 ;
    private String[] outStrArr2 ;
    private String[] outStrArr1 ;
    private String A38DviNomArqu ;
