@@ -183,11 +183,9 @@ public final  class pitp015 extends GXProcedure
       AV350TipValid = GXv_char4[0] ;
       AV349DatUltUpgr = GXv_date5[0] ;
       // The next repository number is fetched once for the whole run, not per linked file.
-      GXt_int6 = AV335RddNroSequencia ;
-      GXv_int7[0] = (int)(GXt_int6) ;
+      GXv_int7[0] = (int)(AV335RddNroSequencia) ;
       new proximorepositoriodigital(remoteHandle, context).execute( GXv_int7) ;
-      GXt_int6 = GXv_int7[0] ;
-      AV335RddNroSequencia = GXt_int6 ;
+      AV335RddNroSequencia = GXv_int7[0] ;
       // The counter is kept one below the value returned, because S111 increments it before each
       // use. Example: a returned 42 is held as 41, so the first new repository number handed out
       // is 42 and the next is 43.
@@ -202,9 +200,8 @@ public final  class pitp015 extends GXProcedure
       while ( context.getSessionInstances().getDelimitedFiles().dfrnext() == 0 )
       {
          GXv_char4[0] = AV185Linha ;
-         GXt_int8 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 5000)) ;
+         AV226Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 5000)) ;
          AV185Linha = GXv_char4[0] ;
-         AV226Ret = GXt_int8 ;
          // Example: "EDITORA   NR-EDI 15" gives table "EDITORA   ", field "NR-EDI" and value "15".
          // Table and field are upper-cased; the value keeps its case.
          AV243Tabela = GXutil.upper( GXutil.substring( AV185Linha, 1, 10)) ;
@@ -671,11 +668,9 @@ public final  class pitp015 extends GXProcedure
             if ( GXutil.strcmp(AV34Campo, "DT-INS") == 0 )
             {
                AV50DatChar10 = GXutil.substring( AV274Conteudo, 1, 10) ;
-               GXt_date13 = AV72DocDatInse ;
-               GXv_date5[0] = GXt_date13 ;
+               GXv_date5[0] = AV72DocDatInse ;
                new pgsp069(remoteHandle, context).execute( AV50DatChar10, GXv_date5) ;
-               GXt_date13 = GXv_date5[0] ;
-               AV72DocDatInse = GXt_date13 ;
+               AV72DocDatInse = GXv_date5[0] ;
             }
             if ( GXutil.strcmp(AV34Campo, "IN-DID") == 0 )
             {
@@ -913,20 +908,16 @@ public final  class pitp015 extends GXProcedure
             if ( GXutil.strcmp(AV34Campo, "DT-INI") == 0 )
             {
                AV50DatChar10 = GXutil.substring( AV274Conteudo, 1, 10) ;
-               GXt_date13 = AV104DoeDatAqui ;
-               GXv_date5[0] = GXt_date13 ;
+               GXv_date5[0] = AV104DoeDatAqui ;
                new pgsp069(remoteHandle, context).execute( AV50DatChar10, GXv_date5) ;
-               GXt_date13 = GXv_date5[0] ;
-               AV104DoeDatAqui = GXt_date13 ;
+               AV104DoeDatAqui = GXv_date5[0] ;
             }
             if ( GXutil.strcmp(AV34Campo, "DT-FIM") == 0 )
             {
                AV50DatChar10 = GXutil.substring( AV274Conteudo, 1, 10) ;
-               GXt_date13 = AV105DoeDatBaix ;
-               GXv_date5[0] = GXt_date13 ;
+               GXv_date5[0] = AV105DoeDatBaix ;
                new pgsp069(remoteHandle, context).execute( AV50DatChar10, GXv_date5) ;
-               GXt_date13 = GXv_date5[0] ;
-               AV105DoeDatBaix = GXt_date13 ;
+               AV105DoeDatBaix = GXv_date5[0] ;
             }
             if ( GXutil.strcmp(AV34Campo, "DS-SIT") == 0 )
             {
@@ -1034,29 +1025,23 @@ public final  class pitp015 extends GXProcedure
             if ( GXutil.strcmp(AV34Campo, "DT-AQU") == 0 )
             {
                AV50DatChar10 = GXutil.substring( AV274Conteudo, 1, 10) ;
-               GXt_date13 = AV126DvoDatEfetivoRecebimento ;
-               GXv_date5[0] = GXt_date13 ;
+               GXv_date5[0] = AV126DvoDatEfetivoRecebimento ;
                new pgsp069(remoteHandle, context).execute( AV50DatChar10, GXv_date5) ;
-               GXt_date13 = GXv_date5[0] ;
-               AV126DvoDatEfetivoRecebimento = GXt_date13 ;
+               AV126DvoDatEfetivoRecebimento = GXv_date5[0] ;
             }
             if ( GXutil.strcmp(AV34Campo, "DT-CAD") == 0 )
             {
                AV50DatChar10 = GXutil.substring( AV274Conteudo, 1, 10) ;
-               GXt_date13 = AV125DvoDatCadastramento ;
-               GXv_date5[0] = GXt_date13 ;
+               GXv_date5[0] = AV125DvoDatCadastramento ;
                new pgsp069(remoteHandle, context).execute( AV50DatChar10, GXv_date5) ;
-               GXt_date13 = GXv_date5[0] ;
-               AV125DvoDatCadastramento = GXt_date13 ;
+               AV125DvoDatCadastramento = GXv_date5[0] ;
             }
             if ( GXutil.strcmp(AV34Campo, "DT-PUB") == 0 )
             {
                AV50DatChar10 = GXutil.substring( AV274Conteudo, 1, 10) ;
-               GXt_date13 = AV62DitDatPublicacao ;
-               GXv_date5[0] = GXt_date13 ;
+               GXv_date5[0] = AV62DitDatPublicacao ;
                new pgsp069(remoteHandle, context).execute( AV50DatChar10, GXv_date5) ;
-               GXt_date13 = GXv_date5[0] ;
-               AV62DitDatPublicacao = GXt_date13 ;
+               AV62DitDatPublicacao = GXv_date5[0] ;
             }
             if ( GXutil.strcmp(AV34Campo, "NR-PAT") == 0 )
             {
@@ -1095,11 +1080,9 @@ public final  class pitp015 extends GXProcedure
             if ( GXutil.strcmp(AV34Campo, "DT-BXA") == 0 )
             {
                AV50DatChar10 = GXutil.substring( AV274Conteudo, 1, 10) ;
-               GXt_date13 = AV124DvoDatBaix ;
-               GXv_date5[0] = GXt_date13 ;
+               GXv_date5[0] = AV124DvoDatBaix ;
                new pgsp069(remoteHandle, context).execute( AV50DatChar10, GXv_date5) ;
-               GXt_date13 = GXv_date5[0] ;
-               AV124DvoDatBaix = GXt_date13 ;
+               AV124DvoDatBaix = GXv_date5[0] ;
             }
             if ( GXutil.strcmp(AV34Campo, "DS-BXA") == 0 )
             {
@@ -2278,7 +2261,6 @@ public final  class pitp015 extends GXProcedure
       AV315SteDscSituacao = "" ;
       AV114DoeValor = DecimalUtil.ZERO ;
       AV124DvoDatBaix = GXutil.nullDate() ;
-      GXt_date13 = GXutil.nullDate() ;
       GXv_date5 = new Date[1] ;
       AV127DvoDesMoti = "" ;
       AV340DvoIndDivulgar = "" ;
@@ -2409,7 +2391,6 @@ public final  class pitp015 extends GXProcedure
    private short AV188LocCodParm ;
    private short AV32CaeCodParm ;
    private short AV226Ret ;
-   private short GXt_int8 ;
    private short AV11AcoNro ;
    private short AV230SacNro ;
    private short AV324DcpNro ;
@@ -2450,7 +2431,6 @@ public final  class pitp015 extends GXProcedure
    private short A1144DvoCodCate ;
    private short A36DviNroVinc ;
    private int AV335RddNroSequencia ;
-   private int GXt_int6 ;
    private int AV321CurCod ;
    private int AV144EdiNro ;
    private int AV191LpuCod ;
@@ -2644,7 +2624,6 @@ public final  class pitp015 extends GXProcedure
    private Date AV125DvoDatCadastramento ;
    private Date AV62DitDatPublicacao ;
    private Date AV124DvoDatBaix ;
-   private Date GXt_date13 ;
    private Date[] GXv_date5 ;
    private Date A10DocDatInse ;
    private Date A20DoeDatAqui ;
