@@ -746,11 +746,9 @@ public final  class pmap012 extends GXProcedure
                               // goes through pgsp078 with the item's treatment code.
                               if ( GXutil.strcmp(GXutil.substring( AV18ConteudAux, 1, 6), " et al") != 0 )
                               {
-                                 GXt_char3 = AV18ConteudAux ;
-                                 GXv_char2[0] = GXt_char3 ;
+                                 GXv_char2[0] = AV18ConteudAux ;
                                  new pgsp078(remoteHandle, context).execute( AV18ConteudAux, A632FmiTipTrat, GXv_char2) ;
-                                 GXt_char3 = GXv_char2[0] ;
-                                 AV18ConteudAux = GXt_char3 ;
+                                 AV18ConteudAux = GXv_char2[0] ;
                               }
                               // The group prefix and constant go only in front of the first
                               // printed item and are then cleared, so later items do not repeat
@@ -1417,7 +1415,6 @@ public final  class pmap012 extends GXProcedure
       A632FmiTipTrat = "" ;
       AV16CodigoAux = "" ;
       AV18ConteudAux = "" ;
-      GXt_char3 = "" ;
       AV33DscTipEdicaoFasciculo = "" ;
       AV101TxtAux250 = "" ;
       P00909_A22DvoNroVolu = new int[1] ;
@@ -1656,7 +1653,6 @@ public final  class pmap012 extends GXProcedure
    private String A632FmiTipTrat ;
    private String AV16CodigoAux ;
    private String AV18ConteudAux ;
-   private String GXt_char3 ;
    private String AV33DscTipEdicaoFasciculo ;
    private String AV101TxtAux250 ;
    private String A488DitTipFasc ;
