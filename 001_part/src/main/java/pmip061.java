@@ -409,13 +409,11 @@ public final class pmip061 extends GXProcedure {
                AV95TidCod = A1TidCod ;
                AV96DocDesTituloSemAcento = A12DocDesTitu ;
                AV97DocNomAutorSemAcento = A11DocNomAuto ;
-               GXt_char3 = AV98DocCodAssunto ;
-               GXv_char4[0] = GXt_char3 ;
+               GXv_char4[0] = AV98DocCodAssunto ;
                // The previous code is passed in through GXv_char4, and the value written back for
                // AV91DocNro ends up in AV98DocCodAssunto.
                new retornachamadadedocumento(remoteHandle, context).execute( AV91DocNro, GXv_char4) ;
-               GXt_char3 = GXv_char4[0] ;
-               AV98DocCodAssunto = GXt_char3 ;
+               AV98DocCodAssunto = GXv_char4[0] ;
                AV123AcoNro = A7AcoNro ;
                AV124SacNro = A8SacNro ;
                AV156NomFornecedor = GXutil.upper( A645ForNomAbre) ;
@@ -555,11 +553,9 @@ public final class pmip061 extends GXProcedure {
                AV95TidCod = A1TidCod ;
                AV96DocDesTituloSemAcento = A12DocDesTitu ;
                AV97DocNomAutorSemAcento = A11DocNomAuto ;
-               GXt_char3 = AV98DocCodAssunto ;
-               GXv_char4[0] = GXt_char3 ;
+               GXv_char4[0] = AV98DocCodAssunto ;
                new retornachamadadedocumento(remoteHandle, context).execute( AV91DocNro, GXv_char4) ;
-               GXt_char3 = GXv_char4[0] ;
-               AV98DocCodAssunto = GXt_char3 ;
+               AV98DocCodAssunto = GXv_char4[0] ;
                AV123AcoNro = A7AcoNro ;
                AV124SacNro = A8SacNro ;
                AV156NomFornecedor = GXutil.upper( A645ForNomAbre) ;
@@ -590,10 +586,9 @@ public final class pmip061 extends GXProcedure {
          // limits only the insertion date given to cursor 3. The copy must be taken before these
          // lines overwrite it.
          AV10DatAquisIni = GXutil.nullDate() ;
-         GXt_dtime5 = GXutil.resetTime( Gx_date );
          // Worked value: whatever day Gx_date holds, the end becomes that day plus 1000 years,
          // with the time reset to midnight.
-         AV9DatAquisFim = GXutil.resetTime( GXutil.addyr( GXt_dtime5, 1000) );
+         AV9DatAquisFim = GXutil.resetTime( GXutil.addyr( GXutil.resetTime( Gx_date ), 1000) );
          /* Using cursor P00U74 */
          pr_default.execute(2, new Object[] {AV33IndTodosTipoDoc, AV63TidCod1, AV64TidCod2, AV65TidCod3, AV66TidCod4, AV67TidCod5,
                AV68TidCod6, AV69TidCod7});
@@ -650,11 +645,9 @@ public final class pmip061 extends GXProcedure {
                   AV95TidCod = A1TidCod ;
                   AV96DocDesTituloSemAcento = A12DocDesTitu ;
                   AV97DocNomAutorSemAcento = A11DocNomAuto ;
-                  GXt_char3 = AV98DocCodAssunto ;
-                  GXv_char4[0] = GXt_char3 ;
+                  GXv_char4[0] = AV98DocCodAssunto ;
                   new retornachamadadedocumento(remoteHandle, context).execute( AV91DocNro, GXv_char4) ;
-                  GXt_char3 = GXv_char4[0] ;
-                  AV98DocCodAssunto = GXt_char3 ;
+                  AV98DocCodAssunto = GXv_char4[0] ;
                   AV123AcoNro = A7AcoNro ;
                   AV124SacNro = A8SacNro ;
                   // Cleared so that a document stored without reading exemplars reaches S171 with
@@ -859,11 +852,9 @@ public final class pmip061 extends GXProcedure {
                   AV95TidCod = A1TidCod ;
                   AV96DocDesTituloSemAcento = A12DocDesTitu ;
                   AV97DocNomAutorSemAcento = A11DocNomAuto ;
-                  GXt_char3 = AV98DocCodAssunto ;
-                  GXv_char7[0] = GXt_char3 ;
+                  GXv_char7[0] = AV98DocCodAssunto ;
                   new retornachamadadedocumento(remoteHandle, context).execute( AV91DocNro, GXv_char7) ;
-                  GXt_char3 = GXv_char7[0] ;
-                  AV98DocCodAssunto = GXt_char3 ;
+                  AV98DocCodAssunto = GXv_char7[0] ;
                   AV123AcoNro = A7AcoNro ;
                   AV124SacNro = A8SacNro ;
                   AV156NomFornecedor = "" ;
@@ -1166,11 +1157,9 @@ public final class pmip061 extends GXProcedure {
                               AV95TidCod = A1TidCod ;
                               AV96DocDesTituloSemAcento = A12DocDesTitu ;
                               AV97DocNomAutorSemAcento = A11DocNomAuto ;
-                              GXt_char3 = AV98DocCodAssunto ;
-                              GXv_char7[0] = GXt_char3 ;
+                              GXv_char7[0] = AV98DocCodAssunto ;
                               new retornachamadadedocumento(remoteHandle, context).execute( AV91DocNro, GXv_char7) ;
-                              GXt_char3 = GXv_char7[0] ;
-                              AV98DocCodAssunto = GXt_char3 ;
+                              AV98DocCodAssunto = GXv_char7[0] ;
                               AV123AcoNro = A7AcoNro ;
                               AV124SacNro = A8SacNro ;
                               AV156NomFornecedor = GXutil.upper( A645ForNomAbre) ;
@@ -1259,11 +1248,9 @@ public final class pmip061 extends GXProcedure {
                      AV95TidCod = A1TidCod ;
                      AV96DocDesTituloSemAcento = A12DocDesTitu ;
                      AV97DocNomAutorSemAcento = A11DocNomAuto ;
-                     GXt_char3 = AV98DocCodAssunto ;
-                     GXv_char7[0] = GXt_char3 ;
+                     GXv_char7[0] = AV98DocCodAssunto ;
                      new retornachamadadedocumento(remoteHandle, context).execute( AV91DocNro, GXv_char7) ;
-                     GXt_char3 = GXv_char7[0] ;
-                     AV98DocCodAssunto = GXt_char3 ;
+                     AV98DocCodAssunto = GXv_char7[0] ;
                      AV123AcoNro = A7AcoNro ;
                      AV124SacNro = A8SacNro ;
                      AV156NomFornecedor = "" ;
@@ -1558,11 +1545,9 @@ public final class pmip061 extends GXProcedure {
                               AV95TidCod = A1TidCod ;
                               AV96DocDesTituloSemAcento = A12DocDesTitu ;
                               AV97DocNomAutorSemAcento = A11DocNomAuto ;
-                              GXt_char3 = AV98DocCodAssunto ;
-                              GXv_char7[0] = GXt_char3 ;
+                              GXv_char7[0] = AV98DocCodAssunto ;
                               new retornachamadadedocumento(remoteHandle, context).execute( AV91DocNro, GXv_char7) ;
-                              GXt_char3 = GXv_char7[0] ;
-                              AV98DocCodAssunto = GXt_char3 ;
+                              AV98DocCodAssunto = GXv_char7[0] ;
                               AV123AcoNro = A7AcoNro ;
                               AV124SacNro = A8SacNro ;
                               AV156NomFornecedor = GXutil.upper( A645ForNomAbre) ;
@@ -1726,11 +1711,9 @@ public final class pmip061 extends GXProcedure {
                         AV95TidCod = A1TidCod ;
                         AV96DocDesTituloSemAcento = A12DocDesTitu ;
                         AV97DocNomAutorSemAcento = A11DocNomAuto ;
-                        GXt_char3 = AV98DocCodAssunto ;
-                        GXv_char7[0] = GXt_char3 ;
+                        GXv_char7[0] = AV98DocCodAssunto ;
                         new retornachamadadedocumento(remoteHandle, context).execute( AV91DocNro, GXv_char7) ;
-                        GXt_char3 = GXv_char7[0] ;
-                        AV98DocCodAssunto = GXt_char3 ;
+                        AV98DocCodAssunto = GXv_char7[0] ;
                         AV123AcoNro = A7AcoNro ;
                         AV124SacNro = A8SacNro ;
                         AV156NomFornecedor = GXutil.upper( A645ForNomAbre) ;
@@ -1829,11 +1812,9 @@ public final class pmip061 extends GXProcedure {
                         AV95TidCod = A1TidCod ;
                         AV96DocDesTituloSemAcento = A12DocDesTitu ;
                         AV97DocNomAutorSemAcento = A11DocNomAuto ;
-                        GXt_char3 = AV98DocCodAssunto ;
-                        GXv_char7[0] = GXt_char3 ;
+                        GXv_char7[0] = AV98DocCodAssunto ;
                         new retornachamadadedocumento(remoteHandle, context).execute( AV91DocNro, GXv_char7) ;
-                        GXt_char3 = GXv_char7[0] ;
-                        AV98DocCodAssunto = GXt_char3 ;
+                        AV98DocCodAssunto = GXv_char7[0] ;
                         AV123AcoNro = A7AcoNro ;
                         AV124SacNro = A8SacNro ;
                         AV156NomFornecedor = "" ;
@@ -2129,11 +2110,9 @@ public final class pmip061 extends GXProcedure {
                         AV95TidCod = A1TidCod ;
                         AV96DocDesTituloSemAcento = A12DocDesTitu ;
                         AV97DocNomAutorSemAcento = A11DocNomAuto ;
-                        GXt_char3 = AV98DocCodAssunto ;
-                        GXv_char7[0] = GXt_char3 ;
+                        GXv_char7[0] = AV98DocCodAssunto ;
                         new retornachamadadedocumento(remoteHandle, context).execute( AV91DocNro, GXv_char7) ;
-                        GXt_char3 = GXv_char7[0] ;
-                        AV98DocCodAssunto = GXt_char3 ;
+                        AV98DocCodAssunto = GXv_char7[0] ;
                         AV123AcoNro = A7AcoNro ;
                         AV124SacNro = A8SacNro ;
                         AV156NomFornecedor = GXutil.upper( A645ForNomAbre) ;
@@ -2378,11 +2357,9 @@ public final class pmip061 extends GXProcedure {
                   AV95TidCod = A1TidCod ;
                   AV96DocDesTituloSemAcento = A12DocDesTitu ;
                   AV97DocNomAutorSemAcento = A11DocNomAuto ;
-                  GXt_char3 = AV98DocCodAssunto ;
-                  GXv_char7[0] = GXt_char3 ;
+                  GXv_char7[0] = AV98DocCodAssunto ;
                   new retornachamadadedocumento(remoteHandle, context).execute( AV91DocNro, GXv_char7) ;
-                  GXt_char3 = GXv_char7[0] ;
-                  AV98DocCodAssunto = GXt_char3 ;
+                  AV98DocCodAssunto = GXv_char7[0] ;
                   AV123AcoNro = A7AcoNro ;
                   AV124SacNro = A8SacNro ;
                   AV156NomFornecedor = GXutil.upper( A645ForNomAbre) ;
@@ -2481,13 +2458,11 @@ public final class pmip061 extends GXProcedure {
                while ( AV169k <= AV168QtdLinhas )
                {
                   AV170ValLinha = GXutil.gxgetmli( AV171ValConteudoSubcampo, (short)(AV169k), 250) ;
-                  GXt_char3 = AV170ValLinha ;
-                  GXv_char7[0] = GXt_char3 ;
+                  GXv_char7[0] = AV170ValLinha ;
                   // Each line goes through pmip050 before the test, and the value written back
                   // replaces the line.
                   new pmip050(remoteHandle, context).execute( AV170ValLinha, GXv_char7) ;
-                  GXt_char3 = GXv_char7[0] ;
-                  AV170ValLinha = GXt_char3 ;
+                  AV170ValLinha = GXv_char7[0] ;
                   // padr fills the pattern with "%" up to 254 characters. "%ABC" becomes "%ABC"
                   // followed by 250 "%", which matches any upper-cased line containing ABC.
                   if ( GXutil.like( GXutil.upper( AV170ValLinha) , GXutil.padr( AV165ValConteudo , 254 , "%"), ' ' ) )
@@ -2519,11 +2494,9 @@ public final class pmip061 extends GXProcedure {
                      AV95TidCod = A1TidCod ;
                      AV96DocDesTituloSemAcento = A12DocDesTitu ;
                      AV97DocNomAutorSemAcento = A11DocNomAuto ;
-                     GXt_char3 = AV98DocCodAssunto ;
-                     GXv_char7[0] = GXt_char3 ;
+                     GXv_char7[0] = AV98DocCodAssunto ;
                      new retornachamadadedocumento(remoteHandle, context).execute( AV91DocNro, GXv_char7) ;
-                     GXt_char3 = GXv_char7[0] ;
-                     AV98DocCodAssunto = GXt_char3 ;
+                     AV98DocCodAssunto = GXv_char7[0] ;
                      AV123AcoNro = A7AcoNro ;
                      AV124SacNro = A8SacNro ;
                      AV156NomFornecedor = "" ;
@@ -2704,11 +2677,9 @@ public final class pmip061 extends GXProcedure {
                AV95TidCod = A1TidCod ;
                AV96DocDesTituloSemAcento = A12DocDesTitu ;
                AV97DocNomAutorSemAcento = A11DocNomAuto ;
-               GXt_char3 = AV98DocCodAssunto ;
-               GXv_char7[0] = GXt_char3 ;
+               GXv_char7[0] = AV98DocCodAssunto ;
                new retornachamadadedocumento(remoteHandle, context).execute( AV91DocNro, GXv_char7) ;
-               GXt_char3 = GXv_char7[0] ;
-               AV98DocCodAssunto = GXt_char3 ;
+               AV98DocCodAssunto = GXv_char7[0] ;
                AV123AcoNro = A7AcoNro ;
                AV124SacNro = A8SacNro ;
                AV156NomFornecedor = "" ;
@@ -3802,13 +3773,11 @@ public final class pmip061 extends GXProcedure {
       AV141DataNula = GXutil.nullDate() ;
       AV142DocDatInsercaoIni = GXutil.nullDate() ;
       AV143DocDatInsercaoFim = GXutil.nullDate() ;
-      GXt_dtime5 = GXutil.nullDate() ;
       Gx_date = GXutil.nullDate() ;
       A28DvoDatEfet = GXutil.nullDate() ;
       A30DvoDatCada = GXutil.nullDate() ;
       A542DvoDatbaix = GXutil.nullDate() ;
       A10DocDatInse = GXutil.nullDate() ;
-      GXt_char3 = "" ;
       AV45TpaCodAux = "" ;
       AV47TidCodAux = "" ;
       AV95TidCod = "" ;
@@ -4984,13 +4953,11 @@ public final class pmip061 extends GXProcedure {
    private Date AV141DataNula ;
    private Date AV142DocDatInsercaoIni ;
    private Date AV143DocDatInsercaoFim ;
-   private Date GXt_dtime5 ;
    private Date Gx_date ;
    private Date A28DvoDatEfet ;
    private Date A30DvoDatCada ;
    private Date A542DvoDatbaix ;
    private Date A10DocDatInse ;
-   private String GXt_char3 ;
    private String AV45TpaCodAux ;
    private String AV47TidCodAux ;
    private String AV95TidCod ;
