@@ -48,11 +48,9 @@ public final  class pmip074 extends GXProcedure
 		// pmip073 commits its own data store in its cleanup, before this procedure commits the
 		// T0082 reset.
 		new pmip073(remoteHandle, context).execute( Gx_date );
-		GXt_char1 = Gx_msg;
-		GXv_char2[0] = GXt_char1;
+		GXv_char2[0] = Gx_msg;
 		new pgsp070(remoteHandle, context).execute( Gx_date, GXv_char2) ;
-		GXt_char1 = GXv_char2[0];
-		Gx_msg = "Processamento executado com sucesso. Novo período é " + GXt_char1;
+		Gx_msg = "Processamento executado com sucesso. Novo período é " + GXv_char2[0];
 		httpContext.GX_msglist.addItem(Gx_msg);
 
 		cleanup();
@@ -78,7 +76,6 @@ public final  class pmip074 extends GXProcedure
 
 		Gx_date = GXutil.nullDate() ;
 		Gx_msg = "" ;
-		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new pmip074__default(),
 			new Object[] {
@@ -94,7 +91,6 @@ public final  class pmip074 extends GXProcedure
 
 	private short Gx_err ;
 	private String Gx_msg ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private Date Gx_date ;
 	private IDataStoreProvider pr_default;

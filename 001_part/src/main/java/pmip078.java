@@ -79,13 +79,11 @@ public final  class pmip078 extends GXProcedure
 			if ( (AV10DatBaixa.before( A985UndDatFech )||GXutil.dateCompare(AV10DatBaixa, A985UndDatFech)) )
 			{
 				AV9IndFechado = "S";
-				GXt_char1 = AV11MsgFechamento;
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = AV11MsgFechamento;
 				new pgsp070(remoteHandle, context).execute( AV10DatBaixa, GXv_char2) ;
-				GXt_char1 = GXv_char2[0];
 				// Example: unit 7 gives "Unidade 7 data " plus the pgsp070 output plus ". Período
 				// já fechado". str pads to width 3 and trim removes the padding.
-				AV11MsgFechamento = "Unidade " + GXutil.trim( GXutil.str( A16UndCod, 3, 0)) + " data " + GXt_char1 + ". Período já fechado";
+				AV11MsgFechamento = "Unidade " + GXutil.trim( GXutil.str( A16UndCod, 3, 0)) + " data " + GXv_char2[0] + ". Período já fechado";
 			}
 		}
 		pr_default.close(0);
@@ -120,7 +118,6 @@ public final  class pmip078 extends GXProcedure
 		P00X62_A16UndCod = new short[1] ;
 		P00X62_A985UndDatFech = new Date[] {GXutil.nullDate()} ;
 		A985UndDatFech = GXutil.nullDate() ;
-		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new pmip078__default(),
 			new Object[] {
@@ -137,7 +134,6 @@ public final  class pmip078 extends GXProcedure
 	private String AV9IndFechado ;
 	private String AV11MsgFechamento ;
 	private String scmdbuf ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private Date AV10DatBaixa;
 	private Date A985UndDatFech ;

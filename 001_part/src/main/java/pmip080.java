@@ -124,11 +124,9 @@ public final  class pmip080 extends GXProcedure
 				while ( ( AV19k <= AV23QtdLinhas ) )
 				{
 					AV20ValLinha = GXutil.gxgetmli( AV22ValConteudoSubcampo, (short)(AV19k), 250) ;
-					GXt_char2 = AV20ValLinha;
-					GXv_char1[0] = GXt_char2;
+					GXv_char1[0] = AV20ValLinha;
 					new pmip050(remoteHandle, context).execute( AV20ValLinha, GXv_char1) ;
-					GXt_char2 = GXv_char1[0];
-					AV20ValLinha = GXt_char2;
+					AV20ValLinha = GXv_char1[0];
 					if ( GXutil.like( GXutil.upper( AV20ValLinha), GXutil.padr( AV25ValConteudo, 254, "%"), ' ') )
 					{
 						AV24IndAchou = "S";
@@ -195,7 +193,6 @@ public final  class pmip080 extends GXProcedure
 		A249ScdCodEnti = "" ;
 		AV22ValConteudoSubcampo = "" ;
 		AV20ValLinha = "" ;
-		GXt_char2 = "" ;
 		GXv_char1 = new String[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new pmip080__default(),
 			new Object[] {
@@ -235,7 +232,6 @@ public final  class pmip080 extends GXProcedure
 	private String A248ScdTipEnti ;
 	private String A249ScdCodEnti ;
 	private String AV20ValLinha ;
-	private String GXt_char2 ;
 	private String[] GXv_char1 ;
 	private String AV22ValConteudoSubcampo ;
 	private String[] aP7 ;
