@@ -69,7 +69,7 @@ public final  class pitp015 extends GXProcedure
       this.aP9 = aP9;
       pitp015.this.AV259TipAcaoTomboParaExemparAutomatico = aP10[0];
       this.aP10 = aP10;
-      // Mended: the output array is made before it is read (it was made after, so this read failed).
+      // The output array is made here, before its first element is read.
       this.aP11 = new String[] {""};
       pitp015.this.AV308ParmIndMostrarArquivos = this.aP11[0];
       this.aP11 = this.aP11;
