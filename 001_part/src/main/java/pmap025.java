@@ -127,12 +127,10 @@ public final class pmap025 extends GXProcedure {
 			AV12DocNro = AV8CodEntiNum;
 			// The current content, still empty at this point, is seeded into the output slot
 			// before the title lookup fills it.
-			tmpStr5 = AV9Conteudo;
-			tmpStr4[0] = tmpStr5;
+			tmpStr4[0] = AV9Conteudo;
 			new retornatitulosubtitulodedocumento(remoteHandle, context)
 					.execute(AV12DocNro, tmpStr4);
-			tmpStr5 = tmpStr4[0];
-			AV9Conteudo = tmpStr5;
+			AV9Conteudo = tmpStr4[0];
 		}
 		if ((GXutil.strcmp(AV19ScdTipEnti, "AR") == 0)) {
 			AV9Conteudo = AV18ScdCodEnti;
@@ -146,12 +144,10 @@ public final class pmap025 extends GXProcedure {
 			// The range test is a string comparison, so two-character codes such as T5 or TA fall
 			// inside it (digits sort before letters) while TG does not. The type code itself is
 			// passed on together with the numeric key.
-			tmpStr5 = AV9Conteudo;
-			tmpStr4[0] = tmpStr5;
+			tmpStr4[0] = AV9Conteudo;
 			new retornavalordetabelacomplementardacatalogacao(remoteHandle,
 					context).execute(AV19ScdTipEnti, AV8CodEntiNum, tmpStr4);
-			tmpStr5 = tmpStr4[0];
-			AV9Conteudo = tmpStr5;
+			AV9Conteudo = tmpStr4[0];
 		}
 		if ((GXutil.strcmp(AV19ScdTipEnti, "AU") == 0)) {
 			/* Using cursor P000C6 */
@@ -212,7 +208,6 @@ public final class pmap025 extends GXProcedure {
 		tmpStr2 = new String[1];
 		AV17LpuNomSemA = "";
 		tmpStr1 = new String[1];
-		tmpStr5 = "";
 		tmpStr4 = new String[1];
 		autNroBuf = new int[1];
 		autNomBuf = new String[] { "" };
@@ -260,7 +255,6 @@ public final class pmap025 extends GXProcedure {
 	private String[] tmpStr2;
 	private String AV17LpuNomSemA;
 	private String[] tmpStr1;
-	private String tmpStr5;
 	private String[] tmpStr4;
 	private String autNom;
 	private String pchDes;
