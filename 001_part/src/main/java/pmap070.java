@@ -292,13 +292,11 @@ public final  class pmap070 extends GXProcedure
             while ( AV22j <= AV38QtdLinhas )
             {
                AV47TextoAux = GXutil.gxgetmli( A453CvdValCont, (short)((int)(AV22j)), 250) ;
-               textoTemp = AV47TextoAux;
-               strHolder[0] = textoTemp;
+               strHolder[0] = AV47TextoAux;
                // pimp039 receives the line and returns text through the holder, and that result is
                // what S125 indexes.
                new pimp039(remoteHandle, context).execute( AV47TextoAux, strHolder) ;
-               textoTemp = strHolder[0];
-               AV47TextoAux = textoTemp;
+               AV47TextoAux = strHolder[0];
                /* Execute user subroutine: 'S125' */
                S125 ();
                if ( returnInSub )
@@ -416,11 +414,9 @@ public final  class pmap070 extends GXProcedure
                while ( AV22j <= AV38QtdLinhas )
                {
                   AV47TextoAux = GXutil.gxgetmli( AV42SatValSubcampo, (short)((int)(AV22j)), 250) ;
-                  textoTemp = AV47TextoAux;
-                  strHolder2[0] = textoTemp;
+                  strHolder2[0] = AV47TextoAux;
                   new pimp039(remoteHandle, context).execute( AV47TextoAux, strHolder2) ;
-                  textoTemp = strHolder2[0];
-                  AV47TextoAux = textoTemp;
+                  AV47TextoAux = strHolder2[0];
                   /* Execute user subroutine: 'S125' */
                   S125 ();
                   if ( returnInSub )
@@ -503,13 +499,11 @@ public final  class pmap070 extends GXProcedure
       // sorts after '9'.
       if ( GXutil.strcmp(AV16DisTipEntidadeExterna, "T1") >= 0 && GXutil.strcmp(AV16DisTipEntidadeExterna, "T9") <= 0 )
       {
-         textoTemp = AV47TextoAux;
-         strHolder3[0] = textoTemp;
+         strHolder3[0] = AV47TextoAux;
          // The text goes in through the holder together with the entity type and number, and
          // whatever comes back is indexed.
          new retornavalordetabelacomplementardacatalogacao(remoteHandle, context).execute( AV16DisTipEntidadeExterna, AV32NroEntidade, strHolder3) ;
-         textoTemp = strHolder3[0];
-         AV47TextoAux = textoTemp ;
+         AV47TextoAux = strHolder3[0] ;
          /* Execute user subroutine: 'S125' */
          S125 ();
          if ( returnInSub )
@@ -852,7 +846,6 @@ public final  class pmap070 extends GXProcedure
       P004C10_A668IdiDes = new String[] {""} ;
       A2IdiCod = "" ;
       A668IdiDes = "" ;
-      textoTemp = "" ;
       P004C11_A41AutNro = new int[1] ;
       P004C11_A386AutNom = new String[] {""} ;
       A386AutNom = "" ;
@@ -1057,7 +1050,6 @@ public final  class pmap070 extends GXProcedure
    private String strHolder[] ;
    private String A2IdiCod ;
    private String A668IdiDes ;
-   private String textoTemp ;
    private String A386AutNom ;
    private String A868RmaNom ;
    private String A383AtiDesTitu ;
