@@ -168,11 +168,9 @@ public final  class pmap078 extends GXProcedure
       new pmip046(remoteHandle, context).execute( tmpChar1) ;
       pmap078.this.AV44UsuCod = tmpChar1[0];
       AV45HstTipEntidade = "D" ;
-      tmpStr2 = AV46IpStation ;
-      tmpChar1[0] = tmpStr2 ;
+      tmpChar1[0] = AV46IpStation ;
       new pgsp071(remoteHandle, context).execute( tmpChar1) ;
-      tmpStr2 = tmpChar1[0] ;
-      pmap078.this.AV46IpStation = tmpStr2;
+      pmap078.this.AV46IpStation = tmpChar1[0];
       // Only the first 15 characters of the station address are kept for the history log. A
       // 20-character value loses its last 5.
       AV47HstCodEstacao = GXutil.substring( AV46IpStation, 1, 15) ;
@@ -275,14 +273,12 @@ public final  class pmap078 extends GXProcedure
                   A5DocNro = P00VS4_A5DocNro[0] ;
                   A249ScdCodEnti = P00VS4_A249ScdCodEnti[0] ;
                   A248ScdTipEnti = P00VS4_A248ScdTipEnti[0] ;
-                  tmpStr2 = A1208ScdNomEnti ;
-                  tmpChar1[0] = tmpStr2 ;
+                  tmpChar1[0] = A1208ScdNomEnti ;
                   // pmap025 resolves the subfield's entity type and code into A1208ScdNomEnti.
                   // That text becomes the source value used for copying, concatenation and the
                   // pmap079 calls.
                   new pmap025(remoteHandle, context).execute( A248ScdTipEnti, A249ScdCodEnti, tmpChar1) ;
-                  tmpStr2 = tmpChar1[0] ;
-                  pmap078.this.A1208ScdNomEnti = tmpStr2;
+                  pmap078.this.A1208ScdNomEnti = tmpChar1[0];
                   if ( AV42IndDebug )
                   {
                      httpContext.GX_msglist.addItem("Recuperei o subcampo "+GXutil.str( A246ScdNroSeqS, 3, 0));
@@ -640,7 +636,6 @@ public final  class pmap078 extends GXProcedure
       A250ScdCampo1L = "" ;
       A249ScdCodEnti = "" ;
       A1208ScdNomEnti = "" ;
-      tmpStr2 = "" ;
       AV23ScdTipEntidadeDE = "" ;
       AV57CodEntidadeDe = "" ;
       AV38IndExiste = "" ;
@@ -776,7 +771,6 @@ public final  class pmap078 extends GXProcedure
    private String AV9IndAchou ;
    private String A250ScdCampo1L ;
    private String A249ScdCodEnti ;
-   private String tmpStr2 ;
    private String AV23ScdTipEntidadeDE ;
    private String AV57CodEntidadeDe ;
    private String AV38IndExiste ;
