@@ -118,13 +118,11 @@ public final  class pupg80 extends GXProcedure
             // Splitting on "£" gives, in order, date text, time, operator and action. Elements are
             // read by zero-based index, so elementAt(-1+n) is the n-th part.
             AV29CharCollection = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split(AV28LogTemp, "£"));
-            tempDate = AV17Date ;
-            GXv_date3[0] = tempDate ;
+            GXv_date3[0] = AV17Date ;
             // pgsp069 receives the date text and hands the resulting date back through
             // GXv_date3[0].
             new pgsp069(remoteHandle, context).execute( (String)AV29CharCollection.elementAt(-1+1), GXv_date3) ;
-            tempDate = GXv_date3[0] ;
-            AV17Date = tempDate ;
+            AV17Date = GXv_date3[0] ;
             AV22Hora = (String)AV29CharCollection.elementAt(-1+2) ;
             AV20UsuCod = (String)AV29CharCollection.elementAt(-1+3) ;
             AV14HstDscLog = (String)AV29CharCollection.elementAt(-1+4) ;
@@ -174,12 +172,10 @@ public final  class pupg80 extends GXProcedure
             }
             A175HstNroSequ = AV23HstNroSequencia ;
             A177HstCodEnti = AV18SdtItemLog.getgxTv_SdtSdtLog_Hstcodentidade() ;
-            tempChar = A664HstCodEsta ;
-            GXv_char1[0] = tempChar ;
+            GXv_char1[0] = A664HstCodEsta ;
             new pgsp071(remoteHandle, context).execute( GXv_char1) ;
-            tempChar = GXv_char1[0] ;
             // Whatever pgsp071 returns is cut to its first 15 characters before it is stored.
-            A664HstCodEsta = GXutil.substring( tempChar, 1, 15) ;
+            A664HstCodEsta = GXutil.substring( GXv_char1[0], 1, 15) ;
             A181HstCodUsua = AV18SdtItemLog.getgxTv_SdtSdtLog_Hstcodusuario() ;
             A178HstDatOcor = AV18SdtItemLog.getgxTv_SdtSdtLog_Hstdatocorrencia() ;
             A1232HstDscLog = AV18SdtItemLog.getgxTv_SdtSdtLog_Hstdsclog() ;
@@ -338,7 +334,6 @@ public final  class pupg80 extends GXProcedure
       AV28LogTemp = "" ;
       AV29CharCollection = new GXSimpleCollection(String.class, "internal", "");
       AV17Date = GXutil.nullDate() ;
-      tempDate = GXutil.nullDate() ;
       GXv_date3 = new Date[1] ;
       AV22Hora = "" ;
       AV20UsuCod = "" ;
@@ -348,7 +343,6 @@ public final  class pupg80 extends GXProcedure
       GXv_int4 = new long[1] ;
       AV24HstTipOcorrencia = "" ;
       A664HstCodEsta = "" ;
-      tempChar = "" ;
       A181HstCodUsua = "" ;
       A178HstDatOcor = GXutil.nullDate() ;
       A179HstHorOcor = "" ;
@@ -436,7 +430,6 @@ public final  class pupg80 extends GXProcedure
    private String AV21UsbCod ;
    private String AV24HstTipOcorrencia ;
    private String A664HstCodEsta ;
-   private String tempChar ;
    private String A181HstCodUsua ;
    private String A179HstHorOcor ;
    private String A176HstTipEnti ;
@@ -456,7 +449,6 @@ public final  class pupg80 extends GXProcedure
    private String A734ParInd4 ;
    private String[] GXv_char6 ;
    private java.util.Date AV17Date ;
-   private java.util.Date tempDate ;
    private java.util.Date[] GXv_date3 ;
    private java.util.Date A178HstDatOcor ;
    private String A1232HstDscLog ;
