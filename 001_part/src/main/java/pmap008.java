@@ -192,15 +192,13 @@ public final  class pmap008 extends GXProcedure
             }
             // The found name and the caller's name go through pabp086 in one-element arrays, and
             // both are read back from the arrays afterwards.
-            tempChar = AV8NomAutSemA;
             authorBuf[0] = AV9NomAutor;
-            nameBuf[0] = tempChar;
+            nameBuf[0] = AV8NomAutSemA;
             new pabp086(remoteHandle, context).execute(authorBuf, nameBuf);
             AV9NomAutor = authorBuf[0];
-            tempChar = nameBuf[0];
             // The upper-cased result replaces the caller's value, and cleanup returns it through
             // aP1.
-            AV8NomAutSemA = GXutil.upper( tempChar);
+            AV8NomAutSemA = GXutil.upper( nameBuf[0]);
             // Only characters 1 to 48 are stored in the document column; the full upper-cased
             // value still goes back to the caller.
             AV28DocNomAutorSemAcento = GXutil.substring( AV8NomAutSemA, 1, 48);
@@ -383,7 +381,6 @@ public final  class pmap008 extends GXProcedure
       P006Q6_A255AtdNro = new int[1] ;
       P006Q6_A380AtdDesIden = new String[] {""} ;
       A380AtdDesIden = "";
-      tempChar = "";
       authorBuf = new String [1] ;
       nameBuf = new String [1] ;
       AV26CodAssuntoPrincipal = "";
@@ -493,7 +490,6 @@ public final  class pmap008 extends GXProcedure
    private String A248ScdTipEnti ;
    private String A386AutNom ;
    private String A380AtdDesIden ;
-   private String tempChar ;
    /**
     * Exchange arrays for the pabp086 call, carrying the name in and back out.
     */
