@@ -45,9 +45,8 @@ public final  class pteste1 extends GXProcedure
 				// dfrgtxt hands back text through a one-element array, so the previous piece goes
 				// in and the new one is read out.
 				conteudoHolder[0] = conteudoParcial ;
-				retCodTemp =  (short) (context.getSessionInstances().getDelimitedFiles().dfrgtxt(conteudoHolder, tamanho));
+				retCod =  (short) (context.getSessionInstances().getDelimitedFiles().dfrgtxt(conteudoHolder, tamanho));
 				conteudoParcial = conteudoHolder[0] ;
-				retCod = retCodTemp;
 				// Trailing spaces of the text gathered so far are trimmed before each append.
 				conteudoTotal = GXutil.trim( conteudoTotal) + conteudoParcial;
 			}
@@ -81,7 +80,6 @@ public final  class pteste1 extends GXProcedure
 	}
 
 	private short retCod ;
-	private short retCodTemp ;
 	private short err ;
 	private int tamanho ;
 	private String parmCodificacao ;
