@@ -216,15 +216,13 @@ public final class rabr130 extends GXReport {
                // pgsp052 gets the base path, the photo name and the current AV21PathFotoUsuario,
                // and its third output becomes the photo path. Outside "WIN", pimp028 is called
                // with "U" and the user code, and its third output is used instead.
-               fotoUsuarioTmp = AV21PathFotoUsuario ;
                fotoGeralArr[0] = AV20PathFotoGeral ;
                nomeFotoArr[0] = A1008UsbNomFoto ;
-               siglaArr[0] = fotoUsuarioTmp ;
+               siglaArr[0] = AV21PathFotoUsuario ;
                new pgsp052(remoteHandle, context).execute( fotoGeralArr, nomeFotoArr, siglaArr );
                rabr130.this.AV20PathFotoGeral = fotoGeralArr[0] ;
                rabr130.this.A1008UsbNomFoto = nomeFotoArr[0] ;
-               rabr130.this.fotoUsuarioTmp = siglaArr[0] ;
-               AV21PathFotoUsuario = fotoUsuarioTmp ;
+               AV21PathFotoUsuario = siglaArr[0] ;
             }
             else
             {
@@ -404,7 +402,6 @@ public final class rabr130 extends GXReport {
       AV16DatCadastramento = GXutil.nullDate() ;
       AV17DatValidade = GXutil.nullDate() ;
       AV21PathFotoUsuario = "" ;
-      fotoUsuarioTmp = "" ;
       AV27SiglaOrigem = "" ;
       // These three arrays are reused as in/out arguments for pgsp051, pgsp052 and pimp028; their
       // elements start null and are set before each call.
@@ -481,7 +478,6 @@ public final class rabr130 extends GXReport {
    private String AV13UsbCodBarr ;
    private String AV12Estringao ;
    private String AV21PathFotoUsuario ;
-   private String fotoUsuarioTmp ;
    private String AV27SiglaOrigem ;
    private String[] siglaArr ;
    private String[] nomeFotoArr ;
