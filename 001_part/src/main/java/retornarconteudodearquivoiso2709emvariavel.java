@@ -92,9 +92,8 @@ public final  class retornarconteudodearquivoiso2709emvariavel extends GXProcedu
             httpContext.GX_msglist.addItem("Dentro do looping de leitura");
          }
          GXv_char1[0] = AV17ConteudoParcial ;
-         GXt_int2 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char1, (short)(AV9TamAuxiliar))) ;
+         AV11RetCod = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char1, (short)(AV9TamAuxiliar))) ;
          retornarconteudodearquivoiso2709emvariavel.this.AV17ConteudoParcial = GXv_char1[0] ;
-         AV11RetCod = GXt_int2 ;
          // The first record is kept exactly as read. Each later record is appended after the
          // content so far is trimmed, so "AB " then "C" gives "ABC".
          if ( AV18IndPrimeiraVez )
@@ -143,7 +142,6 @@ public final  class retornarconteudodearquivoiso2709emvariavel extends GXProcedu
    }
 
    private short AV11RetCod ;
-   private short GXt_int2 ;
    private short Gx_err ;
    private int AV9TamAuxiliar ;
    private int AV16QtdLinhasLidas ;

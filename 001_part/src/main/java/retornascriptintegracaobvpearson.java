@@ -91,12 +91,10 @@ public  final  class retornascriptintegracaobvpearson extends GXProcedure
       else
       {
          AV23UsuarioCriptografado = GXutil.trim( AV22UsbCod) + GXutil.trim( AV15IaeValBaseUrlDominio) ;
-         GXt_char11 = AV15IaeValBaseUrlDominio ;
          // GXv_char10 is reused as the output holder; its earlier value was already copied out.
-         GXv_char10[0] = GXt_char11 ;
+         GXv_char10[0] = AV15IaeValBaseUrlDominio ;
          new retornacriptografiamd5(remoteHandle, context).execute( AV23UsuarioCriptografado, GXv_char10) ;
-         GXt_char11 = GXv_char10[0] ;
-         AV15IaeValBaseUrlDominio = GXutil.lower( GXt_char11) ;
+         AV15IaeValBaseUrlDominio = GXutil.lower( GXv_char10[0]) ;
       }
       // The script only defines executaRedirecionamentoBV; nothing here calls it. The login and
       // token values pass through escapeJsString before being embedded.
@@ -154,7 +152,6 @@ public  final  class retornascriptintegracaobvpearson extends GXProcedure
       AV20Protocolo = "" ;
       AV21TipAutenticacaoSenha = "" ;
       AV23UsuarioCriptografado = "" ;
-      GXt_char11 = "" ;
       GXv_char10 = new String[1] ;
       Gx_err = (short)(0) ;
    }
@@ -184,7 +181,6 @@ public  final  class retornascriptintegracaobvpearson extends GXProcedure
    private String AV20Protocolo ;
    private String AV21TipAutenticacaoSenha ;
    private String AV23UsuarioCriptografado ;
-   private String GXt_char11 ;
    private String[] GXv_char10 ;
    private String AV8Script ;
    private String[] aP1 ;

@@ -150,28 +150,20 @@ public final  class retornasdtparalistagemlivrotombo extends GXProcedure
 				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Nrotombo(A27DvoNroTomb);
 				// GXv_char11 serves as the output holder for the four text lookups below. It is
 				// reset to empty before each call so one result does not carry into the next.
-				GXt_char12 = "" ;
-				GXv_char11[0] = GXt_char12 ;
+				GXv_char11[0] = "" ;
 				new retornatitulosubtitulodedocumento(remoteHandle, context).execute( A5DocNro, GXv_char11) ;
-				retornasdtparalistagemlivrotombo.this.GXt_char12 = GXv_char11[0] ;
-				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Dsctitulo(GXt_char12);
-				GXt_char12 = "" ;
-				GXv_char11[0] = GXt_char12 ;
+				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Dsctitulo(GXv_char11[0]);
+				GXv_char11[0] = "" ;
 				new pabp308(remoteHandle, context).execute( A5DocNro,  "M", GXv_char11) ;
-				retornasdtparalistagemlivrotombo.this.GXt_char12 = GXv_char11[0] ;
-				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Nomautor(GXt_char12);
-				GXt_char12 = "" ;
-				GXv_char11[0] = GXt_char12 ;
+				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Nomautor(GXv_char11[0]);
+				GXv_char11[0] = "" ;
 				new retornachamadadedocumento(remoteHandle, context).execute( A5DocNro, GXv_char11) ;
-				retornasdtparalistagemlivrotombo.this.GXt_char12 = GXv_char11[0] ;
-				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Dscchamada(GXt_char12);
+				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Dscchamada(GXv_char11[0]);
 				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Nroedicao(A485DitNroEdic);
 				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Anoedicao(A493DocAnoEdic);
-				GXt_char12 = "" ;
-				GXv_char11[0] = GXt_char12 ;
+				GXv_char11[0] = "" ;
 				new retornanomeeditoradedocumento(remoteHandle, context).execute( A5DocNro, GXv_char11) ;
-				retornasdtparalistagemlivrotombo.this.GXt_char12 = GXv_char11[0] ;
-				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Nomeditora(GXt_char12);
+				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Nomeditora(GXv_char11[0]);
 				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Nomcategoria(A190CaeNom);
 				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Codlocal(A25LocCod);
 				AV38SdtItemListagemLivroTombo.setgxTv_SdtSdtDadosLivroTombo_Dataquisicao(A28DvoDatEfet);
@@ -259,7 +251,6 @@ public final  class retornasdtparalistagemlivrotombo extends GXProcedure
 		GXv_char9 = new String[1] ;
 		GXv_char10 = new String[1] ;
 		AV38SdtItemListagemLivroTombo = new SdtSdtDadosLivroTombo(remoteHandle, context);
-		GXt_char12 = "" ;
 		GXv_char11 = new String[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new retornasdtparalistagemlivrotombo__default(),
 			new Object[] {
@@ -309,7 +300,6 @@ public final  class retornasdtparalistagemlivrotombo extends GXProcedure
 	private String AV40IdItem ;
 	private String[] GXv_char9 ;
 	private String[] GXv_char10 ;
-	private String GXt_char12 ;
 	private String[] GXv_char11 ;
 	private Date A28DvoDatEfet ;
 	private Date A542DvoDatbaix ;

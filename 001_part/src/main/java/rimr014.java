@@ -260,11 +260,9 @@ public final
       pr_default.close(0);
       // The current message is passed in as the starting value of the buffer that pgsp070 fills
       // with the formatted payment date.
-      GXt_char15 = AV26Mensagem ;
-      GXv_char13[0] = GXt_char15 ;
+      GXv_char13[0] = AV26Mensagem ;
       new pgsp070(remoteHandle, context).execute( AV51DatPagamento, GXv_char13) ;
-      GXt_char15 = GXv_char13[0] ;
-      AV26Mensagem = "Data pagamento: " + GXt_char15 ;
+      AV26Mensagem = "Data pagamento: " + GXv_char13[0] ;
       S111 ();
       if ( returnInSub )
       {
@@ -590,7 +588,6 @@ public final
     A52UsbCod = "" ;
     A888UsbNom = "" ;
     AV21IdUsuario = "" ;
-    GXt_char15 = "" ;
     GXv_char13 = new String[1] ;
     // 999 is the largest number of penalty numbers the receipt can list.
     AV40VetNumero = new int[999] ;
@@ -701,7 +698,6 @@ public final
   private String A52UsbCod ;
   private String A888UsbNom ;
   private String AV21IdUsuario ;
-  private String GXt_char15 ;
   private String[] GXv_char13 ;
   private String A444CrcDesHist ;
   private String A434CrbIndCanc ;

@@ -49,15 +49,13 @@ public final  class trataimportacaolocalpublicacao extends GXProcedure
 		// 12-character name stays whole.
 		AV12NomLocalPublicacaoTrabalho = GXutil.substring( GXutil.trim( AV10LpuNom), 1, 30) ;
 		AV9LpuCod = 0 ;
-		GXt_char1 = AV11LpuNomSemA;
 		GXv_char2[0] = AV12NomLocalPublicacaoTrabalho;
 		// The length 30 passed to pabp016 matches the cut applied above.
 		GXv_int3[0] = (short)(30) ;
-		GXv_char4[0] = GXt_char1;
+		GXv_char4[0] = AV11LpuNomSemA;
 		new pabp016(remoteHandle, context).execute( GXv_char2, GXv_int3, GXv_char4) ;
 		AV12NomLocalPublicacaoTrabalho = GXv_char2[0] ;
-		GXt_char1 = GXv_char4[0] ;
-		AV11LpuNomSemA = GXt_char1 ;
+		AV11LpuNomSemA = GXv_char4[0] ;
 		// The flag is set to "N" before pabp213 is called, so the insert branch runs whenever
 		// pabp213 leaves it unchanged.
 		AV8IndJaExiste = "N" ;
@@ -98,7 +96,6 @@ public final  class trataimportacaolocalpublicacao extends GXProcedure
    {
 	   AV12NomLocalPublicacaoTrabalho = "" ;
 	   AV11LpuNomSemA = "" ;
-	   GXt_char1 = "" ;
 	   GXv_int3 = new short[1] ;
 	   AV8IndJaExiste = "" ;
 	   GXv_char4 = new String[1] ;
@@ -111,7 +108,6 @@ public final  class trataimportacaolocalpublicacao extends GXProcedure
    private short GXv_int3[] ;
    private int AV9LpuCod ;
    private int GXv_int5[] ;
-   private String GXt_char1 ;
    private String AV10LpuNom;
    private String AV12NomLocalPublicacaoTrabalho;
    private String AV11LpuNomSemA;

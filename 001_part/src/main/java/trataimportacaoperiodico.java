@@ -53,15 +53,13 @@ public final  class trataimportacaoperiodico extends GXProcedure
 
 	private void privateExecute( )
 	{
-		GXt_char1 = AV11PerDesSemAcentoCompleta;
 		GXv_char2[0] = AV10PerDesLongoTitulo;
 		// The length 50 matches the 50-character binding of PerDesSemA in the lookup and insert.
 		GXv_int3[0] = (short)(50) ;
-		GXv_char4[0] = GXt_char1;
+		GXv_char4[0] = AV11PerDesSemAcentoCompleta;
 		new pabp016(remoteHandle, context).execute( GXv_char2, GXv_int3, GXv_char4) ;
 		AV10PerDesLongoTitulo = GXv_char2[0] ;
-		GXt_char1 = GXv_char4[0] ;
-		AV11PerDesSemAcentoCompleta = GXt_char1 ;
+		AV11PerDesSemAcentoCompleta = GXv_char4[0] ;
 		// The flag starts at "N" and turns "S" only when the cursor yields a row.
 		AV14IndExiste = "N" ;
 		/* Using cursor P01DZ2 */
@@ -131,7 +129,6 @@ public final  class trataimportacaoperiodico extends GXProcedure
    public void initialize( )
    {
 	   AV11PerDesSemAcentoCompleta = "" ;
-	   GXt_char1 = "" ;
 	   GXv_char2 = new String[1] ;
 	   GXv_int3 = new short[1] ;
 	   GXv_char4 = new String[1] ;
@@ -176,7 +173,6 @@ public final  class trataimportacaoperiodico extends GXProcedure
    private String Gx_emsg ;
    private boolean n266PrdCod ;
    private String AV11PerDesSemAcentoCompleta;
-   private String GXt_char1;
    private String GXv_char2[];
    private String GXv_char4[];
    private int aP2[] ;

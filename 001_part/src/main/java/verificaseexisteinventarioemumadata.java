@@ -61,14 +61,12 @@ public final  class verificaseexisteinventarioemumadata extends GXProcedure
    private void privateExecute( )
    {
       AV8TemErro = "S" ;
-      GXt_char1 = AV9MsgErro ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV9MsgErro ;
       // pgsp070 receives the date and writes text into GXv_char2[0], which is then appended to the
       // message. For example, if it yields X, the message becomes "Não existe inventário na data
       // X".
       new pgsp070(remoteHandle, context).execute( AV10ParmDatInventario, GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      AV9MsgErro = "Não existe inventário na data " + GXt_char1 ;
+      AV9MsgErro = "Não existe inventário na data " + GXv_char2[0] ;
       /* Using cursor P01JD2 */
       pr_default.execute(0, new Object[] {AV10ParmDatInventario});
       // A returned row means an inventory exists on that date, so the error flag becomes "N" and
@@ -100,7 +98,6 @@ public final  class verificaseexisteinventarioemumadata extends GXProcedure
    {
       AV8TemErro = "" ;
       AV9MsgErro = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       scmdbuf = "" ;
       P01JD2_A75InvDat = new Date[] {GXutil.nullDate()} ;
@@ -122,7 +119,6 @@ public final  class verificaseexisteinventarioemumadata extends GXProcedure
    private int A76InvNroTomb ;
    private String AV8TemErro ;
    private String AV9MsgErro ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String scmdbuf ;
    private Date AV10ParmDatInventario ;
