@@ -41,7 +41,7 @@ final  class tmit009__default extends DataStoreHelperBase implements ILocalDataS
          "DELETE FROM T0032  WHERE PchNro = ?", 0,"T0032")
        ,new ForEachCursor("T004S11",
          "SELECT /*+ FIRST_ROWS(100) */ PchNro FROM T0032 ORDER BY PchNro ",true,0,false,this,100,0,false)
-       // Added for the page's delete: one document (T0031) or one cross-reference (T0014) of the keyword.
+       // For the page's delete: one document (T0031) or one cross-reference (T0014) of the keyword.
        ,new ForEachCursor("T004S12", "SELECT * FROM (SELECT DocNro FROM T0031 WHERE PchNro = ? ) WHERE rownum <= 1 ", true,0, false, this,1,0,true )
        ,new ForEachCursor("T004S13", "SELECT * FROM (SELECT RmsNro FROM T0014 WHERE PchNro = ? ) WHERE rownum <= 1 ", true,0, false, this,1,0,true )
       };
