@@ -134,11 +134,9 @@ public final  class retornadatacriacaodedocumentoviacampo008 extends GXProcedure
             A10DocDatInse = docDatInseRows[0] ;
             // Reuses strArg25 as the in/out holder for the conversion. Its earlier value was
             // already copied into AV35CodFonteCatalogacao, so overwriting it loses nothing.
-            strTemp26 = AV28DatEntrada;
-            strArg25[0] = strTemp26 ;
+            strArg25[0] = AV28DatEntrada ;
             new convertedataemstringaammdd(remoteHandle, context).execute( A10DocDatInse, strArg25) ;
-            strTemp26 = strArg25[0] ;
-            AV28DatEntrada = strTemp26;
+            AV28DatEntrada = strArg25[0];
          }
          // Runs whether or not a row was fetched, so the cursor is not left open for the next
          // execution.
@@ -226,7 +224,6 @@ public final  class retornadatacriacaodedocumentoviacampo008 extends GXProcedure
       docNroRows = new int [1] ;
       docDatInseRows = new java.util.Date [] {GXutil.nullDate()} ;
       A10DocDatInse = GXutil.nullDate() ;
-      strTemp26 = "" ;
       strArg25 = new String [1] ;
       // The inner array gives cursor 0 its output buffers in the same order as its SELECT columns:
       // DocNro, then DocDatInse.
@@ -294,7 +291,6 @@ public final  class retornadatacriacaodedocumentoviacampo008 extends GXProcedure
    private String[] strArg24 ;
    private String AV35CodFonteCatalogacao ;
    private String sqlBuffer ;
-   private String strTemp26 ;
    private String[] strArg25 ;
    private java.util.Date A10DocDatInse ;
    /**

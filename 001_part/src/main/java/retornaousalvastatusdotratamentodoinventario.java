@@ -57,14 +57,12 @@ public final  class retornaousalvastatusdotratamentodoinventario extends GXProce
       // The entity code is the unit number trimmed, with no zero padding. For example, 7 gives
       // "7".
       cpeCodEntidade = GXutil.trim( GXutil.str( parmCodUnidadeDepositaria, 3, 0)) ;
-      nomCampoTmp = cpeNomCampo ;
-      strHolder[0] = nomCampoTmp;
+      strHolder[0] = cpeNomCampo;
       // The holder is seeded with cpeNomCampo, which initialize has just set to "".
       new pgsp075(remoteHandle, context).execute( parmDatInventario, strHolder);
-      nomCampoTmp = strHolder[0];
       // The unit part is zero padded to three digits. For example, unit 7 makes the name end in
       // "UN007".
-      cpeNomCampo = "INV." + nomCampoTmp + "UN" + GXutil.padl( GXutil.trim( GXutil.str( parmCodUnidadeDepositaria, 3, 0)), 3, "0") ;
+      cpeNomCampo = "INV." + strHolder[0] + "UN" + GXutil.padl( GXutil.trim( GXutil.str( parmCodUnidadeDepositaria, 3, 0)), 3, "0") ;
       // Only exact "RETORNA" or "SALVA" does anything. Any other function leaves the incoming
       // status unchanged.
       if ( GXutil.strcmp(parmTipFuncao, "RETORNA") == 0 )
@@ -101,7 +99,6 @@ public final  class retornaousalvastatusdotratamentodoinventario extends GXProce
       cpeTipEntidade = "" ;
       cpeCodEntidade = "" ;
       cpeNomCampo = "" ;
-      nomCampoTmp = "" ;
       cpeValConteudo = "" ;
       strHolder = new String[1];
       cpeDscAjuda = "" ;
@@ -115,7 +112,6 @@ public final  class retornaousalvastatusdotratamentodoinventario extends GXProce
    private String cpeTipEntidade ;
    private String cpeCodEntidade ;
    private String cpeNomCampo ;
-   private String nomCampoTmp ;
    private String[] strHolder ;
    private java.util.Date parmDatInventario ;
    private String cpeValConteudo ;

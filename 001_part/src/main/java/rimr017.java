@@ -217,10 +217,8 @@ public final  class rimr017 extends GXReport
 	                 // Times are cleared so only calendar days feed the delay computed by pgsp167.
 	                 // today is fixed once in initialize, so every fine in one run uses the same
 	                 // date.
-	                 dtimeTmp1 = GXutil.resetTime( today ) ;
-	                 dtimeTmp2 = GXutil.resetTime( crcDatDevP ) ;
 	                 intHolder[0] = diasAtraso ;
-	                 new pgsp167(remoteHandle, context).execute( dtimeTmp1 , dtimeTmp2 , intHolder );
+	                 new pgsp167(remoteHandle, context).execute( GXutil.resetTime( today ) , GXutil.resetTime( crcDatDevP ) , intHolder );
 	                 diasAtraso = intHolder[0] ;
 	                 itemMultaDoTombo.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2( diasAtraso );
 	                 // The fine amount is stored as text with leading zeros suppressed. For
@@ -294,24 +292,18 @@ public final  class rimr017 extends GXReport
 	              usbNom = rsUsbNom[0] ;
 	              usbEndElet = rsUsbEndElet[0] ;
 	              leitorCod = rsUsbCod[0] ;
-	              emailTmp = usbValEmail ;
-	              strHolder13[0] = emailTmp ;
+	              strHolder13[0] = usbValEmail ;
 	              new retornaemailalternativoleitor(remoteHandle, context).execute( leitorCod , strHolder13 );
-	              emailTmp = strHolder13[0] ;
 	              // A non-empty alternative address from retornaemailalternativoleitor takes
 	              // precedence. When it returns empty, the reader's stored address usbEndElet is
 	              // used and later printed under the email section.
-	              strTmp = usbValEmail ;
-	              strHolder12[0] = strTmp ;
+	              strHolder12[0] = usbValEmail ;
 	              new retornaemailalternativoleitor(remoteHandle, context).execute( leitorCod , strHolder12 );
-	              strTmp = strHolder12[0] ;
-	              if ( GXutil.strcmp("", strTmp) != 0 )
+	              if ( GXutil.strcmp("", strHolder12[0]) != 0 )
 	              {
-	                 strTmp = usbValEmail ;
-	                 strHolder13[0] = strTmp ;
+	                 strHolder13[0] = usbValEmail ;
 	                 new retornaemailalternativoleitor(remoteHandle, context).execute( leitorCod , strHolder13 );
-	                 strTmp = strHolder13[0] ;
-	                 rimr017.this.usbValEmail = strTmp ;
+	                 rimr017.this.usbValEmail = strHolder13[0] ;
 	              }
 	              else
 	              {
@@ -384,11 +376,9 @@ public final  class rimr017 extends GXReport
 	                    cleanup();
 	                    return  ;
 	                 }
-	                 strTmp = idPrevisao ;
-	                 strHolder13[0] = strTmp ;
+	                 strHolder13[0] = idPrevisao ;
 	                 new pgsp166(remoteHandle, context).execute( epiDatDevP , strHolder13 );
-	                 strTmp = strHolder13[0] ;
-	                 idPrevisao = "Dev.prevista " + strTmp ;
+	                 idPrevisao = "Dev.prevista " + strHolder13[0] ;
 	                 mensagem = idPrevisao ;
 	                 S111();
 	                 if (returnInSub) {
@@ -399,11 +389,9 @@ public final  class rimr017 extends GXReport
 	                    cleanup();
 	                    return  ;
 	                 }
-	                 strTmp = idDevolucao ;
-	                 strHolder13[0] = strTmp ;
+	                 strHolder13[0] = idDevolucao ;
 	                 new pgsp166(remoteHandle, context).execute( epiDatDevE , strHolder13 );
-	                 strTmp = strHolder13[0] ;
-	                 idDevolucao = "Data devolu\u00e7\u00e3o " + strTmp ;
+	                 idDevolucao = "Data devolu\u00e7\u00e3o " + strHolder13[0] ;
 	                 mensagem = idDevolucao ;
 	                 S111();
 	                 if (returnInSub) {
@@ -681,8 +669,6 @@ public final  class rimr017 extends GXReport
 	     crcValRece = DecimalUtil.ZERO ;
 	     itemMultaDoTombo = new SdtSdtTrabalhoComEntidadesContendo3Chaves(remoteHandle, context);
 	     today = GXutil.nullDate() ;
-	     dtimeTmp1 = GXutil.resetTime(GXutil.nullDate()) ;
-	     dtimeTmp2 = GXutil.resetTime(GXutil.nullDate()) ;
 	     rolMultaDoTombo = new GXBaseCollection(SdtSdtTrabalhoComEntidadesContendo3Chaves.class, "SdtTrabalhoComEntidadesContendo3Chaves", "Multiacervo", remoteHandle);
 	     dscTextoEmail = "" ;
 	     rsUsbNom = new String[] {""} ;
@@ -692,7 +678,6 @@ public final  class rimr017 extends GXReport
 	     usbEndElet = "" ;
 	     leitorCod = "" ;
 	     usbValEmail = "" ;
-	     emailTmp = "" ;
 	     strHolder12 = new String[1] ;
 	     usbEndEletronico = "" ;
 	     idUsuario = "" ;
@@ -714,7 +699,6 @@ public final  class rimr017 extends GXReport
 	     idTombo = "" ;
 	     idPrevisao = "" ;
 	     idDevolucao = "" ;
-	     strTmp = "" ;
 	     dscAssunto = "" ;
 	     msgRetorno = "" ;
 	     strHolder13 = new String[1] ;
@@ -789,7 +773,6 @@ public final  class rimr017 extends GXReport
 	  private String usbEndElet ;
 	  private String leitorCod ;
 	  private String usbValEmail ;
-	  private String emailTmp ;
 	  private String usbEndEletronico ;
 	  private String idUsuario ;
 	  private String epiIndDevo ;
@@ -798,12 +781,9 @@ public final  class rimr017 extends GXReport
 	  private String idTombo ;
 	  private String idPrevisao ;
 	  private String idDevolucao ;
-	  private String strTmp ;
 	  private String dscAssunto ;
 	  private String msgRetorno ;
 	  private String valLinha ;
-	  private Date dtimeTmp1 ;
-	  private Date dtimeTmp2 ;
 	  private Date epiDatDevP ;
 	  private Date epiDatDevE ;
 	  private Date datUltUpgr ;

@@ -94,11 +94,9 @@ public final  class setarsubareaconhecimento extends GXProcedure
          AV14HstTipEntidade = "T" ;
          // pgsp071 returns the address through a one-element holder, read back right after the
          // call.
-         tempIpStation = AV15IpStation ;
-         ipStationHolder[0] = tempIpStation ;
+         ipStationHolder[0] = AV15IpStation ;
          new pgsp071(remoteHandle, context).execute( ipStationHolder );
-         tempIpStation = ipStationHolder[0] ;
-         AV15IpStation = tempIpStation ;
+         AV15IpStation = ipStationHolder[0] ;
          // Keeps at most the first 15 characters of the address; substring here starts at position
          // 1.
          AV13HstCodEstacao = GXutil.substring( AV15IpStation, 1, 15) ;
@@ -138,7 +136,6 @@ public final  class setarsubareaconhecimento extends GXProcedure
       docInd1 = "" ;
       AV14HstTipEntidade = "" ;
       AV15IpStation = "" ;
-      tempIpStation = "" ;
       ipStationHolder = new String[1] ;
       AV13HstCodEstacao = "" ;
       AV17HstDscLog = "" ;
@@ -169,7 +166,6 @@ public final  class setarsubareaconhecimento extends GXProcedure
    private String docInd1 ;
    private String AV14HstTipEntidade ;
    private String AV15IpStation ;
-   private String tempIpStation ;
    private String[] ipStationHolder ;
    private String AV13HstCodEstacao ;
    private boolean sacNroNull ;

@@ -55,7 +55,6 @@ public  final  class trataimportacaoeditora  extends GXProcedure
 									// insert branch runs and a fresh number is requested.
 									AV12IndJaExiste                                      	=    	"N"							;
 									AV11EdiNro    	=    	0							;
-									textoTemp = AV10EdiNomSemAcentoCompleto					;
 									// pabp016 works through one-element arrays. After the call,
 									// both the full name and the unaccented name are read back
 									// from them, so the full name may come back changed.
@@ -63,11 +62,10 @@ public  final  class trataimportacaoeditora  extends GXProcedure
 									// 55 is the same width that EdiNomSemA is bound and read with
 									// in the data store helper.
 									tamanhoBuf[0] = 55							;
-									semAcentoBuf[0] = textoTemp							;
+									semAcentoBuf[0] = AV10EdiNomSemAcentoCompleto							;
 									new pabp016(remoteHandle, context).execute( nomeBuf, tamanhoBuf, semAcentoBuf) ;
 									AV9EdiNomCompleto = nomeBuf[0]							;
-									textoTemp = semAcentoBuf[0]							;
-									AV10EdiNomSemAcentoCompleto = textoTemp					;
+									AV10EdiNomSemAcentoCompleto = semAcentoBuf[0]					;
 									/* Using cursor P00SD2 */
 									pr_default.execute(0, new Object[] {AV10EdiNomSemAcentoCompleto});
 									// Status 101 ends the loop after the last row. If several rows
@@ -139,7 +137,6 @@ public  final  class trataimportacaoeditora  extends GXProcedure
 		public                void                initialize                ( ) {
 											AV12IndJaExiste = "";
 											AV10EdiNomSemAcentoCompleto = "";
-											textoTemp = "";
 											nomeBuf = new String[1];
 											tamanhoBuf = new short[1];
 											semAcentoBuf = new String[1];
@@ -174,7 +171,6 @@ public  final  class trataimportacaoeditora  extends GXProcedure
 		private   String                Gx_emsg                        ;
 		private   String                AV12IndJaExiste                ;
 		private   String                AV10EdiNomSemAcentoCompleto    ;
-		private   String                textoTemp                      ;
 		private   String[]                nomeBuf                        ;
 		private   short[]                tamanhoBuf                     ;
 		private   String[]                semAcentoBuf                   ;

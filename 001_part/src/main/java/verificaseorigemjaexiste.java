@@ -128,11 +128,9 @@ public final  class verificaseorigemjaexiste extends GXProcedure
          A1TidCod = P01NZ2_A1TidCod[0] ;
          // A1208ScdNomEnti is not a cursor column. It only seeds the holder, and it is replaced by
          // whatever pmap025 returns for this row's entity type and code.
-         nomEntiTemp = A1208ScdNomEnti ;
-         textOut[0] = nomEntiTemp ;
+         textOut[0] = A1208ScdNomEnti ;
          new pmap025(remoteHandle, context).execute( A248ScdTipEnti, A249ScdCodEnti, textOut );
-         nomEntiTemp = textOut[0] ;
-         A1208ScdNomEnti = nomEntiTemp ;
+         A1208ScdNomEnti = textOut[0] ;
          // Both sides are trimmed, so a content of " ABC " matches a name "ABC"; apart from
          // leading and trailing spaces, the comparison is done by GXutil.strcmp.
          if ( GXutil.strcmp(GXutil.trim( A1208ScdNomEnti), GXutil.trim( AV15ParmValConteudo)) == 0 )
@@ -189,7 +187,6 @@ public final  class verificaseorigemjaexiste extends GXProcedure
       A249ScdCodEnti = "" ;
       A248ScdTipEnti = "" ;
       A1208ScdNomEnti = "" ;
-      nomEntiTemp = "" ;
       textOut = new String[1] ;
       // Cursor 0 uses the P01NZ2_ arrays as its row buffer: getResults writes the columns of each
       // fetched row into element 0 of these arrays by position. This list, the getResults code and
@@ -228,7 +225,6 @@ public final  class verificaseorigemjaexiste extends GXProcedure
    private String A1TidCod ;
    private String A249ScdCodEnti ;
    private String A248ScdTipEnti ;
-   private String nomEntiTemp ;
    private String[] textOut ;
    private boolean AV13ParmIndJaExiste ;
    private String AV15ParmValConteudo ;
