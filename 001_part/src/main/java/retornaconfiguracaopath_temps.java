@@ -54,10 +54,10 @@ public final class retornaconfiguracaopath_temps extends GXProcedure
 		new pgsp191(remoteHandle, context).execute( valueHolder);
 		dirPastaTemporaria = valueHolder[0] ;
 		/* Append the "Temp" subfolder unless the path already ends with it */
-		temp = GXutil.substring( dirPastaTemporaria, (int)(GXutil.len( dirPastaTemporaria)-4), 5) ;
+		finalDoCaminho = GXutil.substring( dirPastaTemporaria, (int)(GXutil.len( dirPastaTemporaria)-4), 5) ;
 		// Example: for C:\Temp\ (length 8), five characters read from position 4 give "Temp\", so
 		// nothing is added. C:\Dados\ becomes C:\Dados\Temp\.
-		if ( ( GXutil.strcmp(temp, "Temp\\") != 0 ) && ( GXutil.strcmp(temp, "Temp/") != 0 ) )
+		if ( ( GXutil.strcmp(finalDoCaminho, "Temp\\") != 0 ) && ( GXutil.strcmp(finalDoCaminho, "Temp/") != 0 ) )
 		{
 			dirPastaTemporaria = dirPastaTemporaria + "Temp\\" ;
 		}
@@ -81,13 +81,13 @@ public final class retornaconfiguracaopath_temps extends GXProcedure
 		keyHolder = new String[1] ;
 		cfgValConteudo = "" ;
 		valueHolder = new String[1] ;
-		temp = "" ;
+		finalDoCaminho = "" ;
 		errorCode = (short)(0);
 	}
 
 	private short errorCode ;
 	private String dirPastaTemporaria ;
-	private String temp ;
+	private String finalDoCaminho ;
 	private String cfgValConteudo ;
 	private String[] result ;
 	private String[] keyHolder ;
