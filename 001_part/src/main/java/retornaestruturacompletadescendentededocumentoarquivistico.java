@@ -143,15 +143,13 @@ public final class retornaestruturacompletadescendentededocumentoarquivistico ex
             // Each entry is added before its subtree is expanded, so descendants always follow
             // their parent in the list.
             rolDocumentosArquivisticos.add(itemDocumentosArquivisticos, 0);
-            nivelAtualAuxiliar = nivelAtual;
-            nivelAtualOut[0] = nivelAtualAuxiliar;
+            nivelAtualOut[0] = nivelAtual;
             dscNivelOut[0] = dscNivelAtualAuxiliar;
             // The recursive call fills this same collection, and only the collection is taken
             // back. This call's own level and label stay unchanged, so every sibling gets the same
             // level and parent prefix.
             rolDocumentosOut[0] = rolDocumentosArquivisticos;
             new retornaestruturacompletadescendentededocumentoarquivistico(remoteHandle, context).execute( itemDocumentosArquivisticos.getgxTv_SdtSdtEstruturaDocumentoArquivistico_Docnro(), parmIndIncluiItemDocumental, nivelAtualOut, dscNivelOut, rolDocumentosOut);
-            nivelAtualAuxiliar = nivelAtualOut[0];
             dscNivelAtualAuxiliar = dscNivelOut[0];
             rolDocumentosArquivisticos = rolDocumentosOut[0];
             listIndex = (int)(listIndex+1);
@@ -213,7 +211,6 @@ public final class retornaestruturacompletadescendentededocumentoarquivistico ex
 	private int nivelAtual ;
 	private int docNro ;
 	private int listIndex ;
-	private int nivelAtualAuxiliar ;
 	private String parmIndIncluiItemDocumental ;
 	private String dscNivelAtual ;
 	private int[] aP2 ;

@@ -59,11 +59,9 @@ public final class retornaproximodocumentoparabireme extends GXProcedure {
         while ( (pr_default.getStatus(0) != 101) )
         {
             docNro = docNroRows[0] ;
-            exportFlag = docIndExport ;
-            exportFlagHolder[0] = exportFlag;
+            exportFlagHolder[0] = docIndExport;
             new retornaindicadorexportacaobiremededocumento(remoteHandle, context).execute( docNro , exportFlagHolder ) ;
-            exportFlag = exportFlagHolder[0];
-            docIndExport = exportFlag ;
+            docIndExport = exportFlagHolder[0] ;
             // Only an exact "S" counts; any other value, including an empty string, moves on to
             // the next row.
             if ( GXutil.strcmp(docIndExport, "S") == 0 )
@@ -95,7 +93,6 @@ public final class retornaproximodocumentoparabireme extends GXProcedure {
         sqlBuffer = "" ;
         docNroRows = new int[1];
         docIndExport = "" ;
-        exportFlag = "" ;
         exportFlagHolder = new String[1] ;
         pr_default = new DataStoreProvider(context, remoteHandle, new retornaproximodocumentoparabireme__default(),
                     new Object[][] {
@@ -113,7 +110,6 @@ public final class retornaproximodocumentoparabireme extends GXProcedure {
     private int docNro ;
     private String sqlBuffer ;
     private String docIndExport ;
-    private String exportFlag ;
     private String[] exportFlagHolder ;
     private int[] output ;
     private IDataStoreProvider pr_default ;
