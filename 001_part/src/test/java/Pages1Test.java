@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The pages of part 1 (himh039 to himh172) run through their servlets, with the requests of ServletPagesTest. */
+/** The pages himh039 to himh172 run through their servlets, with the requests of ServletPagesTest. */
 class Pages1Test
 {
    @BeforeAll

@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The pages himh173 to himh431 of part 2 opened through their servlets, with the requests of ServletPagesTest. */
+/** The pages himh173 to himh431 opened through their servlets, with the requests of ServletPagesTest. */
 class Pages2Test
 {
    /** The operator OP1 of every request, allowed everything; document type LIV of dictionary LIV. */

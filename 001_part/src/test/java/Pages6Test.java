@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The web procedures and pages of part 6 run through their servlets, with the requests of ServletPagesTest. */
+/** Web procedures and pages run through their servlets, with the requests of ServletPagesTest. */
 class Pages6Test
 {
    @BeforeAll

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The entry pages of the reader and operation modules and the other pages of part 8, through their servlets (requests of ServletPagesTest). */
+/** The entry pages of the reader and operation modules and other pages, through their servlets (requests of ServletPagesTest). */
 class Pages8Test
 {
    @BeforeAll
