@@ -269,7 +269,7 @@ public class GXSimpleCollection<T>
          {
             part[i] = Integer.parseInt(digits[i]);
          }
-         return part[0] == 0 ? new GregorianCalendar(1, 0, 1).getTime() : new GregorianCalendar(part[0], part[1] - 1, part[2], part[3], part[4], part[5]).getTime();
+         return part[0] == 0 ? GXutil.nullDate() : new GregorianCalendar(part[0], part[1] - 1, part[2], part[3], part[4], part[5]).getTime();
       }
       BigDecimal number = value.matches("[-+]?[0-9]*\\.?[0-9]+") ? new BigDecimal(value) : BigDecimal.ZERO;
       if (type == int.class || type == Integer.class)
