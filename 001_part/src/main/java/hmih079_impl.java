@@ -10,7 +10,7 @@ import com.genexus.webpanels.GxWebStd;
 
 /**
  * Sugestões para novos descritores e termos de busca - Folksonomia. Inferred from its title, its
- * first-commit hmih079__default (the web pages' background colour, CORBACKWEB "R G B"), the
+ * hmih079__default (the web pages' background colour, CORBACKWEB "R G B"), the
  * setting TEXTOFOLKS that names the way in from a document ("sugerir novas expressões para
  * recuperação deste documento") and the tables of the suggestions for indexing (T0086, with the
  * document, the reader and the date-time) and of their annotations (T0087, one of each type). The
