@@ -261,7 +261,7 @@ public final class SdtSdtCampoESubcampos extends GXXMLSerializable implements Cl
 	{
 		try
 		{
-			return (SdtSdtCampoESubcampos)((SdtSdtCampoESubcampos)clone()) ;
+			return (SdtSdtCampoESubcampos)clone() ;
 		}
 		catch (Throwable e)
 		{

@@ -196,7 +196,7 @@ public final class SdtSdtCampoESubcampos_SubcamposItem extends GXXMLSerializable
 	{
 		try
 		{
-			return (SdtSdtCampoESubcampos_SubcamposItem)((SdtSdtCampoESubcampos_SubcamposItem)clone()) ;
+			return (SdtSdtCampoESubcampos_SubcamposItem)clone() ;
 		}
 		catch (Throwable e)
 		{

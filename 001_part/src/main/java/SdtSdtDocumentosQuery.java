@@ -64,7 +64,7 @@ public final  class SdtSdtDocumentosQuery extends GXXMLSerializable implements C
                // The value is parsed as long and then narrowed to int, so values beyond int range
                // wrap. A non-numeric value sets formatError but still stores whatever lval
                // returns.
-               gxTv_SdtSdtDocumentosQuery_Documento = (int) ((int)getnumericvalue(oReader.getValue())) ;
+               gxTv_SdtSdtDocumentosQuery_Documento = (int)getnumericvalue(oReader.getValue()) ;
                // This tests the status of the previous read, not of getValue.
                if ( GXSoapError > 0 )
                {
@@ -146,7 +146,7 @@ public final  class SdtSdtDocumentosQuery extends GXXMLSerializable implements C
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "QtdItens") )
             {
-               gxTv_SdtSdtDocumentosQuery_Qtditens = (int) ((int)getnumericvalue(oReader.getValue())) ;
+               gxTv_SdtSdtDocumentosQuery_Qtditens = (int)getnumericvalue(oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short) (1) ;

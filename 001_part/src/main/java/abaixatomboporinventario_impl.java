@@ -85,7 +85,7 @@ public final class abaixatomboporinventario_impl extends GXWebProcedure
             }
          }
          AV20HTTPRESPONSE.addString(GXutil.trim( GXutil.str( A27DvoNroTomb, 10, 0))+AV4ParmValCaracterSeparador+GXutil.trim( GXutil.str( A5DocNro, 10, 0))+AV4ParmValCaracterSeparador+GXutil.trim( GXutil.str( A16UndCod, 4, 0))+"\n");
-         AV12Qtd = (int)(AV12Qtd+1) ;
+         AV12Qtd = AV12Qtd+1 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);

@@ -261,7 +261,7 @@ public final  class abuscarbiometria extends GXProcedure
       AV34GXV1 = 1 ;
       while ( ( AV34GXV1 <= AV21SdtRolLeitor.size() ) )
       {
-         AV20SdtItemLeitor = (SdtSdtLeitores)((SdtSdtLeitores)AV21SdtRolLeitor.elementAt(-1+AV34GXV1));
+         AV20SdtItemLeitor = (SdtSdtLeitores)AV21SdtRolLeitor.elementAt(-1+AV34GXV1);
          /* Using cursor P01CB3 */
          pr_default.execute(1, new Object[] {AV20SdtItemLeitor.getgxTv_SdtSdtLeitores_Codleitor()});
          if ( (pr_default.getStatus(1) != 101) )
@@ -399,7 +399,7 @@ public final  class abuscarbiometria extends GXProcedure
          {
             if (true) break;
          }
-         AV34GXV1 = (int)(AV34GXV1+1) ;
+         AV34GXV1 = AV34GXV1+1 ;
       }
       // The SDK object is released only on this path. Each early return above skips it.
       Cls_bsp.dispose() ;

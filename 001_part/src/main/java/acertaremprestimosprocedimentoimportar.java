@@ -121,7 +121,7 @@ public final  class acertaremprestimosprocedimentoimportar extends GXProcedure
                INSERT RECORD ON TABLE Abt019
 
             */
-            qtdRegistrosImportados = (int)(qtdRegistrosImportados+1) ;
+            qtdRegistrosImportados = qtdRegistrosImportados+1 ;
             // The counter just above rises before the insert, whatever its status, so the total
             // counts attempts. The values are passed to cursor 0 in the order shown below.
             eptNroSequ = eptNroSequenciaLido ;

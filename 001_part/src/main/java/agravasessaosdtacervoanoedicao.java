@@ -94,7 +94,7 @@ public final class agravasessaosdtacervoanoedicao extends GXProcedure {
       {
          A942TidDes = P01FE2_A942TidDes[0] ;
          A1TidCod = P01FE2_A1TidCod[0] ;
-         AV27SdtItemTipoDocumento = (SdtSdtTrabalhoEntidadeAlfanumerica)new SdtSdtTrabalhoEntidadeAlfanumerica(remoteHandle, context);
+         AV27SdtItemTipoDocumento = new SdtSdtTrabalhoEntidadeAlfanumerica(remoteHandle, context);
          AV27SdtItemTipoDocumento.setgxTv_SdtSdtTrabalhoEntidadeAlfanumerica_Chave(A1TidCod);
          AV27SdtItemTipoDocumento.setgxTv_SdtSdtTrabalhoEntidadeAlfanumerica_Conteudo(A942TidDes);
          AV29SdtRolTipoDocumento.add(AV27SdtItemTipoDocumento, 0);
@@ -112,7 +112,7 @@ public final class agravasessaosdtacervoanoedicao extends GXProcedure {
       {
          A108CurCod = P01FE3_A108CurCod[0] ;
          A125CurNom = P01FE3_A125CurNom[0] ;
-         AV30SdtItemCurso = (SdtSdtTrabalhoComEntidadesSimples)new SdtSdtTrabalhoComEntidadesSimples(remoteHandle, context);
+         AV30SdtItemCurso = new SdtSdtTrabalhoComEntidadesSimples(remoteHandle, context);
          AV30SdtItemCurso.setgxTv_SdtSdtTrabalhoComEntidadesSimples_Numero(A108CurCod);
          AV30SdtItemCurso.setgxTv_SdtSdtTrabalhoComEntidadesSimples_Conteudo(A125CurNom);
          AV31SdtRolCurso.add(AV30SdtItemCurso, 0);
@@ -124,7 +124,7 @@ public final class agravasessaosdtacervoanoedicao extends GXProcedure {
       // indexes are 1-based, hence elementAt(-1+i).
       while ( AV34GXV1 <= AV29SdtRolTipoDocumento.size() )
       {
-         AV27SdtItemTipoDocumento = (SdtSdtTrabalhoEntidadeAlfanumerica)((SdtSdtTrabalhoEntidadeAlfanumerica)AV29SdtRolTipoDocumento.elementAt(-1+AV34GXV1));
+         AV27SdtItemTipoDocumento = (SdtSdtTrabalhoEntidadeAlfanumerica)AV29SdtRolTipoDocumento.elementAt(-1+AV34GXV1);
          // Keys are cut to their first 3 characters (1-based), so "ABCDE" becomes "ABC".
          // Descriptions are cut to 50 characters here and to 30 for languages.
          AV24TidCod = GXutil.substring( AV27SdtItemTipoDocumento.getgxTv_SdtSdtTrabalhoEntidadeAlfanumerica_Chave(), 1, 3);
@@ -132,7 +132,7 @@ public final class agravasessaosdtacervoanoedicao extends GXProcedure {
          AV37GXV2 = 1;
          while ( AV37GXV2 <= AV28SdtRolIdioma.size() )
          {
-            AV26SdtItemIdioma = (SdtSdtTrabalhoEntidadeAlfanumerica)((SdtSdtTrabalhoEntidadeAlfanumerica)AV28SdtRolIdioma.elementAt(-1+AV37GXV2));
+            AV26SdtItemIdioma = (SdtSdtTrabalhoEntidadeAlfanumerica)AV28SdtRolIdioma.elementAt(-1+AV37GXV2);
             AV13IdiCod = GXutil.substring( AV26SdtItemIdioma.getgxTv_SdtSdtTrabalhoEntidadeAlfanumerica_Chave(), 1, 3);
             AV32IdiDes = GXutil.substring( AV26SdtItemIdioma.getgxTv_SdtSdtTrabalhoEntidadeAlfanumerica_Conteudo(), 1, 30);
             /* Execute user subroutine: 'PROCESSA TIPO X IDIOMA' */
@@ -144,9 +144,9 @@ public final class agravasessaosdtacervoanoedicao extends GXProcedure {
                cleanup();
                return  ;
             }
-            AV37GXV2 = (int)(AV37GXV2+1);
+            AV37GXV2 = AV37GXV2+1;
          }
-         AV34GXV1 = (int)(AV34GXV1+1);
+         AV34GXV1 = AV34GXV1+1;
       }
       // The full result replaces the key only after all type and language pairs are processed.
       AV25WebSession.setValue("BI_Multiacervo", AV23SdtRolAcervoTipoDocumento.toJSonString(false));
@@ -197,14 +197,14 @@ public final class agravasessaosdtacervoanoedicao extends GXProcedure {
                A22DvoNroVolu = P01FE6_A22DvoNroVolu[0] ;
                A23DvoNroTomo = P01FE6_A23DvoNroTomo[0] ;
                // Counts every matching row across all copies of the current document.
-               AV21QtdItens = (int)(AV21QtdItens+1) ;
+               AV21QtdItens = AV21QtdItens+1 ;
                AV15IndAchouItem = "S" ;
                pr_default.readNext(4);
             }
             pr_default.close(4);
             if ( GXutil.strcmp(AV15IndAchouItem, "S") == 0 )
             {
-               AV20QtdExemplares = (int)(AV20QtdExemplares+1) ;
+               AV20QtdExemplares = AV20QtdExemplares+1 ;
                AV14IndAchou = "S" ;
             }
             pr_default.readNext(3);
@@ -213,7 +213,7 @@ public final class agravasessaosdtacervoanoedicao extends GXProcedure {
          if ( GXutil.strcmp(AV14IndAchou, "S") == 0 )
          {
             // A document counts once, no matter how many of its copies matched.
-            AV19QtdDocumentos = (int)(AV19QtdDocumentos+1) ;
+            AV19QtdDocumentos = AV19QtdDocumentos+1 ;
          }
          /* Execute user subroutine: 'ACUMULA ACERVO' */
          S124 ();
@@ -239,7 +239,7 @@ public final class agravasessaosdtacervoanoedicao extends GXProcedure {
          AV38GXV3 = 1;
          while ( AV38GXV3 <= AV23SdtRolAcervoTipoDocumento.size() )
          {
-            AV22SdtItemAcervoTipoDocumento = (SdtSdtAcervoTipoDocumento)((SdtSdtAcervoTipoDocumento)AV23SdtRolAcervoTipoDocumento.elementAt(-1+AV38GXV3));
+            AV22SdtItemAcervoTipoDocumento = (SdtSdtAcervoTipoDocumento)AV23SdtRolAcervoTipoDocumento.elementAt(-1+AV38GXV3);
             // An entry's key is the triple of type description, edition year stored in Idides, and
             // language description stored in Acodes. The comparisons are exact, case and trailing
             // spaces included.
@@ -253,13 +253,13 @@ public final class agravasessaosdtacervoanoedicao extends GXProcedure {
                // once and the first match is the only one.
                if (true) break;
             }
-            AV38GXV3 = (int)(AV38GXV3+1);
+            AV38GXV3 = AV38GXV3+1;
          }
          if ( GXutil.strcmp(AV14IndAchou, "N") == 0 )
          {
             // No entry matched this triple, so a new entry starts with this document's counts and
             // an empty Sacnom.
-            AV22SdtItemAcervoTipoDocumento = (SdtSdtAcervoTipoDocumento)new SdtSdtAcervoTipoDocumento(remoteHandle, context);
+            AV22SdtItemAcervoTipoDocumento = new SdtSdtAcervoTipoDocumento(remoteHandle, context);
             AV22SdtItemAcervoTipoDocumento.setgxTv_SdtSdtAcervoTipoDocumento_Tiddes(AV33TidDes);
             AV22SdtItemAcervoTipoDocumento.setgxTv_SdtSdtAcervoTipoDocumento_Idides(AV35DscAnoEdicao);
             AV22SdtItemAcervoTipoDocumento.setgxTv_SdtSdtAcervoTipoDocumento_Acodes(AV32IdiDes);
@@ -306,17 +306,17 @@ public final class agravasessaosdtacervoanoedicao extends GXProcedure {
       P01FE2_A1TidCod = new String[] {""} ;
       A942TidDes = "" ;
       A1TidCod = "" ;
-      AV27SdtItemTipoDocumento = (SdtSdtTrabalhoEntidadeAlfanumerica)new SdtSdtTrabalhoEntidadeAlfanumerica(remoteHandle, context);
+      AV27SdtItemTipoDocumento = new SdtSdtTrabalhoEntidadeAlfanumerica(remoteHandle, context);
       AV28SdtRolIdioma = new GXBaseCollection(SdtSdtTrabalhoEntidadeAlfanumerica.class, "SdtTrabalhoEntidadeAlfanumerica", "Multiacervo", remoteHandle);
       rolIdiomaHolder = new GXBaseCollection [1] ;
       AV31SdtRolCurso = new GXBaseCollection(SdtSdtTrabalhoComEntidadesSimples.class, "SdtTrabalhoComEntidadesSimples", "Multiacervo", remoteHandle);
       P01FE3_A108CurCod = new int[1] ;
       P01FE3_A125CurNom = new String[] {""} ;
       A125CurNom = "" ;
-      AV30SdtItemCurso = (SdtSdtTrabalhoComEntidadesSimples)new SdtSdtTrabalhoComEntidadesSimples(remoteHandle, context);
+      AV30SdtItemCurso = new SdtSdtTrabalhoComEntidadesSimples(remoteHandle, context);
       AV24TidCod = "" ;
       AV33TidDes = "" ;
-      AV26SdtItemIdioma = (SdtSdtTrabalhoEntidadeAlfanumerica)new SdtSdtTrabalhoEntidadeAlfanumerica(remoteHandle, context);
+      AV26SdtItemIdioma = new SdtSdtTrabalhoEntidadeAlfanumerica(remoteHandle, context);
       AV13IdiCod = "" ;
       AV32IdiDes = "" ;
       P01FE4_A5DocNro = new int[1] ;
@@ -344,7 +344,7 @@ public final class agravasessaosdtacervoanoedicao extends GXProcedure {
       P01FE6_A23DvoNroTomo = new byte[1] ;
       A28DvoDatEfet = GXutil.nullDate() ;
       A542DvoDatbaix = GXutil.nullDate() ;
-      AV22SdtItemAcervoTipoDocumento = (SdtSdtAcervoTipoDocumento)new SdtSdtAcervoTipoDocumento(remoteHandle, context);
+      AV22SdtItemAcervoTipoDocumento = new SdtSdtAcervoTipoDocumento(remoteHandle, context);
       // Each inner array lists the output buffers of one cursor, 0 to 4. Buffer order must match
       // the column order that cursor returns, because the loops read slot 0 of each buffer after
       // every fetch.

@@ -253,7 +253,7 @@ public final  class agravasessaosdtacervogeralcursodisciplina extends GXProcedur
 				// the loop.
 				if ( GXutil.strcmp(indAchouItem, "S") == 0 )
 				{
-	             qtdExemplares = (int)(qtdExemplares+1) ;
+	             qtdExemplares = qtdExemplares+1 ;
 	             indAchou = "S" ;
 				}
 				dataStore.readNext(4);
@@ -261,7 +261,7 @@ public final  class agravasessaosdtacervogeralcursodisciplina extends GXProcedur
 			dataStore.close(4);
 			if ( GXutil.strcmp(indAchou, "S") == 0 )
 			{
-	          qtdDocumentos = (int)(qtdDocumentos+1) ;
+	          qtdDocumentos = qtdDocumentos+1 ;
 			}
 			dataStore.readNext(3);
 		}

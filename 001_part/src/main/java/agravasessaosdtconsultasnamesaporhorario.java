@@ -69,14 +69,14 @@ public final  class agravasessaosdtconsultasnamesaporhorario extends GXProcedure
       AV26GXV1 = 1 ;
       while ( AV26GXV1 <= AV17SdtRolAcervoTipoDocumento.size() )
       {
-         AV16SdtItemAcervoTipoDocumento = (SdtSdtAcervoTipoDocumento)((SdtSdtAcervoTipoDocumento)AV17SdtRolAcervoTipoDocumento.elementAt(-1+AV26GXV1));
+         AV16SdtItemAcervoTipoDocumento = (SdtSdtAcervoTipoDocumento)AV17SdtRolAcervoTipoDocumento.elementAt(-1+AV26GXV1);
          if ( GXutil.strcmp(AV16SdtItemAcervoTipoDocumento.getgxTv_SdtSdtAcervoTipoDocumento_Acodes(), AV22DscHorario) == 0 )
          {
             AV11IndAchou = "S" ;
             AV16SdtItemAcervoTipoDocumento.setgxTv_SdtSdtAcervoTipoDocumento_Qtditens( AV16SdtItemAcervoTipoDocumento.getgxTv_SdtSdtAcervoTipoDocumento_Qtditens()+1 );
             if (true) break;
          }
-         AV26GXV1 = (int)(AV26GXV1+1) ;
+         AV26GXV1 = AV26GXV1+1 ;
       }
       if ( GXutil.strcmp(AV11IndAchou, "N") == 0 )
       {

@@ -180,7 +180,7 @@ public final  class agravasessaosdtnovosleitoresporoperador extends GXProcedure
 		AV26GXV1 = 1 ;
 		while ( AV26GXV1 <= AV17SdtRolAcervoTipoDocumento.size() )
 		{
-			AV16SdtItemAcervoTipoDocumento = (SdtSdtAcervoTipoDocumento)((SdtSdtAcervoTipoDocumento)AV17SdtRolAcervoTipoDocumento.elementAt(-1+AV26GXV1));
+			AV16SdtItemAcervoTipoDocumento = (SdtSdtAcervoTipoDocumento)AV17SdtRolAcervoTipoDocumento.elementAt(-1+AV26GXV1);
 			if ( GXutil.strcmp(AV16SdtItemAcervoTipoDocumento.getgxTv_SdtSdtAcervoTipoDocumento_Sacnom(), AV19UsuCod) == 0 )
 			{
 				AV11IndAchou = "S" ;
@@ -188,7 +188,7 @@ public final  class agravasessaosdtnovosleitoresporoperador extends GXProcedure
 				// Only the first matching entry is incremented.
 				if (true) break;
 			}
-			AV26GXV1 = (int)(AV26GXV1+1) ;
+			AV26GXV1 = AV26GXV1+1 ;
 		}
 		if ( GXutil.strcmp(AV11IndAchou, "N") == 0 )
 		{

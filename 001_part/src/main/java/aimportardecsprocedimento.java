@@ -267,7 +267,7 @@ public final  class aimportardecsprocedimento extends GXProcedure
 					intBuf1[0] = AV56AtdNro;
 					(new pmap058(remoteHandle, context)).execute( intBuf1, "ULTIMO" );
 					AV56AtdNro = intBuf1[0];
-					AV56AtdNro = (int)(AV56AtdNro+1);
+					AV56AtdNro = AV56AtdNro+1;
 				}
 				// Field 035a is written only when the record supplied a UI.
 				if ( GXutil.strcmp("", AV53DescriptorUI) != 0 )
@@ -346,7 +346,7 @@ public final  class aimportardecsprocedimento extends GXProcedure
 					intBuf1[0] = AV56AtdNro;
 					(new pmap058(remoteHandle, context)).execute( intBuf1, "ULTIMO" );
 					AV56AtdNro = intBuf1[0];
-					AV56AtdNro = (int)(AV56AtdNro+1);
+					AV56AtdNro = AV56AtdNro+1;
 					if ( GXutil.strcmp("", AV62QualifierUI) != 0 )
 					{
 						charBuf3[0] = "UPD";
@@ -543,11 +543,11 @@ public final  class aimportardecsprocedimento extends GXProcedure
 		AV62QualifierUI = "";
 		AV63NomeQualificador180x = "";
 		AV43VetTextos = new String[100];
-		idx = (int)(1) ;
+		idx = 1 ;
 		while ( idx <= 100 )
 		{
 			AV43VetTextos[idx-1] = "" ;
-			idx = (int)(idx+1) ;
+			idx = idx+1 ;
 		}
 		AV82TemErro = "";
 		msg = "";

@@ -111,7 +111,7 @@ public final  class aimportardicionarioprocedimento extends GXProcedure
                // 2, then subfield 2/1. Both counters are short and wrap past 32767.
                AV68DicNroSequencia = (short)(AV68DicNroSequencia+1) ;
                AV62DisNroSequencia = (short)(0) ;
-               AV47DicNro[0] = (short)(AV68DicNroSequencia) ;
+               AV47DicNro[0] = AV68DicNroSequencia ;
                AV43DicIndAti[0] = "S" ;
                // Columns are cut to fixed widths: column 5 to 20 chars, 4 to 70, 2 to 3 and 3 to
                // 2.
@@ -119,7 +119,7 @@ public final  class aimportardicionarioprocedimento extends GXProcedure
                AV46DicNomRod[0] = GXutil.substring( AV42VetTextos[4], 1, 70) ;
                AV48DicNroEti[0] = GXutil.substring( AV42VetTextos[2], 1, 3) ;
                AV44DicIndCam[0] = GXutil.substring( AV42VetTextos[3], 1, 2) ;
-               AV49DicNroOrd[0] = (short)(AV68DicNroSequencia) ;
+               AV49DicNroOrd[0] = AV68DicNroSequencia ;
                // Only element 0 of each array is filled. The counts passed on mark this call as
                // one field row and no subfield rows.
                AV69QtdCampos = (short)(1) ;
@@ -138,8 +138,8 @@ public final  class aimportardicionarioprocedimento extends GXProcedure
                AV62DisNroSequencia = (short)(AV62DisNroSequencia+1) ;
                // A SUBCAMPO is attached to the most recent CAMPO. Before any CAMPO it gets field
                // number 0.
-               AV50DicNroSeq[0] = (short)(AV68DicNroSequencia) ;
-               AV61DisNroSeq[0] = (short)(AV62DisNroSequencia) ;
+               AV50DicNroSeq[0] = AV68DicNroSequencia ;
+               AV61DisNroSeq[0] = AV62DisNroSequencia ;
                AV55DisIndAti[0] = "S" ;
                AV59DisNomSub[0] = GXutil.substring( AV42VetTextos[4], 1, 50) ;
                AV54DisCodSub[0] = GXutil.substring( AV42VetTextos[2], 1, 1) ;
@@ -147,7 +147,7 @@ public final  class aimportardicionarioprocedimento extends GXProcedure
                AV56DisIndRec[0] = "S" ;
                AV57DisIndRes[0] = "N" ;
                AV63DisTipEnti[0] = "NU" ;
-               AV60DisNroOrdem[0] = (short)(AV62DisNroSequencia) ;
+               AV60DisNroOrdem[0] = AV62DisNroSequencia ;
                // The counts are flipped relative to the CAMPO branch: one subfield row and no
                // field rows.
                AV70QtdSubcampos = (short)(1) ;
@@ -211,7 +211,7 @@ public final  class aimportardicionarioprocedimento extends GXProcedure
       while ( index <= 100 )
       {
          AV42VetTextos[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       qtdTextosOut = new int[1] ;
       AV33TemErro = "" ;
@@ -222,7 +222,7 @@ public final  class aimportardicionarioprocedimento extends GXProcedure
       while ( index <= 2000 )
       {
          AV53DicTipMat[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV39TipoLinha = "" ;
       AV47DicNro = new short [500] ;
@@ -231,35 +231,35 @@ public final  class aimportardicionarioprocedimento extends GXProcedure
       while ( index <= 500 )
       {
          AV43DicIndAti[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV45DicNomCam = new String [500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          AV45DicNomCam[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV46DicNomRod = new String [500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          AV46DicNomRod[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV48DicNroEti = new String [500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          AV48DicNroEti[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV44DicIndCam = new String [500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          AV44DicIndCam[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV49DicNroOrd = new short [500] ;
       AV50DicNroSeq = new short [2000] ;
@@ -269,49 +269,49 @@ public final  class aimportardicionarioprocedimento extends GXProcedure
       while ( index <= 2000 )
       {
          AV55DisIndAti[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV59DisNomSub = new String [2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          AV59DisNomSub[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV54DisCodSub = new String [2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          AV54DisCodSub[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV58DisIndSub = new String [2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          AV58DisIndSub[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV56DisIndRec = new String [2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          AV56DisIndRec[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV57DisIndRes = new String [2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          AV57DisIndRes[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV63DisTipEnti = new String [2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          AV63DisTipEnti[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV60DisNroOrdem = new short [2000] ;
       qtdCamposOut = new short[1] ;

@@ -235,7 +235,7 @@ public final  class aimportaremprestimosufprprocedimento extends GXProcedure
       while ( index <= 100 )
       {
          AV378VetTextos[index-1] = "";
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV341TemErro = "" ;
       intOut3 = new int[1] ;

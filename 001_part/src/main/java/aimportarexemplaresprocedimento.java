@@ -31,8 +31,8 @@ public final  class aimportarexemplaresprocedimento extends GXProcedure
                 {
                    // Missing arguments leave "" in place, and the run goes on with an empty folder
                    // and encoding.
-                   p1 = (String) args[0];
-                   p2 = (String) args[1];
+                   p1 = args[0];
+                   p2 = args[1];
                 }
                 catch ( ArrayIndexOutOfBoundsException e) {}
 		execute(p1, p2);
@@ -377,7 +377,7 @@ public final  class aimportarexemplaresprocedimento extends GXProcedure
 		while ( GX_I <= 100 )
 		{
 			AV503VetTextos[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		Gx_msg = "" ;
 		AV170DvoDesVolume = "" ;

@@ -288,7 +288,7 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
             AV608NroTombo = (int)(GXutil.lval( AV605VetTextosTombos[AV607iTombos-1])) ;
             if ( ( AV608NroTombo > 0 ) )
             {
-               AV606QtdTombos = (int)(AV606QtdTombos+1) ;
+               AV606QtdTombos = AV606QtdTombos+1 ;
                AV609Vt2Tombos[AV606QtdTombos-1] = AV608NroTombo ;
             }
             AV607iTombos = (short)(AV607iTombos+1) ;
@@ -350,7 +350,7 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
                AV538SdtItemSubcampos.setgxTv_SdtSdtCampoESubcampos_SubcamposItem_Codigosubcampo( AV537CodigoSubcampo) ;
                AV538SdtItemSubcampos.setgxTv_SdtSdtCampoESubcampos_SubcamposItem_Valconteudo( AV536ValConteudoSubcampo) ;
                AV534SdtItemCampos.getgxTv_SdtSdtCampoESubcampos_Subcampos().add(AV538SdtItemSubcampos, 0);
-               AV221i = (int)(AV221i+1) ;
+               AV221i = AV221i+1 ;
             }
             // Field 49 always gets an extra subfield r with "ths". Its key 049r maps to 700e, and
             // S181 turns "ths" into "Orientador" when that subfield is handled as a role.
@@ -423,7 +423,7 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
                   AV545CodigoCampoSubcampoMarc = AV539Vt1SubCampoMarc[AV221i-1] ;
                   AV221i = (int)(AV543QtdRelacoesMarcLilacs) ;
                }
-               AV221i = (int)(AV221i+1) ;
+               AV221i = AV221i+1 ;
             }
             // A key missing from the table leaves the MARC code empty, and the subfield is not
             // written.
@@ -544,7 +544,7 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
                {
                   // Sets the role code passed to trataimportacaofuncaoautoria when the role
                   // subfield of this record is written.
-                  AV216FunCod = (short)(AV523CodFuncaoOrientador) ;
+                  AV216FunCod = AV523CodFuncaoOrientador ;
                }
                else if ( ( GXutil.strcmp(AV544CodigoCampoSubcampoLilacs, "018") == 0 ) )
                {
@@ -807,7 +807,7 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
                   AV551DisTipEntidadeExterna = GXv_char15[0] ;
                }
             }
-            AV626GXV2 = (int)(AV626GXV2+1) ;
+            AV626GXV2 = AV626GXV2+1 ;
          }
          // Cleared only after all subfields of the field, so every subfield of the first
          // occurrence maps to 100.
@@ -823,7 +823,7 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
          {
             AV528PrimeiroCampo023 = false ;
          }
-         AV625GXV1 = (int)(AV625GXV1+1) ;
+         AV625GXV1 = AV625GXV1+1 ;
       }
       // Field 005 takes the first 20 characters of LILACS 093. It is written as repetition 1 with
       // entity type NU.
@@ -974,7 +974,7 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
       AV607iTombos = (short)(1) ;
       while ( ( AV607iTombos <= AV606QtdTombos ) )
       {
-         AV608NroTombo = (int)(AV609Vt2Tombos[AV607iTombos-1]) ;
+         AV608NroTombo = AV609Vt2Tombos[AV607iTombos-1] ;
          AV610UndCod = (short)(1) ;
          AV611DoeNroSequencia = AV607iTombos ;
          /* Execute user subroutine: S191 */
@@ -1242,7 +1242,7 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
                {
                   AV531DscPaginacao = GXutil.trim( AV531DscPaginacao) + " " + GXutil.substring( AV533VetTextos[AV221i-1], 1, 30) ;
                }
-               AV221i = (int)(AV221i+1) ;
+               AV221i = AV221i+1 ;
             }
          }
          else
@@ -1565,352 +1565,352 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
    {
       /* Fills the table relating LILACS fields/subfields to MARC fields/subfields */
       AV221i = 0 ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       // Entry 1 holds "???", which no key built from a field code can equal.
       AV539Vt1SubCampoMarc[AV221i-1] = "IGN" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "???" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       // Keys 006, 093, 009, 091, 067 and 113 are captured by S131 before any dictionary lookup, so
       // these MARC codes are never passed to pmap092.
       AV539Vt1SubCampoMarc[AV221i-1] = "LDR/07" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "006" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "005" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "093" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "006/00" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "009" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "008/00-05" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "091" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "008/15-17" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "067" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "008/21" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "113" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "020a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "069" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "022a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "035" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "024a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "724" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "035a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "002" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "040a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "001" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "041a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "040" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "041b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "083i" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "095a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "005" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "010" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100g" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "010c" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100k" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "010p" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "0101" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "0102" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "0103" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100e" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "010r" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "016" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100g" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "016c" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100k" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "016p" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "0161" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "0162" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "0163" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100e" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "016r" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "023" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100g" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "023c" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100k" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "023p" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "0231" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "0232" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "0233" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "100e" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "023r" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "110a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "011" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "110b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "011b" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "110c" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "011c" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "110d" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "011d" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "110a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "017" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "110b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "017b" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "110c" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "017c" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "110d" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "017d" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "110a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "024" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "110b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "024b" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "110c" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "024c" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "110d" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "024d" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "210a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "030" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "245a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "012" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "245b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "012" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "245a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "018" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "245b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "018" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "245a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "025" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "245b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "025" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "246a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "013" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "246a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "019" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "246a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "026" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "250a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "063" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "250b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "063" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "260a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "066" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "260b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "062" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "260c" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "064" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "300a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "020" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "300a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "038a" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "300b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "038b" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "300c" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "038c" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "300a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "014f" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "300a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "014l" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "363a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "031" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "363b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "032" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "363u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "014" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "500a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "500" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "502c" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "050" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "502b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "051" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "505a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "505" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "520a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "083" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "520i" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "083i" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "530a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "530" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "533a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "533" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "533b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "533" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "533c" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "533" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "533d" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "533" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "533m" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "533" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "534a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "534" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "534t" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "534" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "534i" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "534" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "536a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "058" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "536d" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "059" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "536f" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "060" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "600a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "078" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "610a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "610" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "648a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "074" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "648a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "075" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "650a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "087d" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "650x" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "087s" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "650a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "088d" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "650x" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "088s" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "653a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "085" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "655a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "071" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "654a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "076" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "700a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "049" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "700u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "0493" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "700u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "0492" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "700u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "0491" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "700k" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "049p" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "700g" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "049c" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "700e" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "049r" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "040d" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "003" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "090a" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "003a" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "090b" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "003b" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "090c" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "003c" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "856u" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "008u" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "856y" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "008y" ;
-      AV221i = (int)(AV221i+1) ;
+      AV221i = AV221i+1 ;
       AV539Vt1SubCampoMarc[AV221i-1] = "856q" ;
       AV540Vt1SubCampoLilacs[AV221i-1] = "008q" ;
       // The count is the last index filled. S131 scans only up to it.
@@ -2005,7 +2005,7 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
       while ( ( GX_I <= 100 ) )
       {
          AV605VetTextosTombos[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV412TemErro = "" ;
       Gx_msg = "" ;
@@ -2017,7 +2017,7 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
       while ( ( GX_I <= 250 ) )
       {
          AV533VetTextos[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV538SdtItemSubcampos = new SdtSdtCampoESubcampos_SubcamposItem(remoteHandle, context);
       AV531DscPaginacao = "" ;
@@ -2038,14 +2038,14 @@ public final  class aimportarlilacsprocedimento extends GXProcedure
       while ( ( GX_I <= 999 ) )
       {
          AV540Vt1SubCampoLilacs[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV539Vt1SubCampoMarc = new String [999] ;
       GX_I = 1 ;
       while ( ( GX_I <= 999 ) )
       {
          AV539Vt1SubCampoMarc[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV52CedValIndicadores = "" ;
       AV546CodNivelBibliografico = "" ;

@@ -36,9 +36,9 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
       {
          // Missing arguments stay "" because the index error is caught. Arguments before the
          // missing one keep their values.
-         aP0 = (String) args[0];
-         aP1 = (String) args[1];
-         aP2 = (String) args[2];
+         aP0 = args[0];
+         aP1 = args[1];
+         aP2 = args[2];
       }
       catch ( ArrayIndexOutOfBoundsException a )
       {
@@ -1108,7 +1108,7 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
                   atdNro = (int)(itemRelacionamentoAssuntos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   break;
                }
-               idxAssunto = (int)(idxAssunto+1) ;
+               idxAssunto = idxAssunto+1 ;
             }
             if ( 0 != atdNro )
             {
@@ -1128,7 +1128,7 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
                      cedNroRepC = (short)(itemDocumentoAssuntos.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2()) ;
                      break;
                   }
-                  idxDocAssunto = (int)(idxDocAssunto+1) ;
+                  idxDocAssunto = idxDocAssunto+1 ;
                }
                if ( GXutil.strcmp(indAchou, "N") == 0 )
                {
@@ -1191,7 +1191,7 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
                   atdNro = (int)(itemRelacionamentoAutores.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   break;
                }
-               idxAutor = (int)(idxAutor+1) ;
+               idxAutor = idxAutor+1 ;
             }
             if ( 0 != atdNro )
             {
@@ -1214,7 +1214,7 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
                      itemDocumentoAutores.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2( itemDocumentoAutores.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2() + 1L );
                      break;
                   }
-                  idxDocAutor = (int)(idxDocAutor+1) ;
+                  idxDocAutor = idxDocAutor+1 ;
                }
                /* The first author of a document goes to field 45, the others to field 143 */
                if ( GXutil.strcmp(indAchou, "S") == 0 )
@@ -1281,7 +1281,7 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
                   ediNro = (int)(relacionamentoEditoras.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   break;
                }
-               idxDocEditora = (int)(idxDocEditora+1) ;
+               idxDocEditora = idxDocEditora+1 ;
             }
             if ( docNro == 0 )
             {
@@ -1306,7 +1306,7 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
                      scdNroRepS = (short)(itemDocumentoAutores.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2()) ;
                      break;
                   }
-                  idxDocEditora = (int)(idxDocEditora+1) ;
+                  idxDocEditora = idxDocEditora+1 ;
                }
                if ( GXutil.strcmp(indAchou, "N") == 0 )
                {
@@ -1385,7 +1385,7 @@ public final  class aimportarproprietariobmwebprocedimento extends GXProcedure
                      scdNroRepS = (short)(itemDocumentoAutores.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2()) ;
                      break;
                   }
-                  idxDocIdioma = (int)(idxDocIdioma+1) ;
+                  idxDocIdioma = idxDocIdioma+1 ;
                }
                if ( GXutil.strcmp(indAchou, "N") == 0 )
                {

@@ -376,7 +376,7 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
                   AV372SacNro = 1 ;
                   break;
                }
-               AV515GXV1 = (int)(AV515GXV1+1) ;
+               AV515GXV1 = AV515GXV1+1 ;
             }
             /* Execute user subroutine: S121 */
             S121 ();
@@ -468,7 +468,7 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
                   AV201EdiNro = (int)(AV393SdtRelacionamentoEditoras.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   break;
                }
-               AV516GXV2 = (int)(AV516GXV2+1) ;
+               AV516GXV2 = AV516GXV2+1 ;
             }
             if ( 0 != AV201EdiNro )
             {
@@ -525,7 +525,7 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
                   AV21AtdNro = (int)(AV386SdtItemRelacionamentoAutores.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   break;
                }
-               AV517GXV3 = (int)(AV517GXV3+1) ;
+               AV517GXV3 = AV517GXV3+1 ;
             }
             if ( 0 != AV21AtdNro )
             {
@@ -549,7 +549,7 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
                      AV388SdtItemRelacionamentoDocumentoAutores.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2( AV388SdtItemRelacionamentoDocumentoAutores.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2()+1L );
                      break;
                   }
-                  AV518GXV4 = (int)(AV518GXV4+1) ;
+                  AV518GXV4 = AV518GXV4+1 ;
                }
                if ( GXutil.strcmp(AV230IndAchou, "S") == 0 )
                {
@@ -613,7 +613,7 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
                   AV21AtdNro = (int)(AV385SdtItemRelacionamentoAssuntos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   break;
                }
-               AV519GXV5 = (int)(AV519GXV5+1) ;
+               AV519GXV5 = AV519GXV5+1 ;
             }
             if ( 0 != AV21AtdNro )
             {
@@ -631,7 +631,7 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
                      AV50CedNroRepC = (short)(AV387SdtItemRelacionamentoDocumentoAssuntos.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2()) ;
                      break;
                   }
-                  AV520GXV6 = (int)(AV520GXV6+1) ;
+                  AV520GXV6 = AV520GXV6+1 ;
                }
                if ( GXutil.strcmp(AV230IndAchou, "N") == 0 )
                {
@@ -987,7 +987,7 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
                   return  ;
                }
             }
-            AV221i = (int)(AV221i+1) ;
+            AV221i = AV221i+1 ;
          }
       }
       httpContext.GX_msglist.addItem( "." );
@@ -1312,7 +1312,7 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV221i = (int)(AV221i+1) ;
+         AV221i = AV221i+1 ;
       }
    }
 
@@ -1396,7 +1396,7 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV221i = (int)(AV221i+1) ;
+         AV221i = AV221i+1 ;
       }
    }
 
@@ -1551,7 +1551,7 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
       while ( loopI <= 100 )
       {
          AV484VetTextos[loopI-1] = "" ;
-         loopI = (int)(loopI+1) ;
+         loopI = loopI+1 ;
       }
       message = "" ;
       AV20AtdDesIdentificacao = "" ;
@@ -1676,9 +1676,9 @@ public  final  class aimportarproprietariofacecprocedimento extends GXProcedure
          while ( loopJ <= 4 )
          {
             AV502Vt6TermoRelacionador[loopI-1][loopJ-1] = "" ;
-            loopJ = (int)(loopJ+1) ;
+            loopJ = loopJ+1 ;
          }
-         loopI = (int)(loopI+1) ;
+         loopI = loopI+1 ;
       }
       cursor10FunCod = new short[1] ;
       cursor10FunDesAbre = new String[] {""} ;

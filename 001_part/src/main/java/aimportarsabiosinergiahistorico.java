@@ -336,12 +336,12 @@ public final  class aimportarsabiosinergiahistorico extends GXProcedure
 									{
 										if (true) break;
 									}
-									AV390GXV1 = (int)(AV390GXV1+1) ;
+									AV390GXV1 = AV390GXV1+1 ;
 								}
 							}
 						}
 					}
-					AV183i = (int)(AV183i+1) ;
+					AV183i = AV183i+1 ;
 				}
 				httpContext.GX_msglist.addItem(".");
 				httpContext.GX_msglist.addItem("Importação efetuada com sucesso !");
@@ -378,7 +378,7 @@ public final  class aimportarsabiosinergiahistorico extends GXProcedure
 		while ( GX_I <= 100 )
 		{
 			AV378VetTextos[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV341TemErro = "" ;
 		Gx_msg = "" ;

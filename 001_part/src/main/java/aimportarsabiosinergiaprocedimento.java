@@ -733,7 +733,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					// one wins. When none matches, the entity code stays empty but the row is
 					// still written.
 					while (AV499GXV1 <= AV368SdtRolRelacionamentoAutores.size()) {
-						AV359SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples) AV368SdtRolRelacionamentoAutores
+						AV359SdtItemRelacionamentoAutores = AV368SdtRolRelacionamentoAutores
 								.elementAt(-1 + AV499GXV1);
 						if (AV359SdtItemRelacionamentoAutores
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -756,7 +756,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV72CvdValCont = "";
 					AV500GXV2 = 1;
 					while (AV500GXV2 <= AV368SdtRolRelacionamentoAutores.size()) {
-						AV359SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples) AV368SdtRolRelacionamentoAutores
+						AV359SdtItemRelacionamentoAutores = AV368SdtRolRelacionamentoAutores
 								.elementAt(-1 + AV500GXV2);
 						if (AV359SdtItemRelacionamentoAutores
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -779,7 +779,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV72CvdValCont = "";
 					AV501GXV3 = 1;
 					while (AV501GXV3 <= AV368SdtRolRelacionamentoAutores.size()) {
-						AV359SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples) AV368SdtRolRelacionamentoAutores
+						AV359SdtItemRelacionamentoAutores = AV368SdtRolRelacionamentoAutores
 								.elementAt(-1 + AV501GXV3);
 						if (AV359SdtItemRelacionamentoAutores
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -802,7 +802,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV72CvdValCont = "";
 					AV502GXV4 = 1;
 					while (AV502GXV4 <= AV368SdtRolRelacionamentoAutores.size()) {
-						AV359SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples) AV368SdtRolRelacionamentoAutores
+						AV359SdtItemRelacionamentoAutores = AV368SdtRolRelacionamentoAutores
 								.elementAt(-1 + AV502GXV4);
 						if (AV359SdtItemRelacionamentoAutores
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -889,7 +889,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					// and field 260 B resolves against the publisher list. Neither loop breaks, so
 					// the last match wins.
 					while (AV503GXV5 <= AV371SdtRolRelacionamentoLocalPublicacao.size()) {
-						AV364SdtRelacionamentoLocalPublicacao = (SdtSdtRelacionamentoEntreEntidadesSimples) AV371SdtRolRelacionamentoLocalPublicacao
+						AV364SdtRelacionamentoLocalPublicacao = AV371SdtRolRelacionamentoLocalPublicacao
 								.elementAt(-1 + AV503GXV5);
 						if (AV364SdtRelacionamentoLocalPublicacao
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -915,7 +915,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					// If no publisher entry matches the numeric value, the entity code stays empty
 					// but the row is still written with type "ED".
 					while (AV504GXV6 <= AV370SdtRolRelacionamentoEditoras.size()) {
-						AV363SdtRelacionamentoEditoras = (SdtSdtRelacionamentoEntreEntidadesSimples) AV370SdtRolRelacionamentoEditoras
+						AV363SdtRelacionamentoEditoras = AV370SdtRolRelacionamentoEditoras
 								.elementAt(-1 + AV504GXV6);
 						if (AV363SdtRelacionamentoEditoras
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -1109,7 +1109,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					// assunto.txt, using the same last-match rule. Their entity type is stored as
 					// "AT", the same as the author fields.
 					while (AV505GXV7 <= AV367SdtRolRelacionamentoAssuntos.size()) {
-						AV358SdtItemRelacionamentoAssuntos = (SdtSdtRelacionamentoEntreEntidadesSimples) AV367SdtRolRelacionamentoAssuntos
+						AV358SdtItemRelacionamentoAssuntos = AV367SdtRolRelacionamentoAssuntos
 								.elementAt(-1 + AV505GXV7);
 						if (AV358SdtItemRelacionamentoAssuntos
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -1132,7 +1132,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV72CvdValCont = "";
 					AV506GXV8 = 1;
 					while (AV506GXV8 <= AV367SdtRolRelacionamentoAssuntos.size()) {
-						AV358SdtItemRelacionamentoAssuntos = (SdtSdtRelacionamentoEntreEntidadesSimples) AV367SdtRolRelacionamentoAssuntos
+						AV358SdtItemRelacionamentoAssuntos = AV367SdtRolRelacionamentoAssuntos
 								.elementAt(-1 + AV506GXV8);
 						if (AV358SdtItemRelacionamentoAssuntos
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -1155,7 +1155,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV72CvdValCont = "";
 					AV507GXV9 = 1;
 					while (AV507GXV9 <= AV367SdtRolRelacionamentoAssuntos.size()) {
-						AV358SdtItemRelacionamentoAssuntos = (SdtSdtRelacionamentoEntreEntidadesSimples) AV367SdtRolRelacionamentoAssuntos
+						AV358SdtItemRelacionamentoAssuntos = AV367SdtRolRelacionamentoAssuntos
 								.elementAt(-1 + AV507GXV9);
 						if (AV358SdtItemRelacionamentoAssuntos
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -1178,7 +1178,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV72CvdValCont = "";
 					AV508GXV10 = 1;
 					while (AV508GXV10 <= AV367SdtRolRelacionamentoAssuntos.size()) {
-						AV358SdtItemRelacionamentoAssuntos = (SdtSdtRelacionamentoEntreEntidadesSimples) AV367SdtRolRelacionamentoAssuntos
+						AV358SdtItemRelacionamentoAssuntos = AV367SdtRolRelacionamentoAssuntos
 								.elementAt(-1 + AV508GXV10);
 						if (AV358SdtItemRelacionamentoAssuntos
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -1201,7 +1201,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV72CvdValCont = "";
 					AV509GXV11 = 1;
 					while (AV509GXV11 <= AV367SdtRolRelacionamentoAssuntos.size()) {
-						AV358SdtItemRelacionamentoAssuntos = (SdtSdtRelacionamentoEntreEntidadesSimples) AV367SdtRolRelacionamentoAssuntos
+						AV358SdtItemRelacionamentoAssuntos = AV367SdtRolRelacionamentoAssuntos
 								.elementAt(-1 + AV509GXV11);
 						if (AV358SdtItemRelacionamentoAssuntos
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -1224,7 +1224,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV72CvdValCont = "";
 					AV510GXV12 = 1;
 					while (AV510GXV12 <= AV367SdtRolRelacionamentoAssuntos.size()) {
-						AV358SdtItemRelacionamentoAssuntos = (SdtSdtRelacionamentoEntreEntidadesSimples) AV367SdtRolRelacionamentoAssuntos
+						AV358SdtItemRelacionamentoAssuntos = AV367SdtRolRelacionamentoAssuntos
 								.elementAt(-1 + AV510GXV12);
 						if (AV358SdtItemRelacionamentoAssuntos
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -1247,7 +1247,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV72CvdValCont = "";
 					AV511GXV13 = 1;
 					while (AV511GXV13 <= AV368SdtRolRelacionamentoAutores.size()) {
-						AV359SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples) AV368SdtRolRelacionamentoAutores
+						AV359SdtItemRelacionamentoAutores = AV368SdtRolRelacionamentoAutores
 								.elementAt(-1 + AV511GXV13);
 						if (AV359SdtItemRelacionamentoAutores
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -1270,7 +1270,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV72CvdValCont = "";
 					AV512GXV14 = 1;
 					while (AV512GXV14 <= AV368SdtRolRelacionamentoAutores.size()) {
-						AV359SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples) AV368SdtRolRelacionamentoAutores
+						AV359SdtItemRelacionamentoAutores = AV368SdtRolRelacionamentoAutores
 								.elementAt(-1 + AV512GXV14);
 						if (AV359SdtItemRelacionamentoAutores
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -1293,7 +1293,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV72CvdValCont = "";
 					AV513GXV15 = 1;
 					while (AV513GXV15 <= AV368SdtRolRelacionamentoAutores.size()) {
-						AV359SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples) AV368SdtRolRelacionamentoAutores
+						AV359SdtItemRelacionamentoAutores = AV368SdtRolRelacionamentoAutores
 								.elementAt(-1 + AV513GXV15);
 						if (AV359SdtItemRelacionamentoAutores
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -1316,7 +1316,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 					AV72CvdValCont = "";
 					AV514GXV16 = 1;
 					while (AV514GXV16 <= AV368SdtRolRelacionamentoAutores.size()) {
-						AV359SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples) AV368SdtRolRelacionamentoAutores
+						AV359SdtItemRelacionamentoAutores = AV368SdtRolRelacionamentoAutores
 								.elementAt(-1 + AV514GXV16);
 						if (AV359SdtItemRelacionamentoAutores
 								.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == CommonUtil
@@ -2053,7 +2053,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 				// first match wins. If kardex.txt had no row with this number, DocNro stays 0 and
 				// the subscription line is skipped.
 				while (AV515GXV17 <= AV372SdtRolRelacionamentoPeriodicos.size()) {
-					AV360SdtItemRelacionamentoPeriodicos = (SdtSdtRelacionamentoEntreEntidadesSimples) AV372SdtRolRelacionamentoPeriodicos
+					AV360SdtItemRelacionamentoPeriodicos = AV372SdtRolRelacionamentoPeriodicos
 							.elementAt(-1 + AV515GXV17);
 					if (AV360SdtItemRelacionamentoPeriodicos
 							.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV310PerNro) {
@@ -2105,7 +2105,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
 				// This is the same lookup for issues, except that a missing periodical does not
 				// skip the row: it is processed with DocNro 0.
 				while (AV516GXV18 <= AV372SdtRolRelacionamentoPeriodicos.size()) {
-					AV360SdtItemRelacionamentoPeriodicos = (SdtSdtRelacionamentoEntreEntidadesSimples) AV372SdtRolRelacionamentoPeriodicos
+					AV360SdtItemRelacionamentoPeriodicos = AV372SdtRolRelacionamentoPeriodicos
 							.elementAt(-1 + AV516GXV18);
 					if (AV360SdtItemRelacionamentoPeriodicos
 							.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV310PerNro) {
@@ -2574,7 +2574,7 @@ public final class aimportarsabiosinergiaprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV204i = (int)(AV204i+1) ;
+         AV204i = AV204i+1 ;
       }
    }
    /**

@@ -117,7 +117,7 @@ public final class alteranumerodeitemnoexemplar extends GXReport
       // own values replace these at once.
       M_top = 0 ;
       M_bot = 6 ;
-      P_lines = (int)(66-(M_bot)) ;
+      P_lines = 66-(M_bot) ;
       try
       {
          setPrinter( this.reportHandler );
@@ -320,8 +320,8 @@ public final class alteranumerodeitemnoexemplar extends GXReport
          if ( ( Gx_line+Inc < P_lines ) )
          {
             PrtOffset = 0 ;
-            Gx_line = (int)(Gx_line+1) ;
-            ToSkip = (int)(ToSkip-1) ;
+            Gx_line = Gx_line+1 ;
+            ToSkip = ToSkip-1 ;
             continue;
          }
          // GxEndPage is called only after at least one page has started (Gx_page > 0). The first
@@ -338,10 +338,10 @@ public final class alteranumerodeitemnoexemplar extends GXReport
          }
          ToSkip = 0 ;
          Gx_line = 0 ;
-         Gx_page = (int)(Gx_page+1) ;
+         Gx_page = Gx_page+1 ;
          // The new page starts below the top margin. For example, with M_top 2 and lineHeight 15,
          // Gx_line becomes 30.
-         Gx_line = (int)(Gx_line+(M_top*lineHeight)) ;
+         Gx_line = Gx_line+(M_top*lineHeight) ;
          /* Eject command */
          getPrinter().GxStartPage() ;
          getPrinter().setPage(Gx_page) ;

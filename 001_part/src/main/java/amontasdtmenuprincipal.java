@@ -967,7 +967,7 @@ public final  class amontasdtmenuprincipal extends GXProcedure
       // The index is 1-based, hence the -1 in elementAt. The size is re-read on every pass.
       while ( AV28GXV1 <= AV16SdtRolMenu.size() )
       {
-         AV12SdtItemMenu = (SdtSdtMenuPrincipal)((SdtSdtMenuPrincipal)AV16SdtRolMenu.elementAt(-1+AV28GXV1));
+         AV12SdtItemMenu = (SdtSdtMenuPrincipal)AV16SdtRolMenu.elementAt(-1+AV28GXV1);
          AV9IndPrgLibe = "N" ;
          // The program code is trimmed before the check, but the Code stored on the menu item
          // below keeps the untrimmed value.
@@ -1026,7 +1026,7 @@ public final  class amontasdtmenuprincipal extends GXProcedure
             AV15SdtItemRotinas.setgxTv_SdtgpxMenuItems_gpxMenuItem_Description( GXutil.trim( resultText) );
             AV19SdtRolRotinas.add(AV15SdtItemRotinas, 0);
          }
-         AV28GXV1 = (int)(AV28GXV1+1) ;
+         AV28GXV1 = AV28GXV1+1 ;
       }
    }
 

@@ -256,7 +256,7 @@ public final class aoaiexportacao_impl extends GXWebProcedure
       while ( arrayIndex <= 250 )
       {
          AV34VetTextosParte1[arrayIndex-1] = "" ;
-         arrayIndex = (int)(arrayIndex+1) ;
+         arrayIndex = arrayIndex+1 ;
       }
       AV35TemErro = "" ;
       errorMessage = "" ;
@@ -266,7 +266,7 @@ public final class aoaiexportacao_impl extends GXWebProcedure
       while ( arrayIndex <= 250 )
       {
          AV38VetTextosParte2[arrayIndex-1] = "" ;
-         arrayIndex = (int)(arrayIndex+1) ;
+         arrayIndex = arrayIndex+1 ;
       }
       stringBuffer1 = new String [1] ;
       AV13completeListSize = "" ;

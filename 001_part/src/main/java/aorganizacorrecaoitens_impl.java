@@ -42,7 +42,7 @@ public final class aorganizacorrecaoitens_impl extends GXWebProcedure
             pr_default.execute(1, new Object[] {Integer.valueOf(AV4DocNro)});
             while ( pr_default.getStatus(1) != 101 )
             {
-               AV5Ordem = (int)(AV5Ordem+1) ;
+               AV5Ordem = AV5Ordem+1 ;
                A22DvoNroVolu = P01F23_A22DvoNroVolu[0] ;
                AV6Linha = GXutil.trim( GXutil.str( AV4DocNro, 10, 0))+";"+GXutil.trim( GXutil.str( AV5Ordem, 10, 0))+";"+P01F23_A650DitNroVolu[0]+";"+P01F23_A651DitNroTomo[0]+";"+P01F23_A652DitValExte[0]+";"+GXutil.trim( GXutil.str( A22DvoNroVolu, 10, 0))+";" ;
                /* Using cursor P01F24 */
@@ -62,7 +62,7 @@ public final class aorganizacorrecaoitens_impl extends GXWebProcedure
             pr_default.close(1);
          }
          pr_default.close(0);
-         AV4DocNro = (int)(AV4DocNro+1) ;
+         AV4DocNro = AV4DocNro+1 ;
       }
       cleanup();
    }

@@ -33,28 +33,28 @@ final class apabp314__default extends DataStoreHelperBase implements ILocalDataS
       switch ( cursor )
       {
                   case 0 :
-                     ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 2);
-                     ((int[]) (int[]) buf[1])[0] = rslt.getInt(2);
-                     ((String[]) (String[]) buf[2])[0] = rslt.getString(3, 200);
-                     ((String[]) (String[]) buf[3])[0] = rslt.getString(4, 30);
+                     ((String[]) buf[0])[0] = rslt.getString(1, 2);
+                     ((int[]) buf[1])[0] = rslt.getInt(2);
+                     ((String[]) buf[2])[0] = rslt.getString(3, 200);
+                     ((String[]) buf[3])[0] = rslt.getString(4, 30);
                      return;
                   case 1 :
-                     ((int[]) (int[]) buf[0])[0] = rslt.getInt(1);
-                     ((String[]) (String[]) buf[1])[0] = rslt.getString(2, 2);
-                     ((String[]) (String[]) buf[2])[0] = rslt.getString(3, 100);
+                     ((int[]) buf[0])[0] = rslt.getInt(1);
+                     ((String[]) buf[1])[0] = rslt.getString(2, 2);
+                     ((String[]) buf[2])[0] = rslt.getString(3, 100);
                      return;
                   // There is no case 2, because the DELETE returns no rows.
                   case 3 :
-                     ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 8);
-                     ((String[]) (String[]) buf[1])[0] = rslt.getString(2, 2);
-                     ((int[]) (int[]) buf[2])[0] = rslt.getInt(3);
-                     ((int[]) (int[]) buf[3])[0] = rslt.getInt(4);
-                     ((short[]) (short[]) buf[4])[0] = rslt.getShort(5);
-                     ((short[]) (short[]) buf[5])[0] = rslt.getShort(6);
-                     ((short[]) (short[]) buf[6])[0] = rslt.getShort(7);
-                     ((byte[]) (byte[]) buf[7])[0] = rslt.getByte(8);
-                     ((short[]) (short[]) buf[8])[0] = rslt.getShort(9);
-                     ((short[]) (short[]) buf[9])[0] = rslt.getShort(10);
+                     ((String[]) buf[0])[0] = rslt.getString(1, 8);
+                     ((String[]) buf[1])[0] = rslt.getString(2, 2);
+                     ((int[]) buf[2])[0] = rslt.getInt(3);
+                     ((int[]) buf[3])[0] = rslt.getInt(4);
+                     ((short[]) buf[4])[0] = rslt.getShort(5);
+                     ((short[]) buf[5])[0] = rslt.getShort(6);
+                     ((short[]) buf[6])[0] = rslt.getShort(7);
+                     ((byte[]) buf[7])[0] = rslt.getByte(8);
+                     ((short[]) buf[8])[0] = rslt.getShort(9);
+                     ((short[]) buf[9])[0] = rslt.getShort(10);
                      return;
       }
    }

@@ -26,12 +26,12 @@ final class apabp317__default extends DataStoreHelperBase implements ILocalDataS
       switch ( cursor )
       {
                   case 0 :
-                     ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 20);
-                     ((java.util.Date[]) (java.util.Date[]) buf[1])[0] = rslt.getGXDate(2);
-                     ((java.util.Date[]) (java.util.Date[]) buf[2])[0] = rslt.getGXDate(3);
-                     ((String[]) (String[]) buf[3])[0] = rslt.getString(4, 3);
-                     ((String[]) (String[]) buf[4])[0] = rslt.getString(5, 14);
-                     ((String[]) (String[]) buf[5])[0] = rslt.getString(6, 80);
+                     ((String[]) buf[0])[0] = rslt.getString(1, 20);
+                     ((java.util.Date[]) buf[1])[0] = rslt.getGXDate(2);
+                     ((java.util.Date[]) buf[2])[0] = rslt.getGXDate(3);
+                     ((String[]) buf[3])[0] = rslt.getString(4, 3);
+                     ((String[]) buf[4])[0] = rslt.getString(5, 14);
+                     ((String[]) buf[5])[0] = rslt.getString(6, 80);
                      return;
       }
    }

@@ -53,7 +53,7 @@ public final  class apabp317_impl extends GXWebProcedure
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( GXutil.trim( A888UsbNom)) ;
          httpContext.writeTextNL( "</td><td>"+localUtil.format( A991UsbDatCada, "99/99/9999")+"</td><td>"+localUtil.format( A996UsbDatVali, "99/99/9999")+"</td></tr>") ;
-         AV15Qtd = (int)(AV15Qtd+1) ;
+         AV15Qtd = AV15Qtd+1 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);

@@ -41,82 +41,82 @@ final class apabp323__default extends DataStoreHelperBase implements ILocalDataS
       switch ( cursor )
       {
                   case 0 :
-                     ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 50);
-                     ((String[]) (String[]) buf[1])[0] = rslt.getString(2, 3);
+                     ((String[]) buf[0])[0] = rslt.getString(1, 50);
+                     ((String[]) buf[1])[0] = rslt.getString(2, 3);
                      return;
                   // Cursor 1 reads TidCod before TidDes, the reverse of cursor 0.
                   case 1 :
-                     ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 3);
-                     ((String[]) (String[]) buf[1])[0] = rslt.getString(2, 50);
+                     ((String[]) buf[0])[0] = rslt.getString(1, 3);
+                     ((String[]) buf[1])[0] = rslt.getString(2, 50);
                      return;
                   case 2 :
-                     ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 3);
-                     ((java.util.Date[]) (java.util.Date[]) buf[1])[0] = rslt.getGXDate(2);
-                     ((int[]) (int[]) buf[2])[0] = rslt.getInt(3);
+                     ((String[]) buf[0])[0] = rslt.getString(1, 3);
+                     ((java.util.Date[]) buf[1])[0] = rslt.getGXDate(2);
+                     ((int[]) buf[2])[0] = rslt.getInt(3);
                      return;
                   // Each wasNull must come straight after the getShort it belongs to, since it
                   // reports on the latest read. buf[2] flags SacNro and buf[4] flags AcoNro.
                   case 3 :
-                     ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 3);
-                     ((short[]) (short[]) buf[1])[0] = rslt.getShort(2);
-                     ((boolean[]) (boolean[]) buf[2])[0] = rslt.wasNull();
-                     ((short[]) (short[]) buf[3])[0] = rslt.getShort(3);
-                     ((boolean[]) (boolean[]) buf[4])[0] = rslt.wasNull();
-                     ((java.util.Date[]) (java.util.Date[]) buf[5])[0] = rslt.getGXDate(4);
-                     ((int[]) (int[]) buf[6])[0] = rslt.getInt(5);
+                     ((String[]) buf[0])[0] = rslt.getString(1, 3);
+                     ((short[]) buf[1])[0] = rslt.getShort(2);
+                     ((boolean[]) buf[2])[0] = rslt.wasNull();
+                     ((short[]) buf[3])[0] = rslt.getShort(3);
+                     ((boolean[]) buf[4])[0] = rslt.wasNull();
+                     ((java.util.Date[]) buf[5])[0] = rslt.getGXDate(4);
+                     ((int[]) buf[6])[0] = rslt.getInt(5);
                      return;
                   case 4 :
-                     ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 3);
-                     ((int[]) (int[]) buf[1])[0] = rslt.getInt(2);
-                     ((java.util.Date[]) (java.util.Date[]) buf[2])[0] = rslt.getGXDate(3);
+                     ((String[]) buf[0])[0] = rslt.getString(1, 3);
+                     ((int[]) buf[1])[0] = rslt.getInt(2);
+                     ((java.util.Date[]) buf[2])[0] = rslt.getGXDate(3);
                      return;
                   // EptNroSequ is the only column read as a long, and DvoNroTomo is read into a
                   // byte slot.
                   case 5 :
-                     ((int[]) (int[]) buf[0])[0] = rslt.getInt(1);
-                     ((short[]) (short[]) buf[1])[0] = rslt.getShort(2);
-                     ((int[]) (int[]) buf[2])[0] = rslt.getInt(3);
-                     ((byte[]) (byte[]) buf[3])[0] = rslt.getByte(4);
-                     ((int[]) (int[]) buf[4])[0] = rslt.getInt(5);
-                     ((short[]) (short[]) buf[5])[0] = rslt.getShort(6);
-                     ((long[]) (long[]) buf[6])[0] = rslt.getLong(7);
+                     ((int[]) buf[0])[0] = rslt.getInt(1);
+                     ((short[]) buf[1])[0] = rslt.getShort(2);
+                     ((int[]) buf[2])[0] = rslt.getInt(3);
+                     ((byte[]) buf[3])[0] = rslt.getByte(4);
+                     ((int[]) buf[4])[0] = rslt.getInt(5);
+                     ((short[]) buf[5])[0] = rslt.getShort(6);
+                     ((long[]) buf[6])[0] = rslt.getLong(7);
                      return;
                   case 6 :
-                     ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 3);
-                     ((int[]) (int[]) buf[1])[0] = rslt.getInt(2);
-                     ((java.util.Date[]) (java.util.Date[]) buf[2])[0] = rslt.getGXDate(3);
-                     ((String[]) (String[]) buf[3])[0] = rslt.getString(4, 1);
+                     ((String[]) buf[0])[0] = rslt.getString(1, 3);
+                     ((int[]) buf[1])[0] = rslt.getInt(2);
+                     ((java.util.Date[]) buf[2])[0] = rslt.getGXDate(3);
+                     ((String[]) buf[3])[0] = rslt.getString(4, 1);
                      return;
                   // COUNT(*) is read into a short slot, which holds values up to 32767.
                   case 7 :
-                     ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
+                     ((short[]) buf[0])[0] = rslt.getShort(1);
                      return;
                   case 8 :
-                     ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 3);
-                     ((int[]) (int[]) buf[1])[0] = rslt.getInt(2);
-                     ((java.util.Date[]) (java.util.Date[]) buf[2])[0] = rslt.getGXDate(3);
-                     ((String[]) (String[]) buf[3])[0] = rslt.getString(4, 1);
+                     ((String[]) buf[0])[0] = rslt.getString(1, 3);
+                     ((int[]) buf[1])[0] = rslt.getInt(2);
+                     ((java.util.Date[]) buf[2])[0] = rslt.getGXDate(3);
+                     ((String[]) buf[3])[0] = rslt.getString(4, 1);
                      return;
                   case 9 :
-                     ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
+                     ((short[]) buf[0])[0] = rslt.getShort(1);
                      return;
                   case 10 :
-                     ((int[]) (int[]) buf[0])[0] = rslt.getInt(1);
-                     ((String[]) (String[]) buf[1])[0] = rslt.getString(2, 250);
+                     ((int[]) buf[0])[0] = rslt.getInt(1);
+                     ((String[]) buf[1])[0] = rslt.getString(2, 250);
                      return;
                   case 11 :
-                     ((short[]) (short[]) buf[0])[0] = rslt.getShort(1);
-                     ((short[]) (short[]) buf[1])[0] = rslt.getShort(2);
-                     ((int[]) (int[]) buf[2])[0] = rslt.getInt(3);
-                     ((String[]) (String[]) buf[3])[0] = rslt.getString(4, 3);
+                     ((short[]) buf[0])[0] = rslt.getShort(1);
+                     ((short[]) buf[1])[0] = rslt.getShort(2);
+                     ((int[]) buf[2])[0] = rslt.getInt(3);
+                     ((String[]) buf[3])[0] = rslt.getString(4, 3);
                      return;
                   case 12 :
-                     ((int[]) (int[]) buf[0])[0] = rslt.getInt(1);
-                     ((short[]) (short[]) buf[1])[0] = rslt.getShort(2);
-                     ((short[]) (short[]) buf[2])[0] = rslt.getShort(3);
-                     ((int[]) (int[]) buf[3])[0] = rslt.getInt(4);
-                     ((int[]) (int[]) buf[4])[0] = rslt.getInt(5);
-                     ((byte[]) (byte[]) buf[5])[0] = rslt.getByte(6);
+                     ((int[]) buf[0])[0] = rslt.getInt(1);
+                     ((short[]) buf[1])[0] = rslt.getShort(2);
+                     ((short[]) buf[2])[0] = rslt.getShort(3);
+                     ((int[]) buf[3])[0] = rslt.getInt(4);
+                     ((int[]) buf[4])[0] = rslt.getInt(5);
+                     ((byte[]) buf[5])[0] = rslt.getByte(6);
                      return;
       }
    }

@@ -158,7 +158,7 @@ public final  class apabp323_impl extends GXWebProcedure
       httpContext.writeText( "</td><td>") ;
       httpContext.writeValue( excecao) ;
       httpContext.writeTextNL( "</td></tr>") ;
-      AV13Qtd = (int)(AV13Qtd+1) ;
+      AV13Qtd = AV13Qtd+1 ;
    }
 
    protected boolean IntegratedSecurityEnabled( )

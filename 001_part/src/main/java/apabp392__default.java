@@ -34,32 +34,32 @@ final class apabp392__default extends DataStoreHelperBase implements ILocalDataS
       switch ( cursor )
       {
                   case 0 :
-                     ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 3);
-                     ((String[]) (String[]) buf[1])[0] = rslt.getString(2, 1);
-                     ((String[]) (String[]) buf[2])[0] = rslt.getString(3, 50);
+                     ((String[]) buf[0])[0] = rslt.getString(1, 3);
+                     ((String[]) buf[1])[0] = rslt.getString(2, 1);
+                     ((String[]) buf[2])[0] = rslt.getString(3, 50);
                      return;
                   case 1 :
-                     ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 3);
-                     ((int[]) (int[]) buf[1])[0] = rslt.getInt(2);
-                     ((String[]) (String[]) buf[2])[0] = rslt.getString(3, 1);
+                     ((String[]) buf[0])[0] = rslt.getString(1, 3);
+                     ((int[]) buf[1])[0] = rslt.getInt(2);
+                     ((String[]) buf[2])[0] = rslt.getString(3, 1);
                      return;
                   // ScdTipEnti is read as a 2-character string and CedNroSeqC into a byte slot, so
                   // the buffer types must match these reads.
                   case 2 :
-                     ((int[]) (int[]) buf[0])[0] = rslt.getInt(1);
-                     ((int[]) (int[]) buf[1])[0] = rslt.getInt(2);
-                     ((String[]) (String[]) buf[2])[0] = rslt.getString(3, 2);
-                     ((short[]) (short[]) buf[3])[0] = rslt.getShort(4);
-                     ((short[]) (short[]) buf[4])[0] = rslt.getShort(5);
-                     ((short[]) (short[]) buf[5])[0] = rslt.getShort(6);
-                     ((byte[]) (byte[]) buf[6])[0] = rslt.getByte(7);
-                     ((short[]) (short[]) buf[7])[0] = rslt.getShort(8);
-                     ((short[]) (short[]) buf[8])[0] = rslt.getShort(9);
+                     ((int[]) buf[0])[0] = rslt.getInt(1);
+                     ((int[]) buf[1])[0] = rslt.getInt(2);
+                     ((String[]) buf[2])[0] = rslt.getString(3, 2);
+                     ((short[]) buf[3])[0] = rslt.getShort(4);
+                     ((short[]) buf[4])[0] = rslt.getShort(5);
+                     ((short[]) buf[5])[0] = rslt.getShort(6);
+                     ((byte[]) buf[6])[0] = rslt.getByte(7);
+                     ((short[]) buf[7])[0] = rslt.getShort(8);
+                     ((short[]) buf[8])[0] = rslt.getShort(9);
                      return;
                   case 3 :
-                     ((int[]) (int[]) buf[0])[0] = rslt.getInt(1);
-                     ((int[]) (int[]) buf[1])[0] = rslt.getInt(2);
-                     ((String[]) (String[]) buf[2])[0] = rslt.getString(3, 1);
+                     ((int[]) buf[0])[0] = rslt.getInt(1);
+                     ((int[]) buf[1])[0] = rslt.getInt(2);
+                     ((String[]) buf[2])[0] = rslt.getString(3, 1);
                      return;
       }
    }

@@ -56,7 +56,7 @@ public final  class apabp392_impl extends GXWebProcedure
                      pr_default.execute(5, new Object[] {Integer.valueOf(A5DocNro), Integer.valueOf(A241CedNroItem)});
                      Application.getSmartCacheProvider(remoteHandle).setUpdated("MAT011") ;
                      httpContext.writeTextNL( "<tr><td>"+GXutil.trim( GXutil.str( A5DocNro, 10, 0))+"</td><td>"+GXutil.trim( GXutil.str( A241CedNroItem, 10, 0))+"</td></tr>") ;
-                     AV8Qtd = (int)(AV8Qtd+1) ;
+                     AV8Qtd = AV8Qtd+1 ;
                   }
                   pr_default.close(3);
                }

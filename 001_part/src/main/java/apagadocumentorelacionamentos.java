@@ -89,7 +89,7 @@ public final class apagadocumentorelacionamentos extends GXProcedure {
       AV24GXV1 = 1;
       while ( (AV24GXV1 <= AV10SdtRolExemplares.size()) )
       {
-         AV9SdtItemExemplares = (SdtSdtDadosTombo)((SdtSdtDadosTombo)AV10SdtRolExemplares.elementAt(-1+AV24GXV1));
+         AV9SdtItemExemplares = (SdtSdtDadosTombo)AV10SdtRolExemplares.elementAt(-1+AV24GXV1);
          AV11UndCod = AV9SdtItemExemplares.getgxTv_SdtSdtDadosTombo_Nrounidade();
          AV12DoeNroSequencia = AV9SdtItemExemplares.getgxTv_SdtSdtDadosTombo_Nroexemplar();
          AV13DvoNroVolume = AV9SdtItemExemplares.getgxTv_SdtSdtDadosTombo_Nrovolume();
@@ -108,7 +108,7 @@ public final class apagadocumentorelacionamentos extends GXProcedure {
          apagadocumentorelacionamentos.this.AV12DoeNroSequencia = GXv_int3[0] ;
          apagadocumentorelacionamentos.this.AV13DvoNroVolume = GXv_int4[0] ;
          apagadocumentorelacionamentos.this.AV14DvoNroTomo = GXv_int5[0] ;
-         AV24GXV1 = (int)(AV24GXV1+1);
+         AV24GXV1 = AV24GXV1+1;
       }
       // GXv_int4 is reused as the int holder for the document code, and its earlier volume value
       // is overwritten first.

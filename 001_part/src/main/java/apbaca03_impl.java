@@ -27,7 +27,7 @@ public final  class apbaca03_impl extends GXWebProcedure
       printer.GxAttris("Microsoft Sans Serif", 10, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
       printer.GxDrawText("Teste com print block", 11, Gx_line+0, 400, Gx_line+17, 0+256, 0, 0, 0) ;
       printer.GxDrawText(localUtil.format( GXutil.now( ), "99/99/9999 99:99:99"), 400, Gx_line+0, 553, Gx_line+17, 2+256, 0, 0, 0) ;
-      Gx_line = (int)(Gx_line+17) ;
+      Gx_line = Gx_line+17 ;
       printer.GxEndPage() ;
       printer.GxEndDocument() ;
       cleanup();

@@ -86,7 +86,7 @@ public final  class aplicaduplicidadeprazoouquantidade extends GXProcedure
                }
                break;
             }
-            AV19GXV1 = (int)(AV19GXV1+1) ;
+            AV19GXV1 = AV19GXV1+1 ;
          }
       }
       pr_default.close(0);

@@ -61,7 +61,7 @@ public final  class aprorrogarvencimentoemprestimosemaberto_impl extends GXWebPr
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( GXutil.trim( A500DocDesL1Ti)) ;
          httpContext.writeTextNL( "</td><td>"+localUtil.format( A579EpiDatDevP, "99/99/9999")+"</td><td>"+localUtil.format( AV15DatVencimento, "99/99/9999")+"</td></tr>") ;
-         AV14Qtd = (int)(AV14Qtd+1) ;
+         AV14Qtd = AV14Qtd+1 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);

@@ -273,10 +273,10 @@ public final  class aretornafotoleitormentor extends GXProcedure
 								httpContext.GX_msglist.addItem("Retorno: "+AV29Retorno);
 							}
 						}
-						AV40GXV2 = (int)(AV40GXV2+1) ;
+						AV40GXV2 = AV40GXV2+1 ;
 					}
 				}
-				AV39GXV1 = (int)(AV39GXV1+1) ;
+				AV39GXV1 = AV39GXV1+1 ;
 			}
 		}
 		// Reached on every path, so the output is always written, even when the token or photo

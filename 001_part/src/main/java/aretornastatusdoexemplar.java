@@ -254,14 +254,14 @@ public  final  class aretornastatusdoexemplar extends GXProcedure {
 				// stops; no match adds a new entry with count 1.
 				while ( AV54GXV1 <= AV29SdtRolQtdReservas.size() )
 				{
-					AV26SdtItemQtdReservas = (SdtSdtReservasPorUnidadeItem)((SdtSdtReservasPorUnidadeItem)AV29SdtRolQtdReservas.elementAt(-1+AV54GXV1));
+					AV26SdtItemQtdReservas = (SdtSdtReservasPorUnidadeItem)AV29SdtRolQtdReservas.elementAt(-1+AV54GXV1);
 					if ( ( ( AV26SdtItemQtdReservas.getgxTv_SdtSdtReservasPorUnidadeItem_Nrounidadedepositaria() == AV32UndCodAux ) ) && ( AV26SdtItemQtdReservas.getgxTv_SdtSdtReservasPorUnidadeItem_Nroitem() == A214ResNroVolu ) )
 					{
 						AV15IndEncontrou = "S" ;
 						AV26SdtItemQtdReservas.setgxTv_SdtSdtReservasPorUnidadeItem_Qtdreservas( AV26SdtItemQtdReservas.getgxTv_SdtSdtReservasPorUnidadeItem_Qtdreservas()+1 );
 						break;
 					}
-					AV54GXV1 = (int)(AV54GXV1+1) ;
+					AV54GXV1 = AV54GXV1+1 ;
 				}
 				if ( ( GXutil.strcmp(AV15IndEncontrou, "N") == 0 ) )
 				{
@@ -274,7 +274,7 @@ public  final  class aretornastatusdoexemplar extends GXProcedure {
 				pr_default.readNext(0);
 			}
 			pr_default.close(0);
-			AV12iDocumento = (int)(AV12iDocumento+1) ;
+			AV12iDocumento = AV12iDocumento+1 ;
 		}
 		// "N" lists only the requested document. Any other value lists every grouped document.
 		if ( ( GXutil.strcmp(AV39ParmIndAgruparDocumentos, "N") == 0 ) )
@@ -291,13 +291,13 @@ public  final  class aretornastatusdoexemplar extends GXProcedure {
 				AV40SdtItemDocumentosParaAgrupar = new SdtSdtNumeroDocumento(remoteHandle, context);
 				AV40SdtItemDocumentosParaAgrupar.setgxTv_SdtSdtNumeroDocumento_Nrodocumento( AV33Vt1NroDocumentosAgrupados[AV12iDocumento-1] );
 				AV41SdtRolDocumentosParaAgrupar.add(AV40SdtItemDocumentosParaAgrupar, 0);
-				AV12iDocumento = (int)(AV12iDocumento+1) ;
+				AV12iDocumento = AV12iDocumento+1 ;
 			}
 		}
 		AV55GXV2 = 1 ;
 		while ( AV55GXV2 <= AV41SdtRolDocumentosParaAgrupar.size() )
 		{
-			AV40SdtItemDocumentosParaAgrupar = (SdtSdtNumeroDocumento)((SdtSdtNumeroDocumento)AV41SdtRolDocumentosParaAgrupar.elementAt(-1+AV55GXV2));
+			AV40SdtItemDocumentosParaAgrupar = (SdtSdtNumeroDocumento)AV41SdtRolDocumentosParaAgrupar.elementAt(-1+AV55GXV2);
 			/* Using cursor P01963 */
 			pr_default.execute(1, new Object[] {Integer.valueOf(AV40SdtItemDocumentosParaAgrupar.getgxTv_SdtSdtNumeroDocumento_Nrodocumento()), AV9DataNula});
 			while ( (pr_default.getStatus(1) != 101) )
@@ -421,7 +421,7 @@ public  final  class aretornastatusdoexemplar extends GXProcedure {
 				pr_default.readNext(1);
 			}
 			pr_default.close(1);
-			AV55GXV2 = (int)(AV55GXV2+1) ;
+			AV55GXV2 = AV55GXV2+1 ;
 		}
 		// Sorting brings copies of the same unit and item together. The numbering below relies on
 		// that, since it restarts only when unit or item changes from the previous "*" copy.
@@ -430,7 +430,7 @@ public  final  class aretornastatusdoexemplar extends GXProcedure {
 		AV58GXV3 = 1 ;
 		while ( AV58GXV3 <= AV28SdtRolExemplares.size() )
 		{
-			AV25SdtItemExemplares = (SdtSdtItemDeDocumentoParaOrdenacao)((SdtSdtItemDeDocumentoParaOrdenacao)AV28SdtRolExemplares.elementAt(-1+AV58GXV3));
+			AV25SdtItemExemplares = (SdtSdtItemDeDocumentoParaOrdenacao)AV28SdtRolExemplares.elementAt(-1+AV58GXV3);
 			if ( ( GXutil.strcmp(AV25SdtItemExemplares.getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Indstatus(), "*") == 0 ) )
 			{
 				// Unit and item come back from the first 3 and the next 6 characters of the sort
@@ -459,18 +459,18 @@ public  final  class aretornastatusdoexemplar extends GXProcedure {
 				AV59GXV4 = 1 ;
 				while ( AV59GXV4 <= AV29SdtRolQtdReservas.size() )
 				{
-					AV26SdtItemQtdReservas = (SdtSdtReservasPorUnidadeItem)((SdtSdtReservasPorUnidadeItem)AV29SdtRolQtdReservas.elementAt(-1+AV59GXV4));
+					AV26SdtItemQtdReservas = (SdtSdtReservasPorUnidadeItem)AV29SdtRolQtdReservas.elementAt(-1+AV59GXV4);
 					// A copy is R while its sequence does not pass the reservation count of its
 					// unit and item. Otherwise it keeps D.
 					if ( ( ( AV32UndCodAux == AV26SdtItemQtdReservas.getgxTv_SdtSdtReservasPorUnidadeItem_Nrounidadedepositaria() ) ) && ( ( AV34NroItemAux == AV26SdtItemQtdReservas.getgxTv_SdtSdtReservasPorUnidadeItem_Nroitem() ) ) && ( AV38NroSequenciaDoExemplar <= AV26SdtItemQtdReservas.getgxTv_SdtSdtReservasPorUnidadeItem_Qtdreservas() ) )
 					{
 						AV19IndStatus = "R" ;
 					}
-					AV59GXV4 = (int)(AV59GXV4+1) ;
+					AV59GXV4 = AV59GXV4+1 ;
 				}
 				AV25SdtItemExemplares.setgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Indstatus( AV19IndStatus );
 			}
-			AV58GXV3 = (int)(AV58GXV3+1) ;
+			AV58GXV3 = AV58GXV3+1 ;
 		}
 		// The result is handed to the caller only in cleanup, so every exit path has to go through
 		// it.

@@ -48,14 +48,14 @@ public final  class arimr005_impl extends GXWebProcedure
          A521DoeCodCent = P01AR2_A521DoeCodCent[0] ;
          AV16QtdExemplares = P01AR2_AGGR1[0] ;
          AV17ValInvestido = P01AR2_AGGR2[0] ;
-         AV14QtdTotal = (int)(AV14QtdTotal+AV16QtdExemplares) ;
+         AV14QtdTotal = AV14QtdTotal+AV16QtdExemplares ;
          AV15ValTotal = AV15ValTotal.add(AV17ValInvestido) ;
          h01AR0( false, 17) ;
          printer.GxAttris("Microsoft Sans Serif", 8, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
          printer.GxDrawText(GXutil.rtrim( A521DoeCodCent), 11, Gx_line+0, 250, Gx_line+17, 0+256, 0, 0, 0) ;
          printer.GxDrawText(GXutil.trim( GXutil.str( AV16QtdExemplares, 10, 0)), 250, Gx_line+0, 380, Gx_line+17, 2+256, 0, 0, 0) ;
          printer.GxDrawText(GXutil.trim( localUtil.format( AV17ValInvestido, "ZZZ,ZZZ,ZZ9.99")), 380, Gx_line+0, 553, Gx_line+17, 2+256, 0, 0, 0) ;
-         Gx_line = (int)(Gx_line+17) ;
+         Gx_line = Gx_line+17 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);
@@ -81,7 +81,7 @@ public final  class arimr005_impl extends GXWebProcedure
             printer.GxEndPage() ;
          }
          Gx_line = 0 ;
-         Gx_page = (int)(Gx_page+1) ;
+         Gx_page = Gx_page+1 ;
          printer.GxStartPage() ;
          printer.setPage(Gx_page);
          GXv_char1[0] = "IMR005" ;
@@ -101,7 +101,7 @@ public final  class arimr005_impl extends GXWebProcedure
          printer.GxDrawText("Centro de custo", 11, Gx_line+45, 250, Gx_line+62, 0+256, 0, 0, 0) ;
          printer.GxDrawText("Exemplares", 250, Gx_line+45, 380, Gx_line+62, 2+256, 0, 0, 0) ;
          printer.GxDrawText("Valor investido", 380, Gx_line+45, 553, Gx_line+62, 2+256, 0, 0, 0) ;
-         Gx_line = (int)(Gx_line+64) ;
+         Gx_line = Gx_line+64 ;
       }
    }
 

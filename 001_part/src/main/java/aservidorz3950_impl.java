@@ -241,7 +241,7 @@ public final  class aservidorz3950_impl extends GXWebProcedure
             AV49Writer.writeEndElement();
          }
          pr_default.close(0);
-         AV25i = (int)(AV25i+1) ;
+         AV25i = AV25i+1 ;
       }
       AV49Writer.writeEndElement();
       AV49Writer.writeEndElement();

@@ -40,10 +40,10 @@ public final  class baixatomboporinventario extends GXProcedure
          // The first argument is turned into a Date by localUtil.ctod; the other four are used
          // unchanged.
          aP0 = localUtil.ctod( args[0], 3);
-         aP1 = (String) args[1];
-         aP2 = (String) args[2];
-         aP3 = (String) args[3];
-         aP4 = (String) args[4];
+         aP1 = args[1];
+         aP2 = args[2];
+         aP3 = args[3];
+         aP4 = args[4];
       }
       catch ( ArrayIndexOutOfBoundsException e)
       {

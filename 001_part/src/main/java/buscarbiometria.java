@@ -38,12 +38,12 @@ public final  class buscarbiometria extends GXProcedure
 
       try
       {
-         aP0 = (String) args[0];
+         aP0 = args[0];
          // The second argument is parsed with GXutil.lval and narrowed to short by the cast.
          aP1 = (short) GXutil.lval( args[1]);
-         aP2[0] = (String) args[2];
-         aP3[0] = (String) args[3];
-         aP4[0] = (String) args[4];
+         aP2[0] = args[2];
+         aP3[0] = args[3];
+         aP4[0] = args[4];
       }
       catch ( ArrayIndexOutOfBoundsException e)
       {

@@ -63,7 +63,7 @@ public final  class calculaquantidadeocorrenciastermoroteador extends GXProcedur
 		// matching rows it holds 3, and the sum below gives 0 + 3 * 1 = 3.
 		cV8ParmQtdOcorrencias = P01J12_AV8ParmQtdOcorrencias[0] ;
 		pr_default.close(0);
-		AV8ParmQtdOcorrencias = (int)(AV8ParmQtdOcorrencias+cV8ParmQtdOcorrencias*1) ;
+		AV8ParmQtdOcorrencias = AV8ParmQtdOcorrencias+cV8ParmQtdOcorrencias*1 ;
 		cleanup();
 	}
 

@@ -114,7 +114,7 @@ public final  class cargapalavrasdescartar extends GXProcedure
       while ( ( GX_I <= 100 ) )
       {
          AV8Vt1NomPalavraDescartar[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV10PldNom = "";
       AV11IndExiste = "";

@@ -116,7 +116,7 @@ public final class cargastopwords extends GXProcedure
       while ( itemIndex <= 100 )
       {
          stopWords[itemIndex-1] = "" ;
-         itemIndex = (int)(itemIndex+1) ;
+         itemIndex = itemIndex+1 ;
       }
       term = "" ;
       exists = "" ;

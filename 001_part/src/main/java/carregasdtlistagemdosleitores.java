@@ -166,7 +166,7 @@ public final class carregasdtlistagemdosleitores extends GXProcedure {
 			// The cursor is closed on every pass, whether or not a row was found, so cursor 0 can
 			// be executed again for the next key.
 			pr_default.close(0);
-			loopIndex = (int) ((loopIndex) + 1);
+			loopIndex = (loopIndex) + 1;
 		}
 		// Removing and then setting replaces the key list with the listing JSON. A later run that
 		// reads this key gets the listing instead of keys, so the keys must be stored again before

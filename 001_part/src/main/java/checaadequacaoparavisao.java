@@ -65,7 +65,7 @@ public final  class checaadequacaoparavisao extends GXProcedure
                AV10IndDocAceito = "S" ;
                if (true) break;
             }
-            AV11GXV1 = (int)(AV11GXV1+1) ;
+            AV11GXV1 = AV11GXV1+1 ;
          }
          pr_default.readNext(0);
       }

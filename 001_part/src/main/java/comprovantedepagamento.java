@@ -27,9 +27,9 @@ public final  class comprovantedepagamento extends GXProcedure
       // rest stay "". For example, with two arguments aP2[0] remains "".
       try
       {
-         aP0[0] = (String) args[0];
-         aP1[0] = (String) args[1];
-         aP2[0] = (String) args[2];
+         aP0[0] = args[0];
+         aP1[0] = args[1];
+         aP2[0] = args[2];
       }
       catch ( ArrayIndexOutOfBoundsException e ) {}
 

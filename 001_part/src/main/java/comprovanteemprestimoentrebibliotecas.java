@@ -40,10 +40,10 @@ public final  class comprovanteemprestimoentrebibliotecas extends GXProcedure
       // "".
       try
       {
-         aP0 = (String) args[0];
+         aP0 = args[0];
          aP1 = (short)(GXutil.lval( args[1]));
          aP2 = (short)(GXutil.lval( args[2]));
-         aP3 = (String) args[3];
+         aP3 = args[3];
 
       }
       catch ( ArrayIndexOutOfBoundsException e )

@@ -73,7 +73,7 @@ public final  class consultabasicaautoridades extends GXProcedure
    {
       // The count doubles as the write position: each hit goes to index count-1 right after the
       // count is incremented.
-      AV9ParmQtdRecuperada = (int)(0) ;
+      AV9ParmQtdRecuperada = 0 ;
       AV12ValExpressaoPesquisa = GXutil.trim( AV10ParmValExpressao) ;
       AV15Tam = (short)(GXutil.len( AV12ValExpressaoPesquisa)) ;
       // GXutil.substring is 1-based, so position Tam is the last character. A trailing ")" marks
@@ -129,7 +129,7 @@ public final  class consultabasicaautoridades extends GXProcedure
             {
                A256AtdCodCamp = P01EW2_A256AtdCodCamp[0] ;
                A255AtdNro = P01EW2_A255AtdNro[0] ;
-               AV9ParmQtdRecuperada = (int)(AV9ParmQtdRecuperada+1) ;
+               AV9ParmQtdRecuperada = AV9ParmQtdRecuperada+1 ;
                AV11ParmVetorAutoridades[AV9ParmQtdRecuperada-1] = A255AtdNro ;
                AV20NroAutoridadeLida = A255AtdNro ;
             }
@@ -156,7 +156,7 @@ public final  class consultabasicaautoridades extends GXProcedure
             // but they are dropped.
             if ( AV9ParmQtdRecuperada < 999 )
             {
-               AV9ParmQtdRecuperada = (int)(AV9ParmQtdRecuperada+1) ;
+               AV9ParmQtdRecuperada = AV9ParmQtdRecuperada+1 ;
                AV11ParmVetorAutoridades[AV9ParmQtdRecuperada-1] = A255AtdNro ;
             }
             pr_default.readNext(1);

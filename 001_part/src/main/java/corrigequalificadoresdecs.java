@@ -27,7 +27,7 @@ public final  class corrigequalificadoresdecs extends GXProcedure
 		{
 			param = "";
 		}
-		this.execute( (String) param);
+		this.execute( param);
 	}
 	public corrigequalificadoresdecs( )
 	{

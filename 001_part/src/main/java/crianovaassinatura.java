@@ -72,7 +72,7 @@ public final  class crianovaassinatura extends GXProcedure
       {
          A3ParCod = P01XT2_A3ParCod[0] ;
          A749ParNroUltA = P01XT2_A749ParNroUltA[0] ;
-         A749ParNroUltA = (int)(A749ParNroUltA+1) ;
+         A749ParNroUltA = A749ParNroUltA+1 ;
          AV17DoeNroAssinatura = A749ParNroUltA ;
          /* Using cursor P01XT3 */
          pr_default.execute(1, new Object[] {Integer.valueOf(A749ParNroUltA)});

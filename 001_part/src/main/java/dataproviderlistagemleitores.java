@@ -70,7 +70,7 @@ import com.genexus.ModelContext;
          {
             // elementAt is 0-based, hence the -1: position 1 reads element 0 and position 3 reads
             // element 2.
-            AV5SdtItensListagemLeitores = (SdtSdtListagemDosLeitores)((SdtSdtListagemDosLeitores)AV10GXV1.elementAt(-1+AV11GXV2));
+            AV5SdtItensListagemLeitores = (SdtSdtListagemDosLeitores)AV10GXV1.elementAt(-1+AV11GXV2);
             // A new item is created on each pass, so every entry of the result is a separate
             // object rather than one instance refilled each time.
             Gxm1sdtlistagemdosleitores = new SdtSdtListagemDosLeitores(remoteHandle, context);
@@ -104,7 +104,7 @@ import com.genexus.ModelContext;
             Gxm1sdtlistagemdosleitores.setgxTv_SdtSdtListagemDosLeitores_Nomsetorlocaltrabalho( AV5SdtItensListagemLeitores.getgxTv_SdtSdtListagemDosLeitores_Nomsetorlocaltrabalho() );
             Gxm1sdtlistagemdosleitores.setgxTv_SdtSdtListagemDosLeitores_Nrofonelocaltrabalho( AV5SdtItensListagemLeitores.getgxTv_SdtSdtListagemDosLeitores_Nrofonelocaltrabalho() );
             Gxm1sdtlistagemdosleitores.setgxTv_SdtSdtListagemDosLeitores_Nroramalfonelocaltrabalho( AV5SdtItensListagemLeitores.getgxTv_SdtSdtListagemDosLeitores_Nroramalfonelocaltrabalho() );
-            AV11GXV2 = (int)(AV11GXV2+1);
+            AV11GXV2 = AV11GXV2+1;
          }
          // Called only after the loop, so the result holds every copied item before it is handed
          // back.

@@ -61,7 +61,7 @@ import com.genexus.ModelContext;
          // skipped and the result stays empty.
          while ( ( AV11GXV2 <= AV10GXV1.size() ) )
          {
-            AV5AuxiliarSDTItemAcervo = (SdtSdtResumoDasAtividades)((SdtSdtResumoDasAtividades)AV10GXV1.elementAt(-1+AV11GXV2));
+            AV5AuxiliarSDTItemAcervo = (SdtSdtResumoDasAtividades)AV10GXV1.elementAt(-1+AV11GXV2);
             // A fresh item per pass keeps the result entries independent objects; Origem, Tipo,
             // Quantidade and Valor are then copied across one by one.
             Gxm1sdtresumodasatividades = new SdtSdtResumoDasAtividades(remoteHandle, context);
@@ -70,7 +70,7 @@ import com.genexus.ModelContext;
             Gxm1sdtresumodasatividades.setgxTv_SdtSdtResumoDasAtividades_Tipo( AV5AuxiliarSDTItemAcervo.getgxTv_SdtSdtResumoDasAtividades_Tipo() );
             Gxm1sdtresumodasatividades.setgxTv_SdtSdtResumoDasAtividades_Quantidade( AV5AuxiliarSDTItemAcervo.getgxTv_SdtSdtResumoDasAtividades_Quantidade() );
             Gxm1sdtresumodasatividades.setgxTv_SdtSdtResumoDasAtividades_Valor( AV5AuxiliarSDTItemAcervo.getgxTv_SdtSdtResumoDasAtividades_Valor() );
-            AV11GXV2 = (int)(AV11GXV2+1);
+            AV11GXV2 = AV11GXV2+1;
          }
          // Runs after the loop so the result is complete before it is published.
          cleanup();

@@ -128,7 +128,7 @@ public final  class deparadedocumentosnaoseriados extends GXProcedure
          AV26HstTipOcorrencia = charRef4[0] ;
          AV27HstCodEstacao = charRef5[0] ;
          AV32HstDscLog = charRef6[0] ;
-         AV35GXV1 = (int)(AV35GXV1+1) ;
+         AV35GXV1 = AV35GXV1+1 ;
       }
       // Second pass. Each collected exemplar is copied to the target document together with its
       // rows from cursors 4, 7 and 10. Afterwards the target item and the document's link rows are
@@ -138,7 +138,7 @@ public final  class deparadedocumentosnaoseriados extends GXProcedure
       while ( AV37GXV2 <= AV14SdtRolDocumento.size() )
       {
          // The second pass walks the list built in the first, in the same order.
-         AV13SdtItemDocumento = (SdtSdtItemDeDocumento)((SdtSdtItemDeDocumento)AV14SdtRolDocumento.elementAt(-1+AV37GXV2));
+         AV13SdtItemDocumento = (SdtSdtItemDeDocumento)AV14SdtRolDocumento.elementAt(-1+AV37GXV2);
          /* Using cursor P01BT3 */
          pr_default.execute(1, new Object[] {Integer.valueOf(AV13SdtItemDocumento.getgxTv_SdtSdtItemDeDocumento_Nrodocumento())});
          // If the source document is not found, the whole entry is skipped: no copy, no item, no
@@ -515,7 +515,7 @@ public final  class deparadedocumentosnaoseriados extends GXProcedure
             pr_default.close(17);
          }
          pr_default.close(1);
-         AV37GXV2 = (int)(AV37GXV2+1) ;
+         AV37GXV2 = AV37GXV2+1 ;
       }
       AV48GXV3 = 1;
       // Third pass, run only after all copies. pabp045 is called once per collected exemplar with
@@ -523,7 +523,7 @@ public final  class deparadedocumentosnaoseriados extends GXProcedure
       // entry.
       while ( AV48GXV3 <= AV14SdtRolDocumento.size() )
       {
-         AV13SdtItemDocumento = (SdtSdtItemDeDocumento)((SdtSdtItemDeDocumento)AV14SdtRolDocumento.elementAt(-1+AV48GXV3));
+         AV13SdtItemDocumento = (SdtSdtItemDeDocumento)AV14SdtRolDocumento.elementAt(-1+AV48GXV3);
          intRef11[0] = AV13SdtItemDocumento.getgxTv_SdtSdtItemDeDocumento_Nrodocumento() ;
          shortRef10[0] = AV13SdtItemDocumento.getgxTv_SdtSdtItemDeDocumento_Nrounidadedepositaria() ;
          shortRef9[0] = AV13SdtItemDocumento.getgxTv_SdtSdtItemDeDocumento_Nroexemplar() ;
@@ -531,7 +531,7 @@ public final  class deparadedocumentosnaoseriados extends GXProcedure
          AV13SdtItemDocumento.setgxTv_SdtSdtItemDeDocumento_Nrodocumento( intRef11[0] );
          AV13SdtItemDocumento.setgxTv_SdtSdtItemDeDocumento_Nrounidadedepositaria( shortRef10[0] );
          AV13SdtItemDocumento.setgxTv_SdtSdtItemDeDocumento_Nroexemplar( shortRef9[0] );
-         AV48GXV3 = (int)(AV48GXV3+1) ;
+         AV48GXV3 = AV48GXV3+1 ;
       }
       // pabp111 is called once, with the document number of the last entry handled by the loop
       // above.

@@ -135,7 +135,7 @@ public final  class deparadedocumentosseriados extends GXProcedure
             hstTipOcorrencia = tmpChar4[0] ;
             hstCodEstacao = tmpChar5[0] ;
             hstDscLog = tmpChar6[0] ;
-            loopIdx1 = (int)(loopIdx1+1) ;
+            loopIdx1 = loopIdx1+1 ;
          }
          loopIdx2 = 1 ;
          while ( loopIdx2 <= sdtRolDocumento.size() )
@@ -224,7 +224,7 @@ public final  class deparadedocumentosseriados extends GXProcedure
                }
                pr_default.close(2);
             }
-            loopIdx2 = (int)(loopIdx2+1) ;
+            loopIdx2 = loopIdx2+1 ;
          }
          /* :::-----------------------------------------------------------------------------------:::: */
          /* :::Associa os itens selecionados ao documento central escolhido                           :::: */
@@ -330,7 +330,7 @@ public final  class deparadedocumentosseriados extends GXProcedure
                      // from pabp387. For example, an offset of 5 and source volume 3 give new
                      // volume 8. The same value becomes the MAT011/MAT012 item number further
                      // down.
-                     ultimoVolume = (int)(dvoNroVolume+DvoNroVolu) ;
+                     ultimoVolume = dvoNroVolume+DvoNroVolu ;
                      savedDocNro = DocNro;
                      savedDvoNroVolu = DvoNroVolu;
                      savedDvoAnoEdic = DvoAnoEdic;
@@ -629,7 +629,7 @@ public final  class deparadedocumentosseriados extends GXProcedure
                DocNro = savedDocNro;
             }
             pr_default.close(4);
-            loopIdx3 = (int)(loopIdx3+1) ;
+            loopIdx3 = loopIdx3+1 ;
          }
          loopIdx4 = 1 ;
          // Calls pabp045 with the source key of every collected item, including those skipped in
@@ -644,7 +644,7 @@ public final  class deparadedocumentosseriados extends GXProcedure
             sdtItemDocumento.setgxTv_SdtSdtItemDeDocumento_Nrodocumento(tmpInt8[0]);
             sdtItemDocumento.setgxTv_SdtSdtItemDeDocumento_Nrounidadedepositaria(tmpShort9[0]);
             sdtItemDocumento.setgxTv_SdtSdtItemDeDocumento_Nroexemplar(tmpShort10[0]);
-            loopIdx4 = (int)(loopIdx4+1) ;
+            loopIdx4 = loopIdx4+1 ;
          }
          // After loop 4, sdtItemDocumento is the last collected item. If nothing was collected, it
          // is still the instance created in initialize, so pabp111 runs once with that document

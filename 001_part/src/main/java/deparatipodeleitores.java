@@ -184,7 +184,7 @@ public final class deparatipodeleitores extends GXProcedure {
             Application.getSmartCacheProvider(remoteHandle).setUpdated("T0092");
          }
          pr_default.close(6);
-         this.AV40GXV1 = (int)(this.AV40GXV1+1) ;
+         this.AV40GXV1 = this.AV40GXV1+1 ;
       }
       // Same pattern for T0093, keeping the unit code and CaeCod pair of each row.
       pr_default.execute(9, new Object[] {this.AV11ParmCodTipoLeitorDe});
@@ -274,7 +274,7 @@ public final class deparatipodeleitores extends GXProcedure {
             Application.getSmartCacheProvider(remoteHandle).setUpdated("T0093");
          }
          pr_default.close(11);
-         this.AV44GXV2 = (int)(this.AV44GXV2+1) ;
+         this.AV44GXV2 = this.AV44GXV2+1 ;
       }
       this.AV24TgeCodTabela = "EMPRETURMA";
       // Target key range is the target code padded to three characters followed by four digits.
@@ -295,7 +295,7 @@ public final class deparatipodeleitores extends GXProcedure {
          // read from characters 4 to 7 of its key. With no entries it stays 0, so renumbering
          // starts at 0001. Example: a last key of "AB 0007" gives 7.
          this.AV29NroSequencia = (short)(GXutil.lval( GXutil.substring( this.AV15SdtItemTabelaGenerica.getgxTv_SdtSdtTabelaGenerica_Valchave(), 4, 4))) ;
-         this.AV47GXV3 = (int)(this.AV47GXV3+1) ;
+         this.AV47GXV3 = this.AV47GXV3+1 ;
       }
       // Trims the source code, appends three spaces and keeps the first three characters. This
       // pads short codes to width 3 and cuts longer ones to three. Example: "7" becomes "7  ",
@@ -334,7 +334,7 @@ public final class deparatipodeleitores extends GXProcedure {
          new pgrp001(remoteHandle, context).execute( GXv_char5, GXv_char4, GXv_char3, GXv_char2) ;
          this.AV24TgeCodTabela = GXv_char4[0];
          this.AV15SdtItemTabelaGenerica.setgxTv_SdtSdtTabelaGenerica_Valchave( GXv_char3[0]);
-         this.AV48GXV4 = (int)(this.AV48GXV4+1) ;
+         this.AV48GXV4 = this.AV48GXV4+1 ;
       }
       // Cleared first so only keys read by cursor 14 in this run are processed below.
       this.AV31SdtRolTipoDocUsu.clear();
@@ -359,7 +359,7 @@ public final class deparatipodeleitores extends GXProcedure {
                this.AV10IndExiste = "S";
                break;
             }
-            this.AV50GXV5 = (int)(this.AV50GXV5+1) ;
+            this.AV50GXV5 = this.AV50GXV5+1 ;
          }
          if ( GXutil.strcmp(this.AV10IndExiste, "N") == 0 )
          {
@@ -422,7 +422,7 @@ public final class deparatipodeleitores extends GXProcedure {
          this.AV24TgeCodTabela = GXv_char4[0];
          this.AV21TgeCodChave = GXv_char3[0];
          this.AV25TgeValConteudo = GXv_char2[0];
-         this.AV51GXV6 = (int)(this.AV51GXV6+1) ;
+         this.AV51GXV6 = this.AV51GXV6+1 ;
       }
       // Runs after every other step on the source code has finished.
       pr_default.execute(16, new Object[] {this.AV11ParmCodTipoLeitorDe});

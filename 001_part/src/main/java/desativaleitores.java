@@ -86,7 +86,7 @@ public final  class desativaleitores extends GXProcedure
 			A1004UsbIndAtiv = "N" ;
 			// The count grows once per matched row. With no matches, both the message and the
 			// output give 0.
-			AV10QtdRegistrosSelecionados = (int)(AV10QtdRegistrosSelecionados+1) ;
+			AV10QtdRegistrosSelecionados = AV10QtdRegistrosSelecionados+1 ;
 			/* Using cursor P01D23 */
 			pr_default.execute(1, new Object[] {A1004UsbIndAtiv, A52UsbCod});
 			Application.getSmartCacheProvider(remoteHandle).setUpdated("Emt011") ;

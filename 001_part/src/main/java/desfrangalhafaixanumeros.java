@@ -80,7 +80,7 @@ public final  class desfrangalhafaixanumeros extends GXProcedure {
       while ( GX_I <= 9999 )
       {
          AV23Vt1Nro[GX_I-1] = 0 ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV17QtdNumeros = 0 ;
       // Spaces and "e" become commas and "a" becomes "-". The example above becomes "1,-,5,,,8"
@@ -170,7 +170,7 @@ public final  class desfrangalhafaixanumeros extends GXProcedure {
          // At most 9999 numbers are stored; further ones are dropped without error.
          if ( AV17QtdNumeros < 9999 )
          {
-            AV17QtdNumeros = (int)(AV17QtdNumeros+1) ;
+            AV17QtdNumeros = AV17QtdNumeros+1 ;
             AV23Vt1Nro[AV17QtdNumeros-1] = (int)(GXutil.lval( AV16NumeroPrevioChr)) ;
          }
       }
@@ -189,10 +189,10 @@ public final  class desfrangalhafaixanumeros extends GXProcedure {
          {
             if ( AV17QtdNumeros < 9999 )
             {
-               AV17QtdNumeros = (int)(AV17QtdNumeros+1) ;
+               AV17QtdNumeros = AV17QtdNumeros+1 ;
                AV23Vt1Nro[AV17QtdNumeros-1] = AV13k ;
             }
-            AV13k = (int)(AV13k+1) ;
+            AV13k = AV13k+1 ;
          }
          // Both flags reset, so the next number is single again. In "1-3-5", the second "-" closes
          // 1 to 3, and 5 is stored alone.

@@ -47,7 +47,7 @@ public final  class desfrangalhafaixanumerosvarchar extends GXProcedure
 		while ( ( GX_I <= 9999 ) )
 		{
 			AV13Vt1tNumero[GX_I-1] = 0 ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV14QtdNumeros = 0 ;
 		AV10ValChar = "" ;
@@ -75,7 +75,7 @@ public final  class desfrangalhafaixanumerosvarchar extends GXProcedure
 					return;
 				}
 			}
-			AV9i = (int)(AV9i+1) ;
+			AV9i = AV9i+1 ;
 		}
 		// A number that runs to the end of the text has no separator after it, so it is stored
 		// here.
@@ -101,7 +101,7 @@ public final  class desfrangalhafaixanumerosvarchar extends GXProcedure
 		/* Stores the digits read so far as the next number of the vector */
 		if ( AV15TemConteudoValido && ( AV14QtdNumeros < 9999 ) )
 		{
-			AV14QtdNumeros = (int)(AV14QtdNumeros+1) ;
+			AV14QtdNumeros = AV14QtdNumeros+1 ;
 			AV13Vt1tNumero[AV14QtdNumeros-1] = (int)(GXutil.lval( AV10ValChar)) ;
 			AV10ValChar = "" ;
 		}

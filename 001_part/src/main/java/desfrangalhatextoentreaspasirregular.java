@@ -57,7 +57,7 @@ public final  class desfrangalhatextoentreaspasirregular extends GXProcedure
 		while ( ( AV9i <= 99 ) )
 		{
 			AV13VetTextos[AV9i-1] = "" ;
-			AV9i = (int)(AV9i+1) ;
+			AV9i = AV9i+1 ;
 		}
 		/*
 			Splits the line at the separator character; the start/end character
@@ -98,7 +98,7 @@ public final  class desfrangalhatextoentreaspasirregular extends GXProcedure
 					}
 					// This extra step skips the character right after a closing delimiter, so it
 					// is not read as a separator and no empty field is stored.
-					AV9i = (int)(AV9i+1) ;
+					AV9i = AV9i+1 ;
 				}
 			}
 			else if ( GXutil.strcmp(AV11CharLido, AV16ChrSeparador) == 0 )
@@ -114,9 +114,9 @@ public final  class desfrangalhatextoentreaspasirregular extends GXProcedure
 			else
 			{
 				AV21CampoRecebedor = GXutil.substring( AV21CampoRecebedor, 1, AV22TamRecebedor) + AV11CharLido ;
-				AV22TamRecebedor = (int)(AV22TamRecebedor+1) ;
+				AV22TamRecebedor = AV22TamRecebedor+1 ;
 			}
-			AV9i = (int)(AV9i+1) ;
+			AV9i = AV9i+1 ;
 		}
 		// This always stores the last field, even an empty one. With separator ; and delimiter ",
 		// the line "a";"b" gives "a", "b" and "", for a count of 3.
@@ -129,7 +129,7 @@ public final  class desfrangalhatextoentreaspasirregular extends GXProcedure
 		/* Stores the current field in the next free slot of the vector */
 		if ( AV14QtdTextos < 99 )
 		{
-			AV14QtdTextos = (int)(AV14QtdTextos+1) ;
+			AV14QtdTextos = AV14QtdTextos+1 ;
 			AV13VetTextos[AV14QtdTextos-1] = AV21CampoRecebedor ;
 			AV21CampoRecebedor = "" ;
 		}

@@ -60,7 +60,7 @@ public final  class desfrangalhatextolongoretornavetortextoslongos extends GXPro
 		while ( ( AV9i <= 250 ) )
 		{
 			AV13VetTextos[AV9i-1] = "" ;
-			AV9i = (int)(AV9i+1) ;
+			AV9i = AV9i+1 ;
 		}
 		AV15TemErro = "N" ;
 		AV14QtdTextos = 0 ;
@@ -88,7 +88,7 @@ public final  class desfrangalhatextolongoretornavetortextoslongos extends GXPro
 				AV10ValChar = GXutil.substring( AV10ValChar, 1, AV17TamParteCampo) + AV11CharLido ;
 				AV17TamParteCampo = (short)(AV17TamParteCampo+1) ;
 			}
-			AV9i = (int)(AV9i+1) ;
+			AV9i = AV9i+1 ;
 		}
 		// A part that ends the text is stored here. A trailing separator adds no empty entry, so
 		// "a;" gives only "a".
@@ -110,7 +110,7 @@ public final  class desfrangalhatextolongoretornavetortextoslongos extends GXPro
 		/* Stores the current part, trimmed, in the next free slot of the vector */
 		if ( AV14QtdTextos < 250 )
 		{
-			AV14QtdTextos = (int)(AV14QtdTextos+1) ;
+			AV14QtdTextos = AV14QtdTextos+1 ;
 			AV13VetTextos[AV14QtdTextos-1] = GXutil.trim( AV10ValChar) ;
 			AV10ValChar = "" ;
 			AV17TamParteCampo = (short)(0) ;

@@ -348,7 +348,7 @@ public final  class enviaemailcomprovantedevolucao extends GXProcedure
                      dscTextoEmail = GXutil.trim( dscTextoEmail) + GXutil.trim( GXutil.str( itemMultaDoTombo.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2(), 10, 0)) + " dias em atraso - R$" + GXutil.trim( itemMultaDoTombo.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Conteudo()) + "<br /><br />" ;
                      if (true) break;
                   }
-                  multaLoopIndex = (int)(multaLoopIndex+1) ;
+                  multaLoopIndex = multaLoopIndex+1 ;
                }
             }
          }

@@ -77,7 +77,7 @@ public final  class enviaemailcomprovanteretiradadevolucaolote extends GXProcedu
             AV31CpeDscAjuda = "" ;
             new gravacampodecomplementodeentidades(remoteHandle, context).execute( AV29CpeTipEntidade, AV24CpeCodEntidade, AV26CpeNomCampo, AV32CpeValConteudo, AV31CpeDscAjuda) ;
          }
-         AV58GXV1 = (int)(AV58GXV1+1) ;
+         AV58GXV1 = AV58GXV1+1 ;
       }
       GXv_objcol_SdtSdtTrabalhoEntidadeAlfanumerica1[0] = AV28SdtRolNroEmprestimo ;
       new retornacomprovantesretiradapendentesdeenvio(remoteHandle, context).execute( GXv_objcol_SdtSdtTrabalhoEntidadeAlfanumerica1) ;
@@ -104,7 +104,7 @@ public final  class enviaemailcomprovanteretiradadevolucaolote extends GXProcedu
             // after the update.
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Emt012") ;
          }
-         AV60GXV2 = (int)(AV60GXV2+1) ;
+         AV60GXV2 = AV60GXV2+1 ;
       }
       // AV47UsuCod is reused as the log's user code. The per-item values are no longer needed at
       // this point.

@@ -551,7 +551,7 @@ public final  class executaenvioautomatizadoinformativos extends GXProcedure
 				new pabp310(remoteHandle, context).execute( AV69UndCod, AV67TiuCod, AV42IndSelTodos, AV14DatIniAniversario, AV13DatFimAniversario, AV15DesAssuScr, AV68TxtEmail, AV47NomArquivo, AV74QtdLeitoresPorLote, AV75NroLote) ;
 			}
 			// Moves to the next unit; the loop re-reads size() on each test.
-			AV83GXV1 = (int)(AV83GXV1+1) ;
+			AV83GXV1 = AV83GXV1+1 ;
 		}
 	}
 
@@ -561,7 +561,7 @@ public final  class executaenvioautomatizadoinformativos extends GXProcedure
 	public void S121( )
 	{
 		/* Writes a debug log entry into imt003 */
-		AV52NroSequenciaAux = (int)(AV52NroSequenciaAux+1) ;
+		AV52NroSequenciaAux = AV52NroSequenciaAux+1 ;
 		// Left-pads with zeros to six characters, so 7 becomes "000007".
 		AV8T01UsbCod = GXutil.padl( GXutil.trim( GXutil.str( AV52NroSequenciaAux, 6, 0)), (short)(6), "0") ;
 		A188T01UsbCod = AV8T01UsbCod ;

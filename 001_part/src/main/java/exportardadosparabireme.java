@@ -179,7 +179,7 @@ public final  class exportardadosparabireme extends GXProcedure {
       while ( ( AV109GXV1 <= AV20SdtRolRegistrosMarc.size() ) )
       {
          // Each work item becomes exactly one record in the file.
-         AV21SdtItemRegistrosMarc = (SdtSdtTrabalhoComEntidadesContendo3Chaves)((SdtSdtTrabalhoComEntidadesContendo3Chaves)AV20SdtRolRegistrosMarc.elementAt(-1+AV109GXV1));
+         AV21SdtItemRegistrosMarc = (SdtSdtTrabalhoComEntidadesContendo3Chaves)AV20SdtRolRegistrosMarc.elementAt(-1+AV109GXV1);
          AV25DocNro = (int)(AV21SdtItemRegistrosMarc.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero1());
          AV26NroFasciculo = (int)(AV21SdtItemRegistrosMarc.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2());
          AV27NroArtigo = (short)(AV21SdtItemRegistrosMarc.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero3());
@@ -528,7 +528,7 @@ public final  class exportardadosparabireme extends GXProcedure {
                               AV113GXV2 = 1;
                               while ( (AV113GXV2 <= AV74SdtRolConteudoCampos.size()) )
                               {
-                                 AV73SdtItemConteudoCampos = (SdtSdtTrabalhoGenericoCampoLongo)((SdtSdtTrabalhoGenericoCampoLongo)AV74SdtRolConteudoCampos.elementAt(-1+AV113GXV2));
+                                 AV73SdtItemConteudoCampos = (SdtSdtTrabalhoGenericoCampoLongo)AV74SdtRolConteudoCampos.elementAt(-1+AV113GXV2);
                                  if ( GXutil.strcmp(GXutil.trim( AV73SdtItemConteudoCampos.getgxTv_SdtSdtTrabalhoGenericoCampoLongo_Valchave()), AV76CodEtiquetaLilacs) == 0 )
                                  {
                                     if ( AV94m == 1 )
@@ -572,7 +572,7 @@ public final  class exportardadosparabireme extends GXProcedure {
                                        }
                                     }
                                  }
-                                 AV113GXV2 = (int)(AV113GXV2+1);
+                                 AV113GXV2 = AV113GXV2+1;
                               }
                               AV94m = (short)(AV94m+1);
                            }
@@ -606,7 +606,7 @@ public final  class exportardadosparabireme extends GXProcedure {
          AV114GXV3 = 1;
          while ( ( AV114GXV3 <= AV74SdtRolConteudoCampos.size() ) )
          {
-            AV73SdtItemConteudoCampos = (SdtSdtTrabalhoGenericoCampoLongo)((SdtSdtTrabalhoGenericoCampoLongo)AV74SdtRolConteudoCampos.elementAt(-1+AV114GXV3));
+            AV73SdtItemConteudoCampos = (SdtSdtTrabalhoGenericoCampoLongo)AV74SdtRolConteudoCampos.elementAt(-1+AV114GXV3);
             AV47tag = GXutil.trim( AV73SdtItemConteudoCampos.getgxTv_SdtSdtTrabalhoGenericoCampoLongo_Valchave());
             // Each field's data begins with chr(30). The length and position computed for the
             // directory include that character.
@@ -620,7 +620,7 @@ public final  class exportardadosparabireme extends GXProcedure {
             AV56ProxPos = intOut[0];
             AV46diretorio = GXutil.trim( AV46diretorio)+AV47tag+AV57Length+AV58posicao;
             AV42conteudo = GXutil.trim( AV42conteudo)+GXutil.trim( AV48variavel);
-            AV114GXV3 = (int)(AV114GXV3+1);
+            AV114GXV3 = AV114GXV3+1;
          }
          // Record length is the directory plus the data plus 25: the 24-character leader and the
          // closing chr(29). For example, a 36-character directory and 100 characters of data give
@@ -647,7 +647,7 @@ public final  class exportardadosparabireme extends GXProcedure {
          // Every record is appended to one string and closed by chr(29). The whole file is written
          // by the single call after the loop.
          AV39marc = GXutil.trim( AV39marc)+GXutil.trim( AV38lider)+GXutil.trim( AV46diretorio)+GXutil.trim( AV42conteudo)+AV30chr29;
-         AV109GXV1 = (int)(AV109GXV1+1);
+         AV109GXV1 = AV109GXV1+1;
       }
       AV40Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwptxt( AV39marc, 0));
       AV40Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwnext());

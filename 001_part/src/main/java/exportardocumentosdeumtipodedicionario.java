@@ -108,7 +108,7 @@ public final  class exportardocumentosdeumtipodedicionario extends GXProcedure
 			// The loop counter is 1-based and elementAt is 0-based, so counter 1 reads element 0.
 			AV22SdtItemSubcamposAtivos = (SdtSdtDicionarioSubcampos)AV21SdtRolSubcamposAtivos.elementAt(-1+AV31GXV1);
 			AV10Linha = GXutil.trim( AV10Linha) + ";" + GXutil.trim( AV22SdtItemSubcamposAtivos.getgxTv_SdtSdtDicionarioSubcampos_Nomsubcampo());
-			AV31GXV1 = (int)(AV31GXV1+1);
+			AV31GXV1 = AV31GXV1+1;
 		}
 		AV12Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwopen( AV11LocalArquivo, GXutil.newLine( ), "", 0, ""));
 		AV12Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwptxt( GXutil.trim( AV10Linha), 0));
@@ -160,7 +160,7 @@ public final  class exportardocumentosdeumtipodedicionario extends GXProcedure
 							AV26ValConteudo = GXutil.strReplace( AV26ValConteudo, "\"", " ");
 							AV22SdtItemSubcamposAtivos.setgxTv_SdtSdtDicionarioSubcampos_Valconteudocampo( AV26ValConteudo );
 						}
-						AV35GXV2 = (int)(AV35GXV2+1);
+						AV35GXV2 = AV35GXV2+1;
 					}
 					pr_default.readNext(4);
 				}
@@ -175,7 +175,7 @@ public final  class exportardocumentosdeumtipodedicionario extends GXProcedure
 					// Clearing the value after writing it stops the next document from inheriting
 					// this document's columns.
 					AV22SdtItemSubcamposAtivos.setgxTv_SdtSdtDicionarioSubcampos_Valconteudocampo( "" );
-					AV36GXV3 = (int)(AV36GXV3+1);
+					AV36GXV3 = AV36GXV3+1;
 				}
 				AV12Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwptxt( GXutil.trim( AV10Linha), 0));
 				AV12Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwnext());

@@ -63,7 +63,7 @@ public final  class exportartabelacomplementar extends GXProcedure
 		while ( AV36GXV1 <= AV26SdtRolValoresTabelaComplementar.size() )
 		{
 			// The loop counter starts at 1 while elementAt is 0-based, hence the -1.
-			AV25SdtItemValoresTabelaComplementar = (SdtSdtTabelaGenerica)((SdtSdtTabelaGenerica)AV26SdtRolValoresTabelaComplementar.elementAt(-1+AV36GXV1));
+			AV25SdtItemValoresTabelaComplementar = (SdtSdtTabelaGenerica)AV26SdtRolValoresTabelaComplementar.elementAt(-1+AV36GXV1);
 			// Reads six characters from position 3 of the key and turns them into a number,
 			// dropping leading zeros. For example, "01000042" gives "42".
 			AV32TgeCodChave = GXutil.trim( GXutil.str( CommonUtil.decimalVal( GXutil.substring( AV25SdtItemValoresTabelaComplementar.getgxTv_SdtSdtTabelaGenerica_Valchave(), 3, 6), "."), 10, 0));
@@ -73,7 +73,7 @@ public final  class exportartabelacomplementar extends GXProcedure
 			AV13Linha = GXutil.trim( AV32TgeCodChave) + ";" + GXutil.trim( AV33TgeValConteudo);
 			AV19Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwptxt( GXutil.trim( AV13Linha), (short)(0)));
 			AV19Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwnext( ));
-			AV36GXV1 = (int)(AV36GXV1+1);
+			AV36GXV1 = AV36GXV1+1;
 		}
 		AV19Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwclose( ));
 		// The download link carries the MIME type, the server path and the suggested file name,

@@ -147,7 +147,7 @@ public final  class formataleitor extends GXProcedure
          }
          // Every row read is counted and updated, even when all three flags are false and the
          // values go back unchanged.
-         AV10QtdRegistrosSelecionados = (int)(AV10QtdRegistrosSelecionados+1) ;
+         AV10QtdRegistrosSelecionados = AV10QtdRegistrosSelecionados+1 ;
          /* Using cursor P01NH3 */
          pr_default.execute(1, new Object[] {A888UsbNom, new Boolean(n1095UsbNomPai), A1095UsbNomPai, new Boolean(n1096UsbNomMae), A1096UsbNomMae, new Boolean(n1097UsbNomConj), A1097UsbNomConj, A997UsbDesEnde, A1006UsbNomBair, A1007UsbNomCida, A52UsbCod});
          // Marks Emt011 as changed in the smart cache so that cached reads of it are refreshed.

@@ -82,7 +82,7 @@ public final  class formatareditoras extends GXProcedure
          formatareditoras.this.AV13TextoFormatado = GXv_char1[0] ;
          A558EdiNomAbre = GXutil.trim( AV13TextoFormatado) ;
          // Counts every row read, whether or not formatting changed it.
-         AV17QtdRegsAlterados = (int)(AV17QtdRegsAlterados+1) ;
+         AV17QtdRegsAlterados = AV17QtdRegsAlterados+1 ;
          /* Using cursor P01OJ3 */
          pr_default.execute(1, new Object[] {A561EdiNomComp, A558EdiNomAbre, new Integer(A43EdiNro)});
          // Marks pet002 as changed in the smart cache so that cached reads of it are refreshed.

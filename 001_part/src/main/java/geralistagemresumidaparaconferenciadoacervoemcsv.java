@@ -162,7 +162,7 @@ public final  class geralistagemresumidaparaconferenciadoacervoemcsv extends GXP
       // The counter is 1-based, so the element index subtracts one.
       while ( AV44GXV1 <= AV32SdtRolDocumentos.size() )
       {
-         AV33SdtItemDocumentos = (SdtSdtTemporarioGeral)((SdtSdtTemporarioGeral)AV32SdtRolDocumentos.elementAt(-1+AV44GXV1));
+         AV33SdtItemDocumentos = (SdtSdtTemporarioGeral)AV32SdtRolDocumentos.elementAt(-1+AV44GXV1);
          AV34DocNro = AV33SdtItemDocumentos.getgxTv_SdtSdtTemporarioGeral_Valnumero() ;
          AV35DscChamada = GXutil.trim( AV33SdtItemDocumentos.getgxTv_SdtSdtTemporarioGeral_Valdemaisdados()) ;
          /* Using cursor P01N24 */
@@ -254,7 +254,7 @@ public final  class geralistagemresumidaparaconferenciadoacervoemcsv extends GXP
             pr_default.close(3);
          }
          pr_default.close(2);
-         AV44GXV1 = (int)(AV44GXV1+1) ;
+         AV44GXV1 = AV44GXV1+1 ;
       }
       // The file must be closed before the download redirect so that the last records are written.
       AV12Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwclose( )) ;

@@ -67,7 +67,7 @@ public final  class geramarcxmlpararegistrosbibliograficos extends GXProcedure
       // collection writes nothing.
       while ( ( AV48l <= parmRegistrosMarc.size() ) )
       {
-         AV49RegistroMarc = (SdtSdtTrabalhoComEntidadesContendo3Chaves)((SdtSdtTrabalhoComEntidadesContendo3Chaves)parmRegistrosMarc.elementAt(-1+AV48l));
+         AV49RegistroMarc = (SdtSdtTrabalhoComEntidadesContendo3Chaves)parmRegistrosMarc.elementAt(-1+AV48l);
          AV26DocNro = (int)(AV49RegistroMarc.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero1()) ;
          AV29DocGxi = (int)(AV49RegistroMarc.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2()) ;
          AV25DocSeq = (short)(AV49RegistroMarc.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero3()) ;
@@ -119,12 +119,12 @@ public final  class geramarcxmlpararegistrosbibliograficos extends GXProcedure
          AV34k = (short)(1) ;
          while ( ( AV34k <= AV36intercambioIso2709.size() ) )
          {
-            AV37itemIntercambioIso2709 = (SdtSdtIntercambioIso2709)((SdtSdtIntercambioIso2709)AV36intercambioIso2709.elementAt(-1+AV34k));
+            AV37itemIntercambioIso2709 = (SdtSdtIntercambioIso2709)AV36intercambioIso2709.elementAt(-1+AV34k);
             AV18indPrimeiroSubcampo = true ;
             AV35j = (short)(1) ;
             while ( ( AV35j <= AV37itemIntercambioIso2709.getgxTv_SdtSdtIntercambioIso2709_Subcampos().size() ) )
             {
-               AV43ItemIntercambioSubcampo = (SdtSdtIntercambioIso2709_SubcamposItem)((SdtSdtIntercambioIso2709_SubcamposItem)AV37itemIntercambioIso2709.getgxTv_SdtSdtIntercambioIso2709_Subcampos().elementAt(-1+AV35j));
+               AV43ItemIntercambioSubcampo = (SdtSdtIntercambioIso2709_SubcamposItem)AV37itemIntercambioIso2709.getgxTv_SdtSdtIntercambioIso2709_Subcampos().elementAt(-1+AV35j);
                // The tag is parsed as a decimal with "." as separator. Tags below 10, such as
                // "001" or "008", give one controlfield per subfield item, while "245" takes the
                // datafield branch.

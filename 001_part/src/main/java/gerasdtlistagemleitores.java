@@ -104,8 +104,8 @@ public final  class gerasdtlistagemleitores extends GXProcedure
       }
       // Lot window in reading order: lot 3 with 50 readers per lot gives a start of (3-1)*50+1 =
       // 101 and an end of 3*50 = 150.
-      AV84NroSequenciaInicial = (int)((AV85NroLote-1)*AV80ParmNroLeitoresPorLote+1) ;
-      AV83NroSequenciaFinal = (int)(AV85NroLote*AV80ParmNroLeitoresPorLote) ;
+      AV84NroSequenciaInicial = (AV85NroLote-1)*AV80ParmNroLeitoresPorLote+1 ;
+      AV83NroSequenciaFinal = AV85NroLote*AV80ParmNroLeitoresPorLote ;
       AV82NroSequenciaLeitura = 0 ;
       /* Using cursor P01JP2 */
       pr_default.execute(0, new Object[] {AV8TiuCodSele, AV8TiuCodSele, Short.valueOf(AV9UndCodSele), Short.valueOf(AV9UndCodSele), Integer.valueOf(AV10LtrNroSele), Integer.valueOf(AV10LtrNroSele), AV90ParmDatInicialCadastro, AV88ParmDatFinalCadastro, AV89ParmDatInicialAtualizacao, AV87ParmDatFinalAtualizacao, AV16TipAbrangencia, AV16TipAbrangencia, AV16TipAbrangencia});
@@ -155,7 +155,7 @@ public final  class gerasdtlistagemleitores extends GXProcedure
             // The counter grows for every row that passes the three LIKE filters, before the
             // e-mail, operator and validity checks. The lot window therefore counts those rows,
             // not only accepted ones.
-            AV82NroSequenciaLeitura = (int)(AV82NroSequenciaLeitura+1) ;
+            AV82NroSequenciaLeitura = AV82NroSequenciaLeitura+1 ;
             AV78IndLeitorAceito = true ;
             // E-mail mode "C" rejects readers with no e-mail, and "S" rejects readers that have
             // one. Any other value skips this check.

@@ -60,7 +60,7 @@ public  final  class gerenciaacertoindicesanoidiomanodocumento extends GXProcedu
          }
          else
          {
-            docNroAux = (int)(docNroCorrente-1) ;
+            docNroAux = docNroCorrente-1 ;
          }
          /* Using cursor P00782 */
          pr_default.execute(0, new Object[] {Integer.valueOf(docNroAux)});
@@ -110,8 +110,8 @@ public  final  class gerenciaacertoindicesanoidiomanodocumento extends GXProcedu
          }
          // Resumes after the document actually handled, which skips gaps. For example, at 10 the
          // cursor finds 14, so the next pass starts at 15.
-         docNroCorrente = (int)(docNro) ;
-         docNroCorrente = (int)(docNroCorrente+1) ;
+         docNroCorrente = docNro ;
+         docNroCorrente = docNroCorrente+1 ;
       }
       cleanup();
    }

@@ -138,7 +138,7 @@ public final  class gravalistagembasicaacervosdtecolocawebsession extends GXProc
          // The loop counter is 1-based; elementAt is 0-based, hence the -1.
          while ( ( AV50GXV1 <= AV30SdtRolAutores.size() ) )
          {
-            AV29SdtItemAutores = (SdtSdtTabelaGenerica)((SdtSdtTabelaGenerica)AV30SdtRolAutores.elementAt(-1+AV50GXV1));
+            AV29SdtItemAutores = (SdtSdtTabelaGenerica)AV30SdtRolAutores.elementAt(-1+AV50GXV1);
             // The first author is taken as is; later ones are appended after ";" to the trimmed
             // text so far. Values "A", "B", "C" give "A;B;C". With no secondary authors the field
             // stays empty.
@@ -151,7 +151,7 @@ public final  class gravalistagembasicaacervosdtecolocawebsession extends GXProc
                AV31DocRolAutoresSecundarios = GXutil.trim( AV31DocRolAutoresSecundarios) + ";" + AV29SdtItemAutores.getgxTv_SdtSdtTabelaGenerica_Valconteudo() ;
             }
             AV32i = (short)(AV32i+1) ;
-            AV50GXV1 = (int)(AV50GXV1+1) ;
+            AV50GXV1 = AV50GXV1+1 ;
          }
          AV45IndExisteExemplar = false ;
          /* Using cursor P01HY3 */
@@ -306,7 +306,7 @@ public final  class gravalistagembasicaacervosdtecolocawebsession extends GXProc
       while ( ( GX_I <= 99 ) )
       {
          AV26Vt1DscAssunto[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV25DocRolAssuntos = "" ;
       AV31DocRolAutoresSecundarios = "" ;

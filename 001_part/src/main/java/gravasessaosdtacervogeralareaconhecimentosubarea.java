@@ -97,7 +97,7 @@ public final  class gravasessaosdtacervogeralareaconhecimentosubarea extends GXP
             AV12IndAchou = "S" ;
             if (true) break;
          }
-         AV26GXV1 = (int)(AV26GXV1+1) ;
+         AV26GXV1 = AV26GXV1+1 ;
       }
       if ( GXutil.strcmp(AV12IndAchou, "N") == 0 )
       {

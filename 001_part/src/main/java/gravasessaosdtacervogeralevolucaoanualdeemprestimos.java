@@ -103,14 +103,14 @@ public final  class gravasessaosdtacervogeralevolucaoanualdeemprestimos extends 
             // the year buckets.
             while ( AV43GXV1 <= AV27SdtRolConsultas.size() )
             {
-               AV26SdtItemConsultas = (SdtSdtAcervoTipoDocumento)((SdtSdtAcervoTipoDocumento)AV27SdtRolConsultas.elementAt(-1+AV43GXV1));
+               AV26SdtItemConsultas = (SdtSdtAcervoTipoDocumento)AV27SdtRolConsultas.elementAt(-1+AV43GXV1);
                if ( GXutil.strcmp(GXutil.trim( AV26SdtItemConsultas.getgxTv_SdtSdtAcervoTipoDocumento_Acodes()), GXutil.trim( AV10DscData)) == 0 )
                {
                   AV26SdtItemConsultas.setgxTv_SdtSdtAcervoTipoDocumento_Qtditens( (int)(AV26SdtItemConsultas.getgxTv_SdtSdtAcervoTipoDocumento_Qtditens()+1) );
                   AV15IndAchouItem = "S";
                   if (true) break;
                }
-               AV43GXV1 = (int)(AV43GXV1+1);
+               AV43GXV1 = AV43GXV1+1;
             }
             // First row for this year: a new bucket starts at 1. Its other counts are 0 and its
             // descriptions are empty.

@@ -83,7 +83,7 @@ public final  class gravasessaosdtacervoporassunto extends GXProcedure
             AV18IndAchou = "S" ;
             if (true) break;
          }
-         AV19GXV1 = (int)(AV19GXV1+1) ;
+         AV19GXV1 = AV19GXV1+1 ;
       }
       if ( GXutil.strcmp(AV18IndAchou, "N") == 0 )
       {

@@ -241,15 +241,15 @@ public final  class gravasessaosdtanaliseresumidaacervo extends GXProcedure
                // The loop index is 1-based; elementAt takes a 0-based position, hence -1.
                while ( AV76GXV1 <= AV60SdtRolNumeroFasciculos.size() )
                {
-                  AV61SdtItemNumeroFasciculo = (SdtSdtTrabalhoComEntidadesSimples)((SdtSdtTrabalhoComEntidadesSimples)AV60SdtRolNumeroFasciculos.elementAt(-1+AV76GXV1));
+                  AV61SdtItemNumeroFasciculo = (SdtSdtTrabalhoComEntidadesSimples)AV60SdtRolNumeroFasciculos.elementAt(-1+AV76GXV1);
                   AV62NroFasciculo = AV61SdtItemNumeroFasciculo.getgxTv_SdtSdtTrabalhoComEntidadesSimples_Numero() ;
                   GXv_int6[0] = AV65QtdArtigos ;
                   // The article count for each fascicle comes back through GXv_int6 and is added
                   // to the document's total.
                   new relacionaartigosdofasciculo(remoteHandle, context).execute( A5DocNro, AV62NroFasciculo, AV66VetNroArtigo, GXv_int6) ;
                   AV65QtdArtigos = GXv_int6[0] ;
-                  AV67QtdArtigosDoExemplar = (int)(AV67QtdArtigosDoExemplar+AV65QtdArtigos) ;
-                  AV76GXV1 = (int)(AV76GXV1+1) ;
+                  AV67QtdArtigosDoExemplar = AV67QtdArtigosDoExemplar+AV65QtdArtigos ;
+                  AV76GXV1 = AV76GXV1+1 ;
                }
                // After all copies are read, one extra row carries the article total for the
                // document's distinct fascicles. Value, copies and items are zeroed so that row
@@ -346,13 +346,13 @@ public final  class gravasessaosdtanaliseresumidaacervo extends GXProcedure
       AV77GXV2 = 1 ;
       while ( AV77GXV2 <= AV60SdtRolNumeroFasciculos.size() )
       {
-         AV61SdtItemNumeroFasciculo = (SdtSdtTrabalhoComEntidadesSimples)((SdtSdtTrabalhoComEntidadesSimples)AV60SdtRolNumeroFasciculos.elementAt(-1+AV77GXV2));
+         AV61SdtItemNumeroFasciculo = (SdtSdtTrabalhoComEntidadesSimples)AV60SdtRolNumeroFasciculos.elementAt(-1+AV77GXV2);
          if ( AV61SdtItemNumeroFasciculo.getgxTv_SdtSdtTrabalhoComEntidadesSimples_Numero() == AV63DvoNroVolume )
          {
             AV64IndJaExisteFasciculo = true ;
             if (true) break;
          }
-         AV77GXV2 = (int)(AV77GXV2+1) ;
+         AV77GXV2 = AV77GXV2+1 ;
       }
       if ( ! AV64IndJaExisteFasciculo )
       {

@@ -65,7 +65,7 @@ public  final class gravasessaosdtevolucaomensalemprestimosporoperador extends G
 			if (((A65EpiDatReti.after(AV39DthPeriodoInicial)) || (GXutil.dateCompare(A65EpiDatReti, AV39DthPeriodoInicial))) && ((A65EpiDatReti.before(AV37DthPeriodoFinal)) || (GXutil.dateCompare(A65EpiDatReti, AV37DthPeriodoFinal)))) {
 				// The month key is the year, a slash, and the month padded to two digits, so month
 				// 7 becomes 07.
-				AV40DscDataRetirada = (GXutil.trim(GXutil.str(GXutil.year(A65EpiDatReti), 10, 0))) + ("/") + (GXutil.padl((GXutil.trim(GXutil.str(GXutil.month(A65EpiDatReti), 10, 0))), (int) (2), ("0")));
+				AV40DscDataRetirada = (GXutil.trim(GXutil.str(GXutil.year(A65EpiDatReti), 10, 0))) + ("/") + (GXutil.padl((GXutil.trim(GXutil.str(GXutil.month(A65EpiDatReti), 10, 0))), 2, ("0")));
 
 				AV26SdtItemConsultas = new SdtSdtAcervoTipoDocumento(remoteHandle, context);
 				// Withdrawal item: Tiddes carries the operator code, and Qtdexemplares 1 counts
@@ -81,7 +81,7 @@ public  final class gravasessaosdtevolucaomensalemprestimosporoperador extends G
 			}
 
 			if (((!GXutil.dateCompare(A67EpiDatDevE, AV43DataNula)) && ((A67EpiDatDevE.after(AV39DthPeriodoInicial)) || (GXutil.dateCompare(A67EpiDatDevE, AV39DthPeriodoInicial)))) && ((A67EpiDatDevE.before(AV37DthPeriodoFinal)) || (GXutil.dateCompare(A67EpiDatDevE, AV37DthPeriodoFinal)))) {
-				AV41DscDataDevolucao = (GXutil.trim(GXutil.str(GXutil.year(A67EpiDatDevE), 10, 0))) + ("/") + (GXutil.padl((GXutil.trim(GXutil.str(GXutil.month(A67EpiDatDevE), 10, 0))), (int) (2), ("0")));
+				AV41DscDataDevolucao = (GXutil.trim(GXutil.str(GXutil.year(A67EpiDatDevE), 10, 0))) + ("/") + (GXutil.padl((GXutil.trim(GXutil.str(GXutil.month(A67EpiDatDevE), 10, 0))), 2, ("0")));
 				AV26SdtItemConsultas = new SdtSdtAcervoTipoDocumento(remoteHandle, context);
 				// Return item: Tiddes gets the first six characters of EpiDesDado (substring is
 				// 1-based), the same width as the operator code column. Qtditens 1 counts one

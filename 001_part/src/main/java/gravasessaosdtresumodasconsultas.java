@@ -140,7 +140,7 @@ public  final  class  gravasessaosdtresumodasconsultas  extends  GXProcedure
 			}
 			pr_default . close ( 1 ) ;
 			AV30IndAchou = "N" ;
-			AV35GXV1 = ( int ) ( 1 ) ;
+			AV35GXV1 = 1 ;
 			// Linear scan of the groups built so far; the first group whose four keys all match
 			// takes the row. Classification is kept in Acodes and edition year in Sacnom.
 			while ( ( AV35GXV1 <= AV14SdtRolConsultas . size ( ) ) )
@@ -152,7 +152,7 @@ public  final  class  gravasessaosdtresumodasconsultas  extends  GXProcedure
 					AV30IndAchou = "S" ;
 					break ;
 				}
-				AV35GXV1 = ( int ) ( AV35GXV1 + 1 ) ;
+				AV35GXV1 =  AV35GXV1 + 1  ;
 			}
 			if ( ( com . genexus . GXutil . strcmp ( AV30IndAchou , "N" ) == 0 ) )
 			 {

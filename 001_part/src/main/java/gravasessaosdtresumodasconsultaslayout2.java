@@ -147,7 +147,7 @@ public  final  class  gravasessaosdtresumodasconsultaslayout2  extends  GXProced
 				AV32TiuDes = GXv_char2 [ 0 ] ;
 			}
 			AV30IndAchou = "N" ;
-			AV37GXV1 = ( int ) ( 1 ) ;
+			AV37GXV1 = 1 ;
 			// Linear scan; the first group that matches all four keys is incremented. The reader
 			// type description is kept in Idides, classification in Acodes and edition year in
 			// Sacnom.
@@ -160,7 +160,7 @@ public  final  class  gravasessaosdtresumodasconsultaslayout2  extends  GXProced
 					AV30IndAchou = "S" ;
 					break ;
 				}
-				AV37GXV1 = ( int ) ( AV37GXV1 + 1 ) ;
+				AV37GXV1 =  AV37GXV1 + 1  ;
 			}
 			if ( ( com . genexus . GXutil . strcmp ( AV30IndAchou , "N" ) == 0 ) )
 			 {

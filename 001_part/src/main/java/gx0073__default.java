@@ -162,19 +162,19 @@ final  class gx0073__default extends DataStoreHelperBase implements ILocalDataSt
 		switch ( cursor )
 		{
 			case 0 :
-				((short[]) (short[])buf[0])[0] = rslt.getShort(1);
-				((short[]) (short[])buf[1])[0] = rslt.getShort(2);
-				((int[]) (int[])buf[2])[0] = rslt.getInt(3);
-				((java.util.Date[]) (java.util.Date[])buf[3])[0] = rslt.getGXDate(4);
-				((byte[]) (byte[])buf[4])[0] = rslt.getByte(5);
-				((String[]) (String[])buf[5])[0] = rslt.getString(6, 25);
-				((java.util.Date[]) (java.util.Date[])buf[6])[0] = rslt.getGXDate(7);
-				((int[]) (int[])buf[7])[0] = rslt.getInt(8);
-				((byte[]) (byte[])buf[8])[0] = rslt.getByte(9);
-				((int[]) (int[])buf[9])[0] = rslt.getInt(10);
+				((short[])buf[0])[0] = rslt.getShort(1);
+				((short[])buf[1])[0] = rslt.getShort(2);
+				((int[])buf[2])[0] = rslt.getInt(3);
+				((java.util.Date[])buf[3])[0] = rslt.getGXDate(4);
+				((byte[])buf[4])[0] = rslt.getByte(5);
+				((String[])buf[5])[0] = rslt.getString(6, 25);
+				((java.util.Date[])buf[6])[0] = rslt.getGXDate(7);
+				((int[])buf[7])[0] = rslt.getInt(8);
+				((byte[])buf[8])[0] = rslt.getByte(9);
+				((int[])buf[9])[0] = rslt.getInt(10);
 				return;
 			case 1 :
-				((long[]) (long[])buf[0])[0] = rslt.getLong(1);
+				((long[])buf[0])[0] = rslt.getLong(1);
 				return;
 		}
 	}

@@ -183,17 +183,17 @@ final  class gx0081__default extends DataStoreHelperBase implements ILocalDataSt
 			// wasNull must come directly after getInt(2), because it reports on the last column
 			// read. buf[2] therefore records whether DviNroRepo was null.
 			case 0 :
-				((int[]) (int[])buf[0])[0] = rslt.getInt(1);
-				((int[]) (int[])buf[1])[0] = rslt.getInt(2);
-				((boolean[]) (boolean[])buf[2])[0] = rslt.wasNull();
-				((String[]) (String[])buf[3])[0] = rslt.getString(3, 20);
-				((String[]) (String[])buf[4])[0] = rslt.getString(4, 30);
-				((String[]) (String[])buf[5])[0] = rslt.getString(5, 2);
-				((short[]) (short[])buf[6])[0] = rslt.getShort(6);
-				((int[]) (int[])buf[7])[0] = rslt.getInt(7);
+				((int[])buf[0])[0] = rslt.getInt(1);
+				((int[])buf[1])[0] = rslt.getInt(2);
+				((boolean[])buf[2])[0] = rslt.wasNull();
+				((String[])buf[3])[0] = rslt.getString(3, 20);
+				((String[])buf[4])[0] = rslt.getString(4, 30);
+				((String[])buf[5])[0] = rslt.getString(5, 2);
+				((short[])buf[6])[0] = rslt.getShort(6);
+				((int[])buf[7])[0] = rslt.getInt(7);
 				return;
 			case 1 :
-				((long[]) (long[])buf[0])[0] = rslt.getLong(1);
+				((long[])buf[0])[0] = rslt.getLong(1);
 				return;
 		}
 	}

@@ -44,7 +44,7 @@ public final  class gx0120_impl extends GXWebPanel
       }
       if ( GXutil.strcmp(sEvt, "EGRID1_NEXTPAGE.") == 0 )
       {
-         GRID1_nFirstRecordOnPage = (int)(GRID1_nFirstRecordOnPage+subGrid1_Rows) ;
+         GRID1_nFirstRecordOnPage = GRID1_nFirstRecordOnPage+subGrid1_Rows ;
       }
       else if ( GXutil.strcmp(sEvt, "EGRID1_PREVPAGE.") == 0 )
       {

@@ -159,7 +159,7 @@ public final  class gx03g1_impl extends GXWebPanel
          sendcell( "SGINROSEQU", GXutil.ltrim( localUtil.ntoc( H00JQ2_A1021SgiNroSequ[0], (byte)(10), (byte)(0), ",", "")), 10) ;
          sendcell( "SIATIPANOT", H00JQ2_A1045SiaTipAnot[0], 1) ;
          httpContext.writeTextNL( "</tr>") ;
-         nGXsfl_1_idx = (int)(nGXsfl_1_idx+1) ;
+         nGXsfl_1_idx = nGXsfl_1_idx+1 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);

@@ -161,7 +161,7 @@ public final  class gx03i1_impl extends GXWebPanel
          sendcell( "SLTNRO", GXutil.ltrim( localUtil.ntoc( H00JR2_A915SltNro[0], (byte)(5), (byte)(0), ",", "")), 5) ;
          sendcell( "SLTNOM", H00JR2_A916SltNom[0], 40) ;
          httpContext.writeTextNL( "</tr>") ;
-         nGXsfl_1_idx = (int)(nGXsfl_1_idx+1) ;
+         nGXsfl_1_idx = nGXsfl_1_idx+1 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);

@@ -171,7 +171,7 @@ public final  class gx03p2_impl extends GXWebPanel
          sendcell( "DOIVALOPCA", H00JW2_A1053DoiValOpca[0], 1) ;
          sendcell( "DOIDESSIGN", H00JW2_A1054DoiDesSign[0], 60) ;
          httpContext.writeTextNL( "</tr>") ;
-         nGXsfl_1_idx = (int)(nGXsfl_1_idx+1) ;
+         nGXsfl_1_idx = nGXsfl_1_idx+1 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);

@@ -173,7 +173,7 @@ public final  class gx03q0_impl extends GXWebPanel
          sendcell( "CEDVAL2IND", H00JX2_A1061CedVal2Ind[0], 1) ;
          sendcell( "CEDCAMPO1L", H00JX2_A1062CedCampo1L[0], 10) ;
          httpContext.writeTextNL( "</tr>") ;
-         nGXsfl_1_idx = (int)(nGXsfl_1_idx+1) ;
+         nGXsfl_1_idx = nGXsfl_1_idx+1 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);

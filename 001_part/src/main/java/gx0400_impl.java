@@ -175,7 +175,7 @@ public final  class gx0400_impl extends GXWebPanel
          sendcell( "PRDCOD", H00GJ2_A41PrdCod[0], 3) ;
          sendcell( "TIPCOD", H00GJ2_A42TipCod[0], 3) ;
          httpContext.writeTextNL( "</tr>") ;
-         nGXsfl_1_idx = (int)(nGXsfl_1_idx+1) ;
+         nGXsfl_1_idx = nGXsfl_1_idx+1 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);

@@ -167,7 +167,7 @@ public final  class gx0412_impl extends GXWebPanel
          sendcell( "ASFINDFASC", H00JS2_A1049AsfIndFasc[0], 1) ;
          sendcell( "ASFNRODOCU", GXutil.ltrim( localUtil.ntoc( H00JS2_A1050AsfNroDocu[0], (byte)(10), (byte)(0), ",", "")), 10) ;
          httpContext.writeTextNL( "</tr>") ;
-         nGXsfl_1_idx = (int)(nGXsfl_1_idx+1) ;
+         nGXsfl_1_idx = nGXsfl_1_idx+1 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);

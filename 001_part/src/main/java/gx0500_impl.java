@@ -159,7 +159,7 @@ public final  class gx0500_impl extends GXWebPanel
          sendcell( "HDENROLINH", GXutil.ltrim( localUtil.ntoc( H00L02_A1043HdeNroLinh[0], (byte)(3), (byte)(0), ",", "")), 3) ;
          sendcell( "HDEDESATUA", H00L02_A1044HdeDesAtua[0], 45) ;
          httpContext.writeTextNL( "</tr>") ;
-         nGXsfl_1_idx = (int)(nGXsfl_1_idx+1) ;
+         nGXsfl_1_idx = nGXsfl_1_idx+1 ;
          pr_default.readNext(0);
       }
       pr_default.close(0);

@@ -146,7 +146,7 @@ public final  class gx0510_impl extends GXWebPanel
          AV9Item = (SdtSdtResumoDasAtividades)AV5ResumoDasAtividades.elementAt(-1+AV8GXV1) ;
          if ( GXutil.like( AV9Item.getgxTv_SdtSdtResumoDasAtividades_Origem(), GXutil.padr( AV6cOrigem, 50, "%"), ' ') && GXutil.like( AV9Item.getgxTv_SdtSdtResumoDasAtividades_Tipo(), GXutil.padr( AV7cTipo, 50, "%"), ' ') )
          {
-            GRID1_nRecordCount = (long)(GRID1_nRecordCount+1) ;
+            GRID1_nRecordCount = GRID1_nRecordCount+1 ;
             if ( ( GRID1_nRecordCount > GRID1_nFirstRecordOnPage ) && ( nGXsfl_1_idx <= subGrid1_Recordsperpage ) )
             {
                sGXsfl_1_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_1_idx, 4, 0)), (short)(4), "0") ;
@@ -158,10 +158,10 @@ public final  class gx0510_impl extends GXWebPanel
                sendcell( "QUANTIDADE", GXutil.ltrim( localUtil.ntoc( AV9Item.getgxTv_SdtSdtResumoDasAtividades_Quantidade(), (byte)(8), (byte)(0), ",", "")), 8) ;
                sendcell( "VALOR", GXutil.ltrim( localUtil.ntoc( AV9Item.getgxTv_SdtSdtResumoDasAtividades_Valor(), (byte)(17), (byte)(2), ",", "")), 17) ;
                httpContext.writeTextNL( "</tr>") ;
-               nGXsfl_1_idx = (int)(nGXsfl_1_idx+1) ;
+               nGXsfl_1_idx = nGXsfl_1_idx+1 ;
             }
          }
-         AV8GXV1 = (int)(AV8GXV1+1) ;
+         AV8GXV1 = AV8GXV1+1 ;
       }
    }
 

@@ -269,8 +269,8 @@ public final  class himh009b_impl extends GXWebPanel
          renderHtmlHeaders( ) ;
          renderHtmlOpenForm( ) ;
          httpContext.writeText( "&nbsp; ") ;
-         ClassString = (String)("ErrorViewer") ;
-         StyleString = (String)("") ;
+         ClassString = "ErrorViewer" ;
+         StyleString = "" ;
          GxWebStd.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), StyleString, ClassString, "", "false");
          httpContext.writeText( "<p>") ;
          wb_table1_5_A52( true) ;
@@ -1176,12 +1176,12 @@ public final  class himh009b_impl extends GXWebPanel
    {
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?"+httpContext.getCacheInvalidationToken( ));
       httpContext.isOutputEnabled( ) ;
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       // Script sources are indexed from 1, and the loop includes the last index, Count.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?2022311730404", true, true);
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

@@ -179,13 +179,13 @@ public final  class himh010b_impl extends GXWebPanel
 			AV18CatNroRepCampo = ((short)(GXutil.lval( args[2])) );
 			AV26DisNroSequenciaSubcampo = ((short)(GXutil.lval( args[3])) );
 			AV20SatNroRepSubcampo = ((short)(GXutil.lval( args[4])) );
-			AV17DicNroEtiqueta = (String) args[5];
-			AV22DicNomCampo = (String) args[6];
-			AV19DisCodSubcampo = (String) args[7];
-			AV23DisNomSubCampo = (String) args[8];
-			AV40DisIndRecuperar = (String) args[9];
-			AV39ValIndicadorParm = (String) args[10];
-			AV31IndJaExisteSubcampo = (String) args[11];
+			AV17DicNroEtiqueta = args[5];
+			AV22DicNomCampo = args[6];
+			AV19DisCodSubcampo = args[7];
+			AV23DisNomSubCampo = args[8];
+			AV40DisIndRecuperar = args[9];
+			AV39ValIndicadorParm = args[10];
+			AV31IndJaExisteSubcampo = args[11];
 		}
 		catch ( ArrayIndexOutOfBoundsException e)
 		{
@@ -1039,7 +1039,7 @@ public final  class himh010b_impl extends GXWebPanel
 			StyleString = "" ;
 			ClassString = "Attribute" ;
 			StyleString = "" ;
-			GxWebStd.gx_html_textarea( httpContext, edtavValconteudo_Internalname, AV16ValConteudo, "", TempTags+" onchange=\";gx.evt.onchange(this, event)\" "+" onblur=\";gx.evt.onblur(this,27);\"", (short)(0), (byte)(1), (byte)(1), (byte)(0), (short)(427), "px", (int)(177), "px", StyleString, ClassString, "", "", "36864", (short)(1), (byte)(0), "", "", (byte)(-1), true, "", "'',false,''", 0, "HLP_HImh010b.htm");
+			GxWebStd.gx_html_textarea( httpContext, edtavValconteudo_Internalname, AV16ValConteudo, "", TempTags+" onchange=\";gx.evt.onchange(this, event)\" "+" onblur=\";gx.evt.onblur(this,27);\"", (short)(0), (byte)(1), (byte)(1), (byte)(0), (short)(427), "px", 177, "px", StyleString, ClassString, "", "", "36864", (short)(1), (byte)(0), "", "", (byte)(-1), true, "", "'',false,''", 0, "HLP_HImh010b.htm");
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "</tr>") ;
 			httpContext.writeText( "<tr>") ;
@@ -1219,12 +1219,12 @@ public final  class himh010b_impl extends GXWebPanel
 	{
 		httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?"+httpContext.getCacheInvalidationToken( ));
 		httpContext.isOutputEnabled( ) ;
-		idxLst = (int)(1) ;
+		idxLst = 1 ;
 		// Script sources are 1-based, so the loop runs from 1 to the count inclusive.
 		while ( ( idxLst <= Form.getJscriptsrc().getCount() ) )
 		{
 			httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20223117304076", true, true);
-			idxLst = (int)(idxLst+1) ;
+			idxLst = idxLst+1 ;
 		}
 	}
 

@@ -80,7 +80,7 @@ public final  class himh040_impl extends GXWebPanel
          {
             S121 ();
             AV10AtdNroAnterior = A14AtdNro ;
-            AV9QtdRegsAlterados = (int)(AV9QtdRegsAlterados+1) ;
+            AV9QtdRegsAlterados = AV9QtdRegsAlterados+1 ;
          }
          pr_default.readNext(0);
       }

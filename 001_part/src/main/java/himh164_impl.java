@@ -69,7 +69,7 @@ public final  class himh164_impl extends GXWebPanel
          if ( GXutil.strcmp(A198AtdCodCamp, "") == 0 )
          {
             AV9SemCodigo = AV9SemCodigo + ((AV10QtdSemCodigo==0) ? "" : ", ") + GXutil.ltrimstr( H007I2_A14AtdNro[0], 10, 0) ;
-            AV10QtdSemCodigo = (int)(AV10QtdSemCodigo+1) ;
+            AV10QtdSemCodigo = AV10QtdSemCodigo+1 ;
          }
          else
          {

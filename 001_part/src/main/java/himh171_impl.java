@@ -122,7 +122,7 @@ public final  class himh171_impl extends GXWebPanel
          if ( H00714_A5DocNro[0] != AV15DocNroAnterior )
          {
             AV13Documentos = AV13Documentos + ((AV14QtdDocumentos==0) ? "" : ")<br>") + GXutil.ltrimstr( H00714_A5DocNro[0], 10, 0) + " - " + GxWebStd.encode( GXutil.trim( H00714_A500DocDesL1Ti[0])) + " (" + GxWebStd.encode( GXutil.trim( GXv_char7[0])) ;
-            AV14QtdDocumentos = (int)(AV14QtdDocumentos+1) ;
+            AV14QtdDocumentos = AV14QtdDocumentos+1 ;
             AV15DocNroAnterior = H00714_A5DocNro[0] ;
          }
          else

@@ -45,7 +45,7 @@ public final  class himh173_impl extends GXWebPanel
       sEvt = httpContext.cgiGet( "_EventName") ;
       if ( GXutil.strcmp(sEvt, "EGRID1_NEXTPAGE.") == 0 )
       {
-         GRID1_nFirstRecordOnPage = (int)(GRID1_nFirstRecordOnPage+subGrid1_Rows) ;
+         GRID1_nFirstRecordOnPage = GRID1_nFirstRecordOnPage+subGrid1_Rows ;
       }
       else if ( GXutil.strcmp(sEvt, "EGRID1_PREVPAGE.") == 0 )
       {

@@ -60,45 +60,45 @@ public final  class himh223_impl extends GXDataArea
       // and zero numbers. The panel still runs.
       try
       {
-         AV111IndTodosAquis = (String)((String) args[0]) ;
+         AV111IndTodosAquis = args[0] ;
          // Dates are parsed with ctod using date format code 3.
-         AV37DatAquisIni = localUtil.ctod( (String)args[1], 3) ;
-         AV36DatAquisFim = localUtil.ctod( (String)args[2], 3) ;
-         AV121IndTodosTipoAquis = (String)((String) args[3]) ;
-         AV177RolTipAquisicao = (String)((String) args[4]) ;
-         AV122IndTodosTipoDoc = (String)((String) args[5]) ;
-         AV178RolTipDocumento = (String)((String) args[6]) ;
-         AV113IndTodosClassificacao = (String)((String) args[7]) ;
-         AV169RolClassificacao = (String)((String) args[8]) ;
-         AV117IndTodosIdiomas = (String)((String) args[9]) ;
-         AV174RolIdioma = (String)((String) args[10]) ;
-         AV123IndTodosUnidades = (String)((String) args[11]) ;
+         AV37DatAquisIni = localUtil.ctod( args[1], 3) ;
+         AV36DatAquisFim = localUtil.ctod( args[2], 3) ;
+         AV121IndTodosTipoAquis = args[3] ;
+         AV177RolTipAquisicao = args[4] ;
+         AV122IndTodosTipoDoc = args[5] ;
+         AV178RolTipDocumento = args[6] ;
+         AV113IndTodosClassificacao = args[7] ;
+         AV169RolClassificacao = args[8] ;
+         AV117IndTodosIdiomas = args[9] ;
+         AV174RolIdioma = args[10] ;
+         AV123IndTodosUnidades = args[11] ;
          // lval returns a long and the cast keeps only its low 16 bits, so "70000" becomes 4464
          // instead of failing. Arguments 14, 33 and 34 narrow the same way, the last two to 32
          // bits.
-         AV217UndCodSele = (short)(GXutil.lval( (String)args[12])) ;
-         AV118IndTodosLocalizacao = (String)((String) args[13]) ;
-         AV130LocCodSele = (short)(GXutil.lval( (String)args[14])) ;
-         AV116IndTodosFornecedor = (String)((String) args[15]) ;
-         AV173RolFornecedor = (String)((String) args[16]) ;
-         AV119IndTodosProprietario = (String)((String) args[17]) ;
-         AV175RolProprietario = (String)((String) args[18]) ;
-         AV112IndTodosAreaConhecimento = (String)((String) args[19]) ;
-         AV167RolAreaConhecimento = (String)((String) args[20]) ;
-         AV120IndTodosSubAreaConhecimento = (String)((String) args[21]) ;
-         AV176RolSubAreaConhecimento = (String)((String) args[22]) ;
-         AV115IndTodosCurso = (String)((String) args[23]) ;
-         AV171RolCurso = (String)((String) args[24]) ;
-         AV92IndIgnoraCurso = (String)((String) args[25]) ;
-         AV114IndTodosConteudos = (String)((String) args[26]) ;
-         AV170RolConteudoSubcampo = (String)((String) args[27]) ;
-         AV110IndTodasCategorias = (String)((String) args[28]) ;
-         AV168RolCategoriaEmprestimo = (String)((String) args[29]) ;
-         AV99IndOrdemLeitura = (String)((String) args[30]) ;
-         AV98IndOrdemExibicao = (String)((String) args[31]) ;
-         AV86IndChamador = (String)((String) args[32]) ;
-         AV244ParmDocInicial = (int)(GXutil.lval( (String)args[33])) ;
-         AV243ParmDocFinal = (int)(GXutil.lval( (String)args[34])) ;
+         AV217UndCodSele = (short)(GXutil.lval( args[12])) ;
+         AV118IndTodosLocalizacao = args[13] ;
+         AV130LocCodSele = (short)(GXutil.lval( args[14])) ;
+         AV116IndTodosFornecedor = args[15] ;
+         AV173RolFornecedor = args[16] ;
+         AV119IndTodosProprietario = args[17] ;
+         AV175RolProprietario = args[18] ;
+         AV112IndTodosAreaConhecimento = args[19] ;
+         AV167RolAreaConhecimento = args[20] ;
+         AV120IndTodosSubAreaConhecimento = args[21] ;
+         AV176RolSubAreaConhecimento = args[22] ;
+         AV115IndTodosCurso = args[23] ;
+         AV171RolCurso = args[24] ;
+         AV92IndIgnoraCurso = args[25] ;
+         AV114IndTodosConteudos = args[26] ;
+         AV170RolConteudoSubcampo = args[27] ;
+         AV110IndTodasCategorias = args[28] ;
+         AV168RolCategoriaEmprestimo = args[29] ;
+         AV99IndOrdemLeitura = args[30] ;
+         AV98IndOrdemExibicao = args[31] ;
+         AV86IndChamador = args[32] ;
+         AV244ParmDocInicial = (int)(GXutil.lval( args[33])) ;
+         AV243ParmDocFinal = (int)(GXutil.lval( args[34])) ;
       }
       catch ( ArrayIndexOutOfBoundsException e )
       {
@@ -1063,7 +1063,7 @@ public final  class himh223_impl extends GXDataArea
    {
       /* Refresh Routine */
       AV6Axes = new GXBaseCollection(SdtQueryViewerAxes_Axis.class, "Axis", "Multiacervo", remoteHandle);
-      AV7Axis = (SdtQueryViewerAxes_Axis)new SdtQueryViewerAxes_Axis(remoteHandle, context);
+      AV7Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Name( "Documento" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Title( "Documento" );
@@ -1071,55 +1071,55 @@ public final  class himh223_impl extends GXDataArea
       // Ten axes are built, Documento through QtdItens. Only DescricaoFisica and QtdItens have a
       // Title that differs from their Name.
       AV6Axes.add(AV7Axis, 0);
-      AV7Axis = (SdtQueryViewerAxes_Axis)new SdtQueryViewerAxes_Axis(remoteHandle, context);
+      AV7Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Name( "Titulo" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Title( "Titulo" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV6Axes.add(AV7Axis, 0);
-      AV7Axis = (SdtQueryViewerAxes_Axis)new SdtQueryViewerAxes_Axis(remoteHandle, context);
+      AV7Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Name( "Autor" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Title( "Autor" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV6Axes.add(AV7Axis, 0);
-      AV7Axis = (SdtQueryViewerAxes_Axis)new SdtQueryViewerAxes_Axis(remoteHandle, context);
+      AV7Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Name( "Editora" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Title( "Editora" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV6Axes.add(AV7Axis, 0);
-      AV7Axis = (SdtQueryViewerAxes_Axis)new SdtQueryViewerAxes_Axis(remoteHandle, context);
+      AV7Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Name( "Ano" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Title( "Ano" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV6Axes.add(AV7Axis, 0);
-      AV7Axis = (SdtQueryViewerAxes_Axis)new SdtQueryViewerAxes_Axis(remoteHandle, context);
+      AV7Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Name( "Chamada" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Title( "Chamada" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV6Axes.add(AV7Axis, 0);
-      AV7Axis = (SdtQueryViewerAxes_Axis)new SdtQueryViewerAxes_Axis(remoteHandle, context);
+      AV7Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Name( "Tipo" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Title( "Tipo" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV6Axes.add(AV7Axis, 0);
-      AV7Axis = (SdtQueryViewerAxes_Axis)new SdtQueryViewerAxes_Axis(remoteHandle, context);
+      AV7Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Name( "ISBN" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Title( "ISBN" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV6Axes.add(AV7Axis, 0);
-      AV7Axis = (SdtQueryViewerAxes_Axis)new SdtQueryViewerAxes_Axis(remoteHandle, context);
+      AV7Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Name( "DescricaoFisica" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Title( "Descrição Física" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV6Axes.add(AV7Axis, 0);
-      AV7Axis = (SdtQueryViewerAxes_Axis)new SdtQueryViewerAxes_Axis(remoteHandle, context);
+      AV7Axis = new SdtQueryViewerAxes_Axis(remoteHandle, context);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Name( "QtdItens" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Axis", AV7Axis);
       AV7Axis.setgxTv_SdtQueryViewerAxes_Axis_Title( "Qtd Total de Itens" );
@@ -1288,12 +1288,12 @@ public final  class himh223_impl extends GXDataArea
       {
          // Each document number goes to pgsp073 under the same key, with an empty third argument.
          new pgsp073(remoteHandle, context).execute( AV242SessaoId, AV228VetNroDocumento[AV80i-1], "") ;
-         AV80i = (int)(AV80i+1) ;
+         AV80i = AV80i+1 ;
       }
       // The parameter collection is rebuilt on each refresh, so the viewer receives exactly one
       // parameter, ParmIdSessao. Its value is the key passed to pgsp072 and pgsp073 above.
       AV14Parameters = new GXBaseCollection(SdtQueryViewerParameters_Parameter.class, "Parameter", "Multiacervo", remoteHandle);
-      AV13Parameter = (SdtQueryViewerParameters_Parameter)new SdtQueryViewerParameters_Parameter(remoteHandle, context);
+      AV13Parameter = new SdtQueryViewerParameters_Parameter(remoteHandle, context);
       AV13Parameter.setgxTv_SdtQueryViewerParameters_Parameter_Name( "ParmIdSessao" );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV13Parameter", AV13Parameter);
       AV13Parameter.setgxTv_SdtQueryViewerParameters_Parameter_Value( AV242SessaoId );
@@ -1576,13 +1576,13 @@ public final  class himh223_impl extends GXDataArea
       httpContext.AddStyleSheetFile("QueryViewer/QueryViewer.css", "");
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?"+httpContext.getCacheInvalidationToken( ));
       httpContext.isOutputEnabled( );
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       // The form script list is 1-based. With 2 entries, items 1 and 2 are added; with none, the
       // loop is skipped.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?202182111341261", true, true);
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

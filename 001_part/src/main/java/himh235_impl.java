@@ -71,7 +71,7 @@ public final  class himh235_impl extends GXWebPanel
                GXv_char12[0] = "" ;
                GXv_char13[0] = H00OO2_A240DisTipEnti[0] ;
                new pmap001(remoteHandle, context).execute( GXv_char2, GXv_int3, GXv_int4, GXv_int5, GXv_int6, GXv_int7, GXv_int8, GXv_int9, GXv_int10, GXv_char11, GXv_char12, GXv_char13) ;
-               AV11Qtd = (int)(AV11Qtd+1) ;
+               AV11Qtd = AV11Qtd+1 ;
                pr_default.readNext(1);
             }
             pr_default.close(1);

@@ -62,7 +62,7 @@ public final  class himh243_impl extends GXWebPanel
             {
                /* Using cursor H00ON3 */
                pr_default.execute(1, new Object[] {AV13DatNova, H00ON2_A416UsbCod[0]});
-               AV14Qtd = (int)(AV14Qtd+1) ;
+               AV14Qtd = AV14Qtd+1 ;
                pr_default.readNext(0);
             }
             pr_default.close(0);

@@ -121,7 +121,7 @@ public final  class himh244_impl extends GXWebPanel
             if ( GXutil.strcmp(sAlterar, "S") == 0 )
             {
                new alteracategoriaemprestimodeumtombo(remoteHandle, context).execute( H000N3_A103DvoNroTomb[0], AV11CaeCodNova) ;
-               AV13Qtd = (int)(AV13Qtd+1) ;
+               AV13Qtd = AV13Qtd+1 ;
             }
             else
             {

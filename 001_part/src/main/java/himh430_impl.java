@@ -96,7 +96,7 @@ public final  class himh430_impl extends GXWebPanel
             GXv_char4[0] = GXutil.trim( AV8CodTabela) + GXutil.padl( GXutil.trim( GXutil.str( AV13Numero, 6, 0)), 6, "0") ;
             GXv_char3[0] = GXutil.trim( GXv_char3[0]) ;
             new pgrp001(remoteHandle, context).execute( GXv_char1, GXv_char2, GXv_char4, GXv_char3) ;
-            AV12Qtd = (int)(AV12Qtd+1) ;
+            AV12Qtd = AV12Qtd+1 ;
          }
       }
       AV11Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose( )) ;

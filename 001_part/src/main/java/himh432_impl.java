@@ -55,7 +55,7 @@ public final  class himh432_impl extends GXWebPanel
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( GXutil.rtrim( AV9SdtItemTabelaGenerica.getgxTv_SdtSdtTabelaGenerica_Valconteudo())) ;
          httpContext.writeTextNL( "</td></tr>") ;
-         AV10i = (int)(AV10i+1) ;
+         AV10i = AV10i+1 ;
       }
       httpContext.writeTextNL( "</table>") ;
       GxWebStd.gx_label_ctrl( httpContext, "lblIncluir", "Incluir", formatLink("himh433"), "", "", "", "", "TextBlock", 0, "", 1, 1, (short)(0), "");

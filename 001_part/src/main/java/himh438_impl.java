@@ -91,7 +91,7 @@ public final  class himh438_impl extends GXWebPanel
             {
                AV23SdtSoma = AV25SdtLinha ;
             }
-            AV24j = (int)(AV24j+1) ;
+            AV24j = AV24j+1 ;
          }
          if ( AV23SdtSoma == null )
          {
@@ -103,7 +103,7 @@ public final  class himh438_impl extends GXWebPanel
          }
          S121( AV23SdtSoma) ;
          S121( AV26SdtTotal) ;
-         AV21i = (int)(AV21i+1) ;
+         AV21i = AV21i+1 ;
       }
    }
 
@@ -131,7 +131,7 @@ public final  class himh438_impl extends GXWebPanel
       while ( AV24j <= AV19SdtRolVisao.size() )
       {
          sendrow( (SdtSdtAnaliseResumidaAcervo)AV19SdtRolVisao.elementAt(-1+AV24j), "Grid") ;
-         AV24j = (int)(AV24j+1) ;
+         AV24j = AV24j+1 ;
       }
       AV26SdtTotal.setgxTv_SdtSdtAnaliseResumidaAcervo_Dsctipodocumento( "Total" );
       sendrow( AV26SdtTotal, "GridTotal") ;

@@ -66,7 +66,7 @@ public final  class historicorecente_impl extends GXWebPanel
             httpContext.writeValue( GXutil.rtrim( H00HR2_A182HstDscLog[0])) ;
             httpContext.writeTextNL( "</td></tr>") ;
          }
-         nGXsfl_idx = (int)(nGXsfl_idx+1) ;
+         nGXsfl_idx = nGXsfl_idx+1 ;
          pr_default.readNext(0);
       }
       httpContext.writeTextNL( "</table>") ;

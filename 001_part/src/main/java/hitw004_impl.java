@@ -100,7 +100,7 @@ public final  class hitw004_impl extends GXWebPanel
       while ( AV16i <= AV15RolDocumentos.size() )
       {
          new pabp123(remoteHandle, context).execute( AV15RolDocumentos.elementAt(-1+AV16i).intValue(), AV8UndCod, (short)(1), 1, "", "", GXutil.today( ), AV12TpaCod, AV11LocCod, AV13CaeCod, 0, "", ((GXutil.strcmp(AV14TipAcaoTombo, "ZERAR")==0) ? "N" : "S"), "", (short)(0), GXutil.nullDate(), "N", 0, "", "", DecimalUtil.ZERO, "N") ;
-         AV16i = (int)(AV16i+1) ;
+         AV16i = AV16i+1 ;
       }
       httpContext.GX_msglist.addItem("Exemplares criados: "+GXutil.trim( GXutil.str( AV15RolDocumentos.size(), 9, 0)));
    }

@@ -602,7 +602,7 @@ public final  class hmih006_impl extends GXDataArea
       if ( wbEnd == 36 )
       {
          wbEnd = (short)(0) ;
-         nRC_GXsfl_36 = (int)(nGXsfl_36_idx-1) ;
+         nRC_GXsfl_36 = nGXsfl_36_idx-1 ;
          if ( Grid2Container.GetWrapped() == 1 )
          {
             httpContext.writeText( "</table>") ;
@@ -958,7 +958,7 @@ public final  class hmih006_impl extends GXDataArea
       }
       wbStart = (short)(36) ;
       e113P2 ();
-      nGXsfl_36_idx = (int)(1) ;
+      nGXsfl_36_idx = 1 ;
       sGXsfl_36_idx = GXutil.padl( GXutil.ltrimstr( DecimalUtil.doubleToDec(nGXsfl_36_idx), 4, 0), 4, "0") ;
       subsflControlProps_362( ) ;
       bGXsfl_36_Refreshing = true ;
@@ -1037,7 +1037,7 @@ public final  class hmih006_impl extends GXDataArea
       {
          GRID2_nFirstRecordOnPage = GRID2_nFirstRecordOnPage + subgrid2_fnc_recordsperpage( ) ;
       }
-      return (short)((GRID2_nEOF==0 ? (short)(0) : (short)(2))) ;
+      return (GRID2_nEOF==0 ? (short)(0) : (short)(2)) ;
    }
 
    public short subgrid2_previouspage( )
@@ -1272,7 +1272,7 @@ public final  class hmih006_impl extends GXDataArea
             AV46CodOperadorDevolucao = GXutil.substring( A580EpiDesDado, 1, 6) ;
             AV16EpiTipEmprestimo = A1131EpiTipEmpr ;
             AV26TidDes = A942TidDes ;
-            AV24QtdTotalEmprestada = (int)(AV24QtdTotalEmprestada+1) ;
+            AV24QtdTotalEmprestada = AV24QtdTotalEmprestada+1 ;
             httpContext.ajax_rsp_assign_attri("", false, "AV24QtdTotalEmprestada", GXutil.ltrimstr( DecimalUtil.doubleToDec(AV24QtdTotalEmprestada), 5, 0));
             GxWebStd.gx_hidden_field( httpContext, "gxhash_vQTDTOTALEMPRESTADA", getSecureSignedToken( "", localUtil.format( DecimalUtil.doubleToDec(AV24QtdTotalEmprestada), "ZZZZ9")));
             AV15DscQtdEmprestada = "Quantidade emprestada: " + GXutil.trim( GXutil.str( AV24QtdTotalEmprestada, 5, 0)) ;
@@ -1291,7 +1291,7 @@ public final  class hmih006_impl extends GXDataArea
             {
                GRID2_nEOF = (byte)(0) ;
             }
-            GRID2_nCurrentRecord = (long)(GRID2_nCurrentRecord+1) ;
+            GRID2_nCurrentRecord = GRID2_nCurrentRecord+1 ;
          }
          pr_default.readNext(0);
       }
@@ -1455,11 +1455,11 @@ public final  class hmih006_impl extends GXDataArea
       httpContext.AddStyleSheetFile("calendar-system.css", "");
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?"+httpContext.getCacheInvalidationToken( ));
       httpContext.isOutputEnabled( );
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?202182111312911", true, true);
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

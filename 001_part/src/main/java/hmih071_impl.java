@@ -550,7 +550,7 @@ public final  class hmih071_impl extends GXWebComponent
       if ( wbEnd == 12 )
       {
          wbEnd = (short)(0) ;
-         nRC_GXsfl_12 = (int) (nGXsfl_12_idx-1) ;
+         nRC_GXsfl_12 = nGXsfl_12_idx-1 ;
          if ( Grid1Container.GetWrapped() == 1 )
          {
             httpContext.writeText( "</table>") ;
@@ -1018,22 +1018,22 @@ public final  class hmih071_impl extends GXWebComponent
 
    public int subgrid1_fnc_pagecount( )
    {
-      return (int)(-1) ;
+      return -1 ;
    }
 
    public int subgrid1_fnc_recordcount( )
    {
-      return (int)(-1) ;
+      return -1 ;
    }
 
    public int subgrid1_fnc_recordsperpage( )
    {
-      return (int)(-1) ;
+      return -1 ;
    }
 
    public int subgrid1_fnc_currentpage( )
    {
-      return (int)(-1) ;
+      return -1 ;
    }
 
    public void before_start_formulas( )
@@ -1798,7 +1798,7 @@ public final  class hmih071_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?2021821118875", true, true);
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

@@ -43,7 +43,7 @@ public final  class hmih073_impl extends GXWebPanel
          sEvt = httpContext.cgiGet( "_EventName") ;
          if ( GXutil.strcmp(sEvt, "EGRID1_NEXTPAGE.") == 0 )
          {
-            GRID1_nFirstRecordOnPage = (int)(GRID1_nFirstRecordOnPage+subGrid1_Rows) ;
+            GRID1_nFirstRecordOnPage = GRID1_nFirstRecordOnPage+subGrid1_Rows ;
          }
          else if ( GXutil.strcmp(sEvt, "EGRID1_PREVPAGE.") == 0 )
          {
@@ -72,7 +72,7 @@ public final  class hmih073_impl extends GXWebPanel
             httpContext.writeValue( GXutil.rtrim( A380AtdDesIden)) ;
             httpContext.writeTextNL( "</td></tr>") ;
          }
-         nGXsfl_idx = (int)(nGXsfl_idx+1) ;
+         nGXsfl_idx = nGXsfl_idx+1 ;
          pr_default.readNext(0);
       }
       httpContext.writeTextNL( "</table>") ;

@@ -51,7 +51,7 @@ public final  class hmih078_impl extends GXWebPanel
          sEvt = httpContext.cgiGet( "_EventName") ;
          if ( GXutil.strcmp(sEvt, "EGRID1_NEXTPAGE.") == 0 )
          {
-            GRID1_nFirstRecordOnPage = (int)(GRID1_nFirstRecordOnPage+subGrid1_Rows) ;
+            GRID1_nFirstRecordOnPage = GRID1_nFirstRecordOnPage+subGrid1_Rows ;
          }
          else if ( GXutil.strcmp(sEvt, "EGRID1_PREVPAGE.") == 0 )
          {
@@ -157,7 +157,7 @@ public final  class hmih078_impl extends GXWebPanel
             httpContext.writeValue( GXutil.rtrim( H004Y5_A2IdiCod[0])) ;
             httpContext.writeTextNL( "</td></tr>") ;
          }
-         nGXsfl_idx = (int)(nGXsfl_idx+1) ;
+         nGXsfl_idx = nGXsfl_idx+1 ;
          pr_default.readNext(3);
       }
       httpContext.writeTextNL( "</table>") ;

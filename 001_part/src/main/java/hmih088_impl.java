@@ -52,8 +52,8 @@ public final  class hmih088_impl extends GXWebPanel
    {
       try
       {
-         AV48IndMostrarColecao = (String)(args[0]) ;
-         AV67NomWebSession = (String)(args[1]) ;
+         AV48IndMostrarColecao = args[0] ;
+         AV67NomWebSession = args[1] ;
       }
       catch ( ArrayIndexOutOfBoundsException e)
       {
@@ -511,7 +511,7 @@ public final  class hmih088_impl extends GXWebPanel
          // After the last row the index points one past it, so 5 rows leave index 6 and a count of
          // 5. The count goes to the client in nRC_GXsfl_49 and comes back on POST to say how many
          // rows to read.
-         nRC_GXsfl_49 = (int)(nGXsfl_49_idx-1) ;
+         nRC_GXsfl_49 = nGXsfl_49_idx-1 ;
          // Wrapped output, as produced by getresponse, writes a plain HTML table. Otherwise an
          // empty container div is written and the rows travel as JSON, either in hidden fields on
          // a full page or in the AJAX response.
@@ -849,7 +849,7 @@ public final  class hmih088_impl extends GXWebPanel
       // e135L2 sets gx_refresh_fired, so the refresh routine's body runs at most once per
       // instance.
       e135L2 ();
-      nGXsfl_49_idx = (int)(1) ;
+      nGXsfl_49_idx = 1 ;
       sGXsfl_49_idx = GXutil.padl( GXutil.ltrimstr( DecimalUtil.doubleToDec(nGXsfl_49_idx), 4, 0), (short)(4), "0") ;
       subsflControlProps_492( ) ;
       bGXsfl_49_Refreshing = true ;
@@ -914,22 +914,22 @@ public final  class hmih088_impl extends GXWebPanel
 
    public int subgrid2_fnc_pagecount( )
    {
-      return (int)(-1) ;
+      return -1 ;
    }
 
    public int subgrid2_fnc_recordcount( )
    {
-      return (int)(-1) ;
+      return -1 ;
    }
 
    public int subgrid2_fnc_recordsperpage( )
    {
-      return (int)(-1) ;
+      return -1 ;
    }
 
    public int subgrid2_fnc_currentpage( )
    {
-      return (int)(-1) ;
+      return -1 ;
    }
 
    public void before_start_formulas( )
@@ -1048,7 +1048,7 @@ public final  class hmih088_impl extends GXWebPanel
       // Positions in the collection are 1-based, so elementAt needs the -1.
       while ( AV178GXV1 <= AV95RolLinhasRecuperadas.size() )
       {
-         AV59LinhaRecuperada = (SdtSdtItemDeDocumento)((SdtSdtItemDeDocumento)AV95RolLinhasRecuperadas.elementAt(-1+AV178GXV1));
+         AV59LinhaRecuperada = (SdtSdtItemDeDocumento)AV95RolLinhasRecuperadas.elementAt(-1+AV178GXV1);
          AV25DocNro = AV59LinhaRecuperada.getgxTv_SdtSdtItemDeDocumento_Nrodocumento() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV25DocNro", GXutil.ltrimstr( DecimalUtil.doubleToDec(AV25DocNro), 6, 0));
          AV13CedNroItem = AV59LinhaRecuperada.getgxTv_SdtSdtItemDeDocumento_Nroitem() ;
@@ -1332,7 +1332,7 @@ public final  class hmih088_impl extends GXWebPanel
                AV42iItem = (short)(AV42iItem+1) ;
             }
          }
-         AV178GXV1 = (int)(AV178GXV1+1) ;
+         AV178GXV1 = AV178GXV1+1 ;
       }
    }
 
@@ -1581,11 +1581,11 @@ public final  class hmih088_impl extends GXWebPanel
          // With no posted rows, the grid index is reset to the first row.
          if ( nGXsfl_49_fel_idx == 0 )
          {
-            nGXsfl_49_idx = (int)(1) ;
+            nGXsfl_49_idx = 1 ;
             sGXsfl_49_idx = GXutil.padl( GXutil.ltrimstr( DecimalUtil.doubleToDec(nGXsfl_49_idx), 4, 0), (short)(4), "0") ;
             subsflControlProps_492( ) ;
          }
-         nGXsfl_49_fel_idx = (int)(1) ;
+         nGXsfl_49_fel_idx = 1 ;
       }
       else if ( GXutil.strcmp(AV123TipSaida, "FILE") == 0 )
       {
@@ -1666,7 +1666,7 @@ public final  class hmih088_impl extends GXWebPanel
       AV184GXV2 = 1 ;
       while ( AV184GXV2 <= AV95RolLinhasRecuperadas.size() )
       {
-         AV59LinhaRecuperada = (SdtSdtItemDeDocumento)((SdtSdtItemDeDocumento)AV95RolLinhasRecuperadas.elementAt(-1+AV184GXV2));
+         AV59LinhaRecuperada = (SdtSdtItemDeDocumento)AV95RolLinhasRecuperadas.elementAt(-1+AV184GXV2);
          AV25DocNro = AV59LinhaRecuperada.getgxTv_SdtSdtItemDeDocumento_Nrodocumento() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV25DocNro", GXutil.ltrimstr( DecimalUtil.doubleToDec(AV25DocNro), 6, 0));
          AV13CedNroItem = AV59LinhaRecuperada.getgxTv_SdtSdtItemDeDocumento_Nroitem() ;
@@ -1676,7 +1676,7 @@ public final  class hmih088_impl extends GXWebPanel
          AV148Vt1NroDocumento[AV38i-1] = AV25DocNro ;
          AV149Vt1NroItem[AV38i-1] = AV13CedNroItem ;
          AV147Vt1NroArtigo[AV38i-1] = AV12CedNroArtigo ;
-         AV184GXV2 = (int)(AV184GXV2+1) ;
+         AV184GXV2 = AV184GXV2+1 ;
       }
       GXv_char26[0] = AV62NomArquivo ;
       GXv_objcol_SdtSdtSubCamposMarcDocumentos27[0] = AV165SdtRolDocumentosMarc ;
@@ -1915,11 +1915,11 @@ public final  class hmih088_impl extends GXWebPanel
    {
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?"+httpContext.getCacheInvalidationToken( ));
       httpContext.isOutputEnabled( ) ;
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"202182111325674", true, true);
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1983,7 +1983,7 @@ public final  class hmih088_impl extends GXWebPanel
          {
             subGrid2_Linesclass = subGrid2_Class+"Odd" ;
          }
-         subGrid2_Backcolor = (int)(0x0) ;
+         subGrid2_Backcolor = 0x0 ;
       }
       else if ( subGrid2_Backcolorstyle == 3 )
       {
@@ -1993,7 +1993,7 @@ public final  class hmih088_impl extends GXWebPanel
          // gets "Odd".
          if ( ( nGXsfl_49_idx % 2 ) == 0 )
          {
-            subGrid2_Backcolor = (int)(0x0) ;
+            subGrid2_Backcolor = 0x0 ;
             if ( GXutil.strcmp(subGrid2_Class, "") != 0 )
             {
                subGrid2_Linesclass = subGrid2_Class+"Even" ;
@@ -2001,7 +2001,7 @@ public final  class hmih088_impl extends GXWebPanel
          }
          else
          {
-            subGrid2_Backcolor = (int)(0x0) ;
+            subGrid2_Backcolor = 0x0 ;
             if ( GXutil.strcmp(subGrid2_Class, "") != 0 )
             {
                subGrid2_Linesclass = subGrid2_Class+"Odd" ;
@@ -2085,7 +2085,7 @@ public final  class hmih088_impl extends GXWebPanel
       lblTb_mensagem_Caption = "Exibe referência bibliográfica dos documentos recuperados" ;
       subGrid2_Allowcollapsing = (byte)(0) ;
       subGrid2_Allowselection = (byte)(0) ;
-      edtavLinha_Forecolor = (int)(0) ;
+      edtavLinha_Forecolor = 0 ;
       subGrid2_Header = "" ;
       edtavLinha_Enabled = 0 ;
       subGrid2_Class = "MultiAcervo_GridListagem" ;
@@ -2208,42 +2208,42 @@ public final  class hmih088_impl extends GXWebPanel
       while ( GX_I <= 1000 )
       {
          AV105TabCodigo[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV104TabCodEntidade = new String[1000] ;
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV104TabCodEntidade[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV111TabTipEntidade = new String[1000] ;
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV111TabTipEntidade[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV106TabConteud = new String[1000] ;
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV106TabConteud[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV108TabMostrou = new String[1000] ;
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV108TabMostrou[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV110TabRotulo = new String[1000] ;
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV110TabRotulo[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV109TabRepCamp = new short[1000] ;
       GXv_int4 = new short[1] ;
@@ -2265,28 +2265,28 @@ public final  class hmih088_impl extends GXWebPanel
       while ( GX_I <= 9999 )
       {
          AV135VetIdItem[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV133VetCaeNom = new String[9999] ;
       GX_I = 1 ;
       while ( GX_I <= 9999 )
       {
          AV133VetCaeNom[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV136VetLocNom = new String[9999] ;
       GX_I = 1 ;
       while ( GX_I <= 9999 )
       {
          AV136VetLocNom[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV142VetTemDescricao = new String[9999] ;
       GX_I = 1 ;
       while ( GX_I <= 9999 )
       {
          AV142VetTemDescricao[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       H005L4_A16UndCod = new short[1] ;
       H005L4_A987UndNomComp = new String[] {""} ;
@@ -2340,7 +2340,7 @@ public final  class hmih088_impl extends GXWebPanel
       while ( GX_I <= 120 )
       {
          AV10attach[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV44IndAutent = "" ;
       AV131UserName = "" ;

@@ -91,7 +91,7 @@ public final class hmih094_impl extends GXWebComponent
             AV75ParmNroItem = (int)(GXutil.lval( httpContext.GetNextPar( ))) ;
             httpContext.ajax_rsp_assign_attri(sPrefix,false,"AV75ParmNroItem", GXutil.ltrimstr( DecimalUtil.doubleToDec(AV75ParmNroItem), 6, 0));
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,(String)AV119ParmIndProximoDestino,(int)AV74ParmNroDocumento,(int)AV75ParmNroItem});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,AV119ParmIndProximoDestino,AV74ParmNroDocumento,AV75ParmNroItem});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -339,11 +339,11 @@ public final class hmih094_impl extends GXWebComponent
          {
             GxWebStd.gx_hidden_field( httpContext, sPrefix+"_CMPPGM", "hmih094");
          }
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", (int)(1), (int)(0), "px", (int)(0), "px", "Section", "left", "top", " "+"data-gx-base-lib=\"bootstrapv3\""+" "+"data-abstract-form"+" ", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "Section", "left", "top", " "+"data-gx-base-lib=\"bootstrapv3\""+" "+"data-abstract-form"+" ", "", "div");
          /* Div Control */
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, divMaintable_Internalname, (int)(1), (int)(0), "px", (int)(0), "px", "Table", "left", "top", "", "", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", (int)(1), (int)(0), "px", (int)(0), "px", "row", "left", "top", "", "", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", (int)(1), (int)(0), "px", (int)(0), "px", "col-xs-12", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, divMaintable_Internalname, 1, 0, "px", 0, "px", "Table", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "row", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "col-xs-12", "left", "top", "", "", "div");
          wb_table1_6_6R2( true) ;
       }
       else
@@ -358,8 +358,8 @@ public final class hmih094_impl extends GXWebComponent
       {
          com.genexus.webpanels.GxWebStd.gx_div_end(httpContext, "left", "top", "div");
          com.genexus.webpanels.GxWebStd.gx_div_end(httpContext, "left", "top", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", (int)(1), (int)(0), "px", (int)(0), "px", "row", "left", "top", "", "", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", (int)(1), (int)(0), "px", (int)(0), "px", "col-xs-12", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "row", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "col-xs-12", "left", "top", "", "", "div");
          wb_table2_16_6R2( true) ;
       }
       else
@@ -374,8 +374,8 @@ public final class hmih094_impl extends GXWebComponent
       {
          com.genexus.webpanels.GxWebStd.gx_div_end(httpContext, "left", "top", "div");
          com.genexus.webpanels.GxWebStd.gx_div_end(httpContext, "left", "top", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", (int)(1), (int)(0), "px", (int)(0), "px", "row", "left", "top", "", "", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", (int)(1), (int)(0), "px", (int)(0), "px", "col-xs-12", "Center", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "row", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "col-xs-12", "Center", "top", "", "", "div");
          wb_table3_22_6R2( true) ;
       }
       else
@@ -1529,7 +1529,7 @@ public final class hmih094_impl extends GXWebComponent
          {
             sStyleString = sStyleString + "display:none;" ;
          }
-         com.genexus.webpanels.GxWebStd.gx_table_start( httpContext, tblFazlogin_Internalname, tblFazlogin_Internalname, "", "MultiAcervo_FormContainer", 0, "", "", (int)(3), 3, sStyleString, "", "", 0);
+         com.genexus.webpanels.GxWebStd.gx_table_start( httpContext, tblFazlogin_Internalname, tblFazlogin_Internalname, "", "MultiAcervo_FormContainer", 0, "", "", 3, 3, sStyleString, "", "", 0);
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td data-align=\"Center\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-Center;text-align:-moz-Center;text-align:-webkit-Center;vertical-align:Top")+"\">") ;
          /* Text block */
@@ -1538,7 +1538,7 @@ public final class hmih094_impl extends GXWebComponent
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td data-align=\"Center\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-Center;text-align:-moz-Center;text-align:-webkit-Center;vertical-align:Top")+"\">") ;
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", (int)(1), (int)(0), "px", (int)(0), "px", " gx-attribute", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", " gx-attribute", "left", "top", "", "", "div");
          /* Attribute/Variable Label */
          com.genexus.webpanels.GxWebStd.gx_label_element( httpContext, edtavUsbcod_Internalname, "UsbCod", "gx-form-item LoginAttributeLabel", 0, true, "width: 25%;");
          /* Single line edit */
@@ -1549,7 +1549,7 @@ public final class hmih094_impl extends GXWebComponent
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td data-align=\"Center\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-Center;text-align:-moz-Center;text-align:-webkit-Center;vertical-align:Top")+"\">") ;
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", (int)(1), (int)(0), "px", (int)(0), "px", " gx-attribute", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", " gx-attribute", "left", "top", "", "", "div");
          /* Attribute/Variable Label */
          com.genexus.webpanels.GxWebStd.gx_label_element( httpContext, edtavScrnrocpf_Internalname, "Scr Nro CPF", "gx-form-item LoginAttributeLabel", 0, true, "width: 25%;");
          /* Single line edit */
@@ -1560,7 +1560,7 @@ public final class hmih094_impl extends GXWebComponent
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td data-align=\"Center\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-Center;text-align:-moz-Center;text-align:-webkit-Center;vertical-align:Top")+"\">") ;
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", (int)(1), (int)(0), "px", (int)(0), "px", " gx-attribute", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", " gx-attribute", "left", "top", "", "", "div");
          /* Attribute/Variable Label */
          com.genexus.webpanels.GxWebStd.gx_label_element( httpContext, edtavSenhadigit_Internalname, "SenhaDigit", "gx-form-item LoginAttributeLabel", 0, true, "width: 25%;");
          /* Single line edit */
@@ -1608,7 +1608,7 @@ public final class hmih094_impl extends GXWebComponent
       if ( wbgen )
       {
          sStyleString = "" ;
-         com.genexus.webpanels.GxWebStd.gx_table_start( httpContext, tblTable2_Internalname, tblTable2_Internalname, "", "Table", 0, "", "", (int)(1), 2, sStyleString, "", "", 0);
+         com.genexus.webpanels.GxWebStd.gx_table_start( httpContext, tblTable2_Internalname, tblTable2_Internalname, "", "Table", 0, "", "", 1, 2, sStyleString, "", "", 0);
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td data-align=\"Center\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-Center;text-align:-moz-Center;text-align:-webkit-Center;vertical-align:Top")+"\">") ;
          /* Text block */
@@ -1645,7 +1645,7 @@ public final class hmih094_impl extends GXWebComponent
       if ( wbgen )
       {
          sStyleString = "" ;
-         com.genexus.webpanels.GxWebStd.gx_table_start( httpContext, tblTable3_Internalname, tblTable3_Internalname, "", "Table", 0, "", "", (int)(1), 2, sStyleString, "", "", 0);
+         com.genexus.webpanels.GxWebStd.gx_table_start( httpContext, tblTable3_Internalname, tblTable3_Internalname, "", "Table", 0, "", "", 1, 2, sStyleString, "", "", 0);
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          /* Text block */
@@ -1666,7 +1666,7 @@ public final class hmih094_impl extends GXWebComponent
       if ( wbgen )
       {
          sStyleString = "" ;
-         com.genexus.webpanels.GxWebStd.gx_table_start( httpContext, tblTable1_Internalname, tblTable1_Internalname, "", "Table", 0, "", "", (int)(1), 2, sStyleString, "", "", 0);
+         com.genexus.webpanels.GxWebStd.gx_table_start( httpContext, tblTable1_Internalname, tblTable1_Internalname, "", "Table", 0, "", "", 1, 2, sStyleString, "", "", 0);
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          /* Button */
@@ -1927,7 +1927,7 @@ public final class hmih094_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim(Form.getJscriptsrc().item(idxLst)), "?202242615254733", true, true);
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2187,7 +2187,7 @@ public final class hmih094_impl extends GXWebComponent
       while ( ( GX_I <= 120 ) )
       {
          AV6attach[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       strArg23 = new String[1] ;
       strArg22 = new String[1] ;

@@ -120,7 +120,7 @@ public final  class hmih096_impl extends GXWebComponent
             AV7DvoNroVolume = (int) (GXutil.lval( httpContext.GetNextPar( ))) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV7DvoNroVolume", GXutil.ltrimstr( DecimalUtil.doubleToDec(AV7DvoNroVolume), 6, 0));
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,(int)AV6DocNro,(int)AV7DvoNroVolume});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,AV6DocNro,AV7DvoNroVolume});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -318,9 +318,9 @@ public final  class hmih096_impl extends GXWebComponent
          httpContext.closeHtmlHeader();
          // Unwrapped pages start with opacity 0. Wrapped output from getresponse gets neither that
          // style nor the form tag.
-         FormProcess = (String)((nGXWrapped==0) ? " data-HasEnter=\"false\" data-Skiponenter=\"false\"" : "") ;
+         FormProcess = (nGXWrapped==0) ? " data-HasEnter=\"false\" data-Skiponenter=\"false\"" : "" ;
          httpContext.writeText( "<body ") ;
-         bodyStyle = (String)((nGXWrapped==0) ? "-moz-opacity:0;opacity:0;" : "") ;
+         bodyStyle = (nGXWrapped==0) ? "-moz-opacity:0;opacity:0;" : "" ;
          httpContext.writeText( " class=\"form-horizontal Form\" "+"style='"+bodyStyle+"'"+FormProcess+">") ;
          httpContext.skipLines(1);
          if ( nGXWrapped != 1 )
@@ -487,30 +487,30 @@ public final  class hmih096_impl extends GXWebComponent
          {
             com.genexus.webpanels.GxWebStd.gx_hidden_field( httpContext, sPrefix+"_CMPPGM", "hmih096");
          }
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, (int)(0), "px", 0, "px", "Section", "left", "top", " "+"data-gx-base-lib=\"bootstrapv3\""+" "+"data-abstract-form"+" ", "", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, divMaintable_Internalname, 1, (int)(0), "px", 0, "px", "Table", "left", "top", "", "", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, (int)(0), "px", 0, "px", "row", "left", "top", "", "", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, (int)(0), "px", 0, "px", "col-xs-12", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "Section", "left", "top", " "+"data-gx-base-lib=\"bootstrapv3\""+" "+"data-abstract-form"+" ", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, divMaintable_Internalname, 1, 0, "px", 0, "px", "Table", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "row", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "col-xs-12", "left", "top", "", "", "div");
          ClassString = "ErrorViewer" ;
          StyleString = "" ;
          com.genexus.webpanels.GxWebStd.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), StyleString, ClassString, sPrefix, "false");
          com.genexus.webpanels.GxWebStd.gx_div_end( httpContext, "left", "top", "div");
          com.genexus.webpanels.GxWebStd.gx_div_end( httpContext, "left", "top", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, (int)(0), "px", 0, "px", "row", "left", "top", "", "", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, (int)(0), "px", 0, "px", "col-xs-12", "left", "top", "", "", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, (int)(0), "px", 0, "px", " gx-attribute", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "row", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "col-xs-12", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", " gx-attribute", "left", "top", "", "", "div");
          com.genexus.webpanels.GxWebStd.gx_label_element( httpContext, edtavDsctitulosubtitulo_Internalname, "Dsc Titulo Sub Titulo", "col-sm-3 AttributeLabel", 0, true, "");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 10,'"+sPrefix+"',false,'"+sGXsfl_13_idx+"',0)\"" ;
          ClassString = "Attribute";
          StyleString = "";
          ClassString = "Attribute";
          StyleString = "";
-         com.genexus.webpanels.GxWebStd.gx_html_textarea( httpContext, edtavDsctitulosubtitulo_Internalname, GXutil.rtrim( AV40DscTituloSubTitulo), "", TempTags+" onchange=\""+";gx.evt.onchange(this, event)\" "+" onblur=\";gx.evt.onblur(this,10);\"", (short)(0), (int)(1), edtavDsctitulosubtitulo_Enabled, (byte)(0), 80, "chr", 3, "row", StyleString, ClassString, "", "", "201", -1, (byte)(0), "", "", (byte)(-1), true, "", "'"+sPrefix+"',false,''", (byte)(0), "HLP_HMih096.htm");
+         com.genexus.webpanels.GxWebStd.gx_html_textarea( httpContext, edtavDsctitulosubtitulo_Internalname, GXutil.rtrim( AV40DscTituloSubTitulo), "", TempTags+" onchange=\""+";gx.evt.onchange(this, event)\" "+" onblur=\";gx.evt.onblur(this,10);\"", (short)(0), 1, edtavDsctitulosubtitulo_Enabled, (byte)(0), 80, "chr", 3, "row", StyleString, ClassString, "", "", "201", -1, (byte)(0), "", "", (byte)(-1), true, "", "'"+sPrefix+"',false,''", (byte)(0), "HLP_HMih096.htm");
          com.genexus.webpanels.GxWebStd.gx_div_end( httpContext, "left", "top", "div");
          com.genexus.webpanels.GxWebStd.gx_div_end( httpContext, "left", "top", "div");
          com.genexus.webpanels.GxWebStd.gx_div_end( httpContext, "left", "top", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, (int)(0), "px", 0, "px", "row", "left", "top", "", "", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, (int)(0), "px", 0, "px", "col-xs-12", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "row", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "col-xs-12", "left", "top", "", "", "div");
          // Wrapped output writes the grid as an HTML table. Otherwise the grid and column
          // properties go into GridexemplaresContainer, which is serialized into hidden fields when
          // the grid is closed.
@@ -519,7 +519,7 @@ public final  class hmih096_impl extends GXWebComponent
          {
             httpContext.writeText( "<div id=\""+sPrefix+"GridexemplaresContainerDivS\" data-gxgridid=\"13\">") ;
             sStyleString = "" ;
-            com.genexus.webpanels.GxWebStd.gx_table_start( httpContext, subGridexemplares_Internalname, subGridexemplares_Internalname, "", "MultiAcervo_GridListagem", (int)(0), "", "", (int)(4), (int)(4), sStyleString, "", "", (int)(0));
+            com.genexus.webpanels.GxWebStd.gx_table_start( httpContext, subGridexemplares_Internalname, subGridexemplares_Internalname, "", "MultiAcervo_GridListagem", 0, "", "", 4, 4, sStyleString, "", "", 0);
             /* Header row */
             httpContext.writeText( "<tr") ;
             httpContext.writeTextNL( ">") ;
@@ -614,7 +614,7 @@ public final  class hmih096_impl extends GXWebComponent
       if ( wbEnd == 13 )
       {
          wbEnd = (short)(0) ;
-         nRC_GXsfl_13 = (int) (nGXsfl_13_idx-1) ;
+         nRC_GXsfl_13 = nGXsfl_13_idx-1 ;
          if ( GridexemplaresContainer.GetWrapped() == 1 )
          {
             httpContext.writeText( "</table>") ;
@@ -643,9 +643,9 @@ public final  class hmih096_impl extends GXWebComponent
          }
          com.genexus.webpanels.GxWebStd.gx_div_end( httpContext, "left", "top", "div");
          com.genexus.webpanels.GxWebStd.gx_div_end( httpContext, "left", "top", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, (int)(0), "px", 0, "px", "row", "left", "top", "", "", "div");
-         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, (int)(0), "px", 0, "px", "col-xs-12", "left", "top", "", "", "div");
-         com.genexus.webpanels.GxWebStd.gx_label_ctrl( httpContext, lblTextblock1_Internalname, "Reservar documento", "", "", lblTextblock1_Jsonclick, "'"+sPrefix+"'"+",false,"+"'"+""+"'", "", "ActionText", 0, "", (short)(1), (int)(1), (short)(0), "HLP_HMih096.htm");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "row", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_div_start( httpContext, "", 1, 0, "px", 0, "px", "col-xs-12", "left", "top", "", "", "div");
+         com.genexus.webpanels.GxWebStd.gx_label_ctrl( httpContext, lblTextblock1_Internalname, "Reservar documento", "", "", lblTextblock1_Jsonclick, "'"+sPrefix+"'"+",false,"+"'"+""+"'", "", "ActionText", 0, "", (short)(1), 1, (short)(0), "HLP_HMih096.htm");
          com.genexus.webpanels.GxWebStd.gx_div_end( httpContext, "left", "top", "div");
          com.genexus.webpanels.GxWebStd.gx_div_end( httpContext, "left", "top", "div");
          com.genexus.webpanels.GxWebStd.gx_div_end( httpContext, "left", "top", "div");
@@ -1022,7 +1022,7 @@ public final  class hmih096_impl extends GXWebComponent
       while ( nGXsfl_13_idx <= nRC_GXsfl_13 )
       {
          sendrow_132( ) ;
-         nGXsfl_13_idx = (subGridexemplares_Islastpage==1) && (nGXsfl_13_idx+1>subgridexemplares_fnc_recordsperpage( )) ? (int)(1) : (int)(nGXsfl_13_idx+1) ;
+         nGXsfl_13_idx = (subGridexemplares_Islastpage==1) && (nGXsfl_13_idx+1>subgridexemplares_fnc_recordsperpage( )) ? 1 : (nGXsfl_13_idx+1) ;
          sGXsfl_13_idx = GXutil.padl( GXutil.ltrimstr( DecimalUtil.doubleToDec(nGXsfl_13_idx), 4, 0), 4, "0") ;
          subsflControlProps_132( ) ;
       }
@@ -1371,10 +1371,10 @@ public final  class hmih096_impl extends GXWebComponent
          AV43GXV1 = 1 ;
          while ( AV43GXV1 <= AV23SdtRolExemplares.size() )
          {
-            AV21SdtItemExemplares = (SdtSdtItemDeDocumentoParaOrdenacao)((SdtSdtItemDeDocumentoParaOrdenacao)AV23SdtRolExemplares.elementAt(-1+AV43GXV1));
+            AV21SdtItemExemplares = (SdtSdtItemDeDocumentoParaOrdenacao)AV23SdtRolExemplares.elementAt(-1+AV43GXV1);
             Gx_msg = "refresh. un." + GXutil.trim( GXutil.str( AV21SdtItemExemplares.getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nrounidadedepositaria(), 3, 0)) + ", ex. " + GXutil.trim( GXutil.str( AV21SdtItemExemplares.getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nroexemplar(), 4, 0)) + ", v. " + GXutil.trim( GXutil.str( AV21SdtItemExemplares.getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nroitem(), 6, 0)) + ", status " + AV21SdtItemExemplares.getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Indstatus() ;
             httpContext.GX_msglist.addItem(Gx_msg);
-            AV43GXV1 = (int)(AV43GXV1+1) ;
+            AV43GXV1 = AV43GXV1+1 ;
          }
       }
    }
@@ -1391,7 +1391,7 @@ public final  class hmih096_impl extends GXWebComponent
       AV45GXV2 = 1 ;
       while ( AV45GXV2 <= AV23SdtRolExemplares.size() )
       {
-         AV21SdtItemExemplares = (SdtSdtItemDeDocumentoParaOrdenacao)((SdtSdtItemDeDocumentoParaOrdenacao)AV23SdtRolExemplares.elementAt(-1+AV45GXV2));
+         AV21SdtItemExemplares = (SdtSdtItemDeDocumentoParaOrdenacao)AV23SdtRolExemplares.elementAt(-1+AV45GXV2);
          if ( AV37IndDebug )
          {
             Gx_msg = "Load. p1. un." + GXutil.trim( GXutil.str( AV21SdtItemExemplares.getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nrounidadedepositaria(), 3, 0)) + ", ex. " + GXutil.trim( GXutil.str( AV21SdtItemExemplares.getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nroexemplar(), 4, 0)) + ", v. " + GXutil.trim( GXutil.str( AV21SdtItemExemplares.getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nroitem(), 6, 0)) + ", status " + AV21SdtItemExemplares.getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Indstatus() ;
@@ -1403,7 +1403,7 @@ public final  class hmih096_impl extends GXWebComponent
          // because of the break below.
          while ( AV46GXV3 <= AV24SdtRolItensDoDocumento.size() )
          {
-            AV22SdtItemItensDoDocumento = (SdtSdtTemporarioGeral)((SdtSdtTemporarioGeral)AV24SdtRolItensDoDocumento.elementAt(-1+AV46GXV3));
+            AV22SdtItemItensDoDocumento = (SdtSdtTemporarioGeral)AV24SdtRolItensDoDocumento.elementAt(-1+AV46GXV3);
             if ( AV22SdtItemItensDoDocumento.getgxTv_SdtSdtTemporarioGeral_Valnumero() == AV21SdtItemExemplares.getgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nroitem() )
             {
                AV14IndEncontrou = "S" ;
@@ -1441,7 +1441,7 @@ public final  class hmih096_impl extends GXWebComponent
                   break;
                }
             }
-            AV46GXV3 = (int)(AV46GXV3+1) ;
+            AV46GXV3 = AV46GXV3+1 ;
          }
          // No entry exists for this item yet. A new one is made with the item number and its
          // specification from retornaespecificacaodoitem, and it gets the unit only when the
@@ -1472,13 +1472,13 @@ public final  class hmih096_impl extends GXWebComponent
             }
             AV24SdtRolItensDoDocumento.add(AV22SdtItemItensDoDocumento, 0);
          }
-         AV45GXV2 = (int)(AV45GXV2+1) ;
+         AV45GXV2 = AV45GXV2+1 ;
       }
       // Second pass: one grid row per item entry, in list order.
       AV47GXV4 = 1 ;
       while ( AV47GXV4 <= AV24SdtRolItensDoDocumento.size() )
       {
-         AV22SdtItemItensDoDocumento = (SdtSdtTemporarioGeral)((SdtSdtTemporarioGeral)AV24SdtRolItensDoDocumento.elementAt(-1+AV47GXV4));
+         AV22SdtItemItensDoDocumento = (SdtSdtTemporarioGeral)AV24SdtRolItensDoDocumento.elementAt(-1+AV47GXV4);
          AV11GrdNroItem = (short) (AV22SdtItemItensDoDocumento.getgxTv_SdtSdtTemporarioGeral_Valnumero()) ;
          AV9GrdEspecificacao = GXutil.trim( AV22SdtItemItensDoDocumento.getgxTv_SdtSdtTemporarioGeral_Valdemaisdados()) ;
          // The unit text is rebuilt from scratch for each row. Each unit becomes its sigla, joined
@@ -1548,7 +1548,7 @@ public final  class hmih096_impl extends GXWebComponent
          }
          // sendrow_132 adds the row, signs it and moves the row index on.
          sendrow_132( ) ;
-         AV47GXV4 = (int)(AV47GXV4+1) ;
+         AV47GXV4 = AV47GXV4+1 ;
       }
    }
 
@@ -1849,7 +1849,7 @@ public final  class hmih096_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?202242615254583", true, true);
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1920,14 +1920,14 @@ public final  class hmih096_impl extends GXWebComponent
          {
             subGridexemplares_Linesclass = subGridexemplares_Class+"Odd" ;
          }
-         subGridexemplares_Backcolor = (int)(0xFFFFFF) ;
+         subGridexemplares_Backcolor = 0xFFFFFF ;
       }
       else if ( subGridexemplares_Backcolorstyle == 3 )
       {
          subGridexemplares_Backstyle = (byte)(1) ;
-         if ( ((int)((nGXsfl_13_idx) % (2))) == 0 )
+         if ( ((nGXsfl_13_idx) % (2)) == 0 )
          {
-            subGridexemplares_Backcolor = (int)(0xFFFFFF) ;
+            subGridexemplares_Backcolor = 0xFFFFFF ;
             if ( GXutil.strcmp(subGridexemplares_Class, "") != 0 )
             {
                subGridexemplares_Linesclass = subGridexemplares_Class+"Even" ;
@@ -1935,7 +1935,7 @@ public final  class hmih096_impl extends GXWebComponent
          }
          else
          {
-            subGridexemplares_Backcolor = (int)(0xFFFFFF) ;
+            subGridexemplares_Backcolor = 0xFFFFFF ;
             if ( GXutil.strcmp(subGridexemplares_Class, "") != 0 )
             {
                subGridexemplares_Linesclass = subGridexemplares_Class+"Odd" ;

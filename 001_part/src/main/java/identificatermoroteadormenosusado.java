@@ -55,14 +55,14 @@ public final  class identificatermoroteadormenosusado extends GXProcedure
             {
                AV12QtdTermo = (long)(AV12QtdTermo+AV15SdtItemTermosRecuperados.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2()) ;
             }
-            AV14GXV2 = (int)(AV14GXV2+1) ;
+            AV14GXV2 = AV14GXV2+1 ;
          }
          if ( ( AV10QtdMenor < 0 ) || ( AV12QtdTermo < AV10QtdMenor ) )
          {
             AV10QtdMenor = AV12QtdTermo ;
             AV9NroTermoMenosUsado = AV11NroTermo ;
          }
-         AV13GXV1 = (int)(AV13GXV1+1) ;
+         AV13GXV1 = AV13GXV1+1 ;
       }
       cleanup();
    }

@@ -107,7 +107,7 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 				cleanup();
 				return;
 			}
-			AV513NroLinha = (int)(AV513NroLinha+1) ;
+			AV513NroLinha = AV513NroLinha+1 ;
 			AV104DocDatInse = localUtil.ymdtod( 2020, 11, 5) ;
 			AV307PerNro = 0 ;
 			AV378TidCod = AV506ParmTipDocumento ;
@@ -258,7 +258,7 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 	public void S111( )
 	{
 		/* Inserts a new document row (T0008) */
-		AV128DocNro = (int)(AV128DocNro+1) ;
+		AV128DocNro = AV128DocNro+1 ;
 		A5DocNro = AV128DocNro ;
 		A11DocNomAuto = "" ;
 		A10DocDatInse = AV104DocDatInse ;
@@ -967,7 +967,7 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 		while ( GX_I <= 250 )
 		{
 			AV441VetTextos[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV104DocDatInse = GXutil.nullDate() ;
 		AV378TidCod = "" ;
@@ -986,7 +986,7 @@ public final class importacaodadosmuseologicosufpr extends GXProcedure
 		while ( GX_I <= 250 )
 		{
 			AV511VetTextosAnterior[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV509NroCampo = "" ;
 		AV510CodSubcampo = "" ;

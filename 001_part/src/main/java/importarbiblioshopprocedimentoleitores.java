@@ -234,8 +234,8 @@ public final  class importarbiblioshopprocedimentoleitores extends GXProcedure {
          {
             if ( AV41Vt5NroPessoa[AV21i-1] == AV43NroPessoa )
             {
-               AV49NroEndereco = (short)(AV40Vt5NroEndereco[AV21i-1]) ;
-               AV21i = (short)(AV39iEnderecoPf) ;
+               AV49NroEndereco = AV40Vt5NroEndereco[AV21i-1] ;
+               AV21i = AV39iEnderecoPf ;
             }
             AV21i = (short)(AV21i+1) ;
          }
@@ -255,8 +255,8 @@ public final  class importarbiblioshopprocedimentoleitores extends GXProcedure {
                AV50UsbDesEndereco = GXutil.trim( AV33Vt4TipLogradouro[AV21i-1]) + " " + GXutil.trim( AV34Vt4NomLogradouro[AV21i-1]) + ", " + GXutil.trim( AV35Vt4NroEstabelecimento[AV21i-1]) ;
                AV51UsbDscComplementoEndereco = GXutil.trim( AV36Vt4DscComplemento[AV21i-1]) ;
                AV52UsbNroCep = GXutil.trim( AV37Vt4NroCep[AV21i-1]) ;
-               AV53NroBairro = (short)(AV38Vt4NroBairro[AV21i-1]) ;
-               AV21i = (short)(AV31iEndereco) ;
+               AV53NroBairro = AV38Vt4NroBairro[AV21i-1] ;
+               AV21i = AV31iEndereco ;
             }
             AV21i = (short)(AV21i+1) ;
          }
@@ -268,7 +268,7 @@ public final  class importarbiblioshopprocedimentoleitores extends GXProcedure {
             if ( AV28Vt3NroBairro[AV21i-1] == AV53NroBairro )
             {
                AV54UsbNomBairro = AV29Vt3NomBairro[AV21i-1] ;
-               AV55NroCidade = (short)(AV30Vt3NroCidade[AV21i-1]) ;
+               AV55NroCidade = AV30Vt3NroCidade[AV21i-1] ;
                AV21i = (short)(AV27iBairro) ;
             }
             AV21i = (short)(AV21i+1) ;
@@ -281,8 +281,8 @@ public final  class importarbiblioshopprocedimentoleitores extends GXProcedure {
             if ( AV24Vt2NroCidade[AV21i-1] == AV55NroCidade )
             {
                AV56UsbNomCidade = AV25Vt2NomCidade[AV21i-1] ;
-               AV57NroEstado = (short)(AV26Vt2NroEstado[AV21i-1]) ;
-               AV21i = (short)(AV23iCidade) ;
+               AV57NroEstado = AV26Vt2NroEstado[AV21i-1] ;
+               AV21i = AV23iCidade ;
             }
             AV21i = (short)(AV21i+1) ;
          }
@@ -293,7 +293,7 @@ public final  class importarbiblioshopprocedimentoleitores extends GXProcedure {
             if ( AV18Vt1NroEstado[AV21i-1] == AV57NroEstado )
             {
                AV58UsbDesUF = AV20Vt1SiglaEstado[AV21i-1] ;
-               AV21i = (short)(AV19iEstado) ;
+               AV21i = AV19iEstado ;
             }
             AV21i = (short)(AV21i+1) ;
          }

@@ -314,9 +314,9 @@ public final  class importarbiblivreprocedimento extends GXProcedure
                      Gx_msg = "Campo não previsto. Tombo: " + GXutil.trim( AV59DvoNroPatrimonio) + ", campo: " + AV188SdtItemIntercambioCampos.getgxTv_SdtSdtIntercambioIso2709_Nrocampo() ;
                      httpContext.GX_msglist.addItem(Gx_msg);
                   }
-                  AV225GXV2 = (int)(AV225GXV2+1) ;
+                  AV225GXV2 = AV225GXV2+1 ;
                }
-               AV224GXV1 = (int)(AV224GXV1+1) ;
+               AV224GXV1 = AV224GXV1+1 ;
             }
             // The volume search starts at 1 for every copy. S151 raises it to the first free
             // volume number.
@@ -424,7 +424,7 @@ public final  class importarbiblivreprocedimento extends GXProcedure
                A1005UsbIndSexo = "X" ;
                A990UsbDatAtua = Gx_date ;
                A996UsbDatVali = localUtil.ymdtod( 2019, 12, 31) ;
-               A53SetCod = (int)(1) ;
+               A53SetCod = 1 ;
                n53SetCod = false ;
                /*
                   INSERT RECORD ON TABLE Emt011
@@ -637,7 +637,7 @@ public final  class importarbiblivreprocedimento extends GXProcedure
          A952TidValConf = "" ;
          A941TidCodNive = "m" ;
          A940TidCodMate = "" ;
-         if ( GXutil.like( GXutil.upper( AV141TidDes), GXutil.padr( "PERI", (int)(254), "%"), ' ') )
+         if ( GXutil.like( GXutil.upper( AV141TidDes), GXutil.padr( "PERI", 254, "%"), ' ') )
          {
             A945TidIndModo = "S" ;
          }
@@ -703,7 +703,7 @@ public final  class importarbiblivreprocedimento extends GXProcedure
             new inserecategoriaparaemprestimo(remoteHandle, context).execute( AV160Vt12NomCategoriaEmprestimo[AV91i-1], GXv_int7) ;
             AV15CaeCod = GXv_int7[0] ;
          }
-         AV91i = (int)(AV91i+1) ;
+         AV91i = AV91i+1 ;
       }
    }
 
@@ -869,7 +869,7 @@ public final  class importarbiblivreprocedimento extends GXProcedure
          pr_default.close(11);
          if ( GXutil.strcmp(AV97IndAchou, "S") == 0 )
          {
-            AV62DvoNroVolume = (int)(AV62DvoNroVolume+1) ;
+            AV62DvoNroVolume = AV62DvoNroVolume+1 ;
          }
          else
          {
@@ -1030,7 +1030,7 @@ public final  class importarbiblivreprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV91i = (int)(AV91i+1) ;
+         AV91i = AV91i+1 ;
       }
    }
 
@@ -1208,7 +1208,7 @@ public final  class importarbiblivreprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV91i = (int)(AV91i+1) ;
+         AV91i = AV91i+1 ;
       }
    }
 
@@ -1241,7 +1241,7 @@ public final  class importarbiblivreprocedimento extends GXProcedure
       while ( GX_I <= 250 )
       {
          AV151VetTextos[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       Gx_msg = "" ;
       AV29DatChar10 = "" ;
@@ -1257,7 +1257,7 @@ public final  class importarbiblivreprocedimento extends GXProcedure
       while ( GX_I <= 999 )
       {
          AV194VetMensagens[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       scmdbuf = "" ;
       P01IU2_A5DocNro = new int[1] ;
@@ -1341,7 +1341,7 @@ public final  class importarbiblivreprocedimento extends GXProcedure
       while ( GX_I <= 9 )
       {
          AV160Vt12NomCategoriaEmprestimo[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       P01IU8_A24CaeCod = new short[1] ;
       P01IU8_A390CaeCampo1L = new String[] {""} ;
@@ -1439,7 +1439,7 @@ public final  class importarbiblivreprocedimento extends GXProcedure
       while ( GX_I <= 99 )
       {
          AV167Vt2NomLocal[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       P01IU22_A25LocCod = new short[1] ;
       P01IU22_A16UndCod = new short[1] ;

@@ -176,7 +176,7 @@ public final  class importarelisaprocedimento extends GXProcedure
                AV376Vt9CodUF[AV262QtdCidades-1] = AV374Vt8SiglaEstado[AV171i-1] ;
                AV171i = AV264QtdEstados ;
             }
-            AV171i = (int)(AV171i+1) ;
+            AV171i = AV171i+1 ;
          }
       }
       AV276Ret  = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose()) ;
@@ -220,7 +220,7 @@ public final  class importarelisaprocedimento extends GXProcedure
          {
             AV8UsbIndAtivo = "N" ;
          }
-         AV274QtdUsuarios = (int)(AV274QtdUsuarios+1) ;
+         AV274QtdUsuarios = AV274QtdUsuarios+1 ;
          AV359Vt11NroUsuario[AV274QtdUsuarios-1] = AV236NroUsuario ;
          AV357Vt11CodLeitor[AV274QtdUsuarios-1] = AV330UsbCod ;
          AV358Vt11IndAtivo[AV274QtdUsuarios-1] = AV8UsbIndAtivo ;
@@ -482,7 +482,7 @@ public final  class importarelisaprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV171i = (int)(AV171i+1) ;
+         AV171i = AV171i+1 ;
       }
    }
 
@@ -753,8 +753,8 @@ public final  class importarelisaprocedimento extends GXProcedure
       {
          AV60DicNroEtiqueta = AV362Vt2CodCampo[AV178iDocto-1] ;
          AV62DisCodSubcampo = AV363Vt2CodSubcampo[AV178iDocto-1] ;
-         tmpShort6[0] = (short)(AV61DicNroSequencia);
-         tmpShort8[0] = (short)(AV63DisNroSequenciaSubcampo);
+         tmpShort6[0] = AV61DicNroSequencia;
+         tmpShort8[0] = AV63DisNroSequenciaSubcampo;
          new pmap092(remoteHandle, context).execute( "GER", AV60DicNroEtiqueta, AV62DisCodSubcampo, tmpShort6, tmpShort8) ;
          AV61DicNroSequencia = tmpShort6[0] ;
          AV63DisNroSequenciaSubcampo = tmpShort8[0] ;
@@ -771,11 +771,11 @@ public final  class importarelisaprocedimento extends GXProcedure
          }
          AV43CedValIndi = "" ;
          tmpString7[0] = "UPD";
-         tmpInt3[0] = (int)(AV99DocNro);
-         tmpInt9[0] = (int)(AV40CedNroItem);
-         tmpShort8[0] = (short)(AV39CedNroArtigo);
-         tmpShort6[0] = (short)(AV61DicNroSequencia);
-         tmpShort10[0] = (short)(AV41CedNroRepC);
+         tmpInt3[0] = AV99DocNro;
+         tmpInt9[0] = AV40CedNroItem;
+         tmpShort8[0] = AV39CedNroArtigo;
+         tmpShort6[0] = AV61DicNroSequencia;
+         tmpShort10[0] = AV41CedNroRepC;
          tmpString4[0] = AV43CedValIndi;
          new pmap003(remoteHandle, context).execute( tmpString7, tmpInt3, tmpInt9, tmpShort8, tmpShort6, tmpShort10, tmpString4) ;
          AV99DocNro = tmpInt3[0] ;
@@ -790,14 +790,14 @@ public final  class importarelisaprocedimento extends GXProcedure
          AV288ScdCodEnti = AV366Vt2ValConteudo[AV178iDocto-1] ;
          AV292ScdTipEnti = AV365Vt2TipEntidade[AV178iDocto-1] ;
          tmpString7[0] = "INS";
-         tmpInt9[0] = (int)(AV99DocNro);
-         tmpInt3[0] = (int)(AV40CedNroItem);
-         tmpShort10[0] = (short)(AV39CedNroArtigo);
-         tmpShort8[0] = (short)(AV61DicNroSequencia);
-         tmpShort6[0] = (short)(AV41CedNroRepC);
-         tmpByte11[0] = (byte)(AV289ScdNroAgru);
-         tmpShort12[0] = (short)(AV63DisNroSequenciaSubcampo);
-         tmpShort13[0] = (short)(AV290ScdNroRepS);
+         tmpInt9[0] = AV99DocNro;
+         tmpInt3[0] = AV40CedNroItem;
+         tmpShort10[0] = AV39CedNroArtigo;
+         tmpShort8[0] = AV61DicNroSequencia;
+         tmpShort6[0] = AV41CedNroRepC;
+         tmpByte11[0] = AV289ScdNroAgru;
+         tmpShort12[0] = AV63DisNroSequenciaSubcampo;
+         tmpShort13[0] = AV290ScdNroRepS;
          tmpString4[0] = AV53CvdValCont;
          tmpString1[0] = AV288ScdCodEnti;
          tmpString14[0] = AV292ScdTipEnti;
@@ -813,7 +813,7 @@ public final  class importarelisaprocedimento extends GXProcedure
          AV53CvdValCont = tmpString4[0] ;
          AV288ScdCodEnti = tmpString1[0] ;
          AV292ScdTipEnti = tmpString14[0] ;
-         AV178iDocto = (int)(AV178iDocto+1) ;
+         AV178iDocto = AV178iDocto+1 ;
       }
    }
 
@@ -857,7 +857,7 @@ public final  class importarelisaprocedimento extends GXProcedure
       AV16AtdDesIdentificacao = tmpString14[0] ;
       AV20AtdValOrdenacao = tmpString7[0] ;
       AV19AtdNroOrigem = 0 ;
-      tmpInt9[0] = (int)(AV18AtdNroExistente);
+      tmpInt9[0] = AV18AtdNroExistente;
       tmpString14[0] = AV183IndExisteAutoridade;
       new pmap100(remoteHandle, context).execute( AV20AtdValOrdenacao, AV16AtdDesIdentificacao, AV19AtdNroOrigem, AV15AtdCodCampo, tmpInt9, tmpString14) ;
       AV18AtdNroExistente = tmpInt9[0] ;
@@ -872,20 +872,20 @@ public final  class importarelisaprocedimento extends GXProcedure
          // every following call refers to it. AV61DicNroSequencia and AV63DisNroSequenciaSubcampo,
          // which S161 also uses, are overwritten here.
          tmpString14[0] = "SOMAR";
-         tmpInt9[0] = (int)(AV17AtdNro);
+         tmpInt9[0] = AV17AtdNro;
          new pmap046(remoteHandle, context).execute( tmpString14, tmpInt9) ;
          AV17AtdNro = tmpInt9[0] ;
-         tmpShort13[0] = (short)(AV61DicNroSequencia);
-         tmpShort12[0] = (short)(AV63DisNroSequenciaSubcampo);
+         tmpShort13[0] = AV61DicNroSequencia;
+         tmpShort12[0] = AV63DisNroSequenciaSubcampo;
          new pmap092(remoteHandle, context).execute( "AUT", AV15AtdCodCampo, "a", tmpShort13, tmpShort12) ;
          AV61DicNroSequencia = tmpShort13[0] ;
          AV63DisNroSequenciaSubcampo = tmpShort12[0] ;
          AV36CatNroRepCampo = (short)(1) ;
          AV37CatValIndicadores = "  " ;
          tmpString14[0] = "UPD";
-         tmpInt9[0] = (int)(AV17AtdNro);
-         tmpShort13[0] = (short)(AV61DicNroSequencia);
-         tmpShort12[0] = (short)(AV36CatNroRepCampo);
+         tmpInt9[0] = AV17AtdNro;
+         tmpShort13[0] = AV61DicNroSequencia;
+         tmpShort12[0] = AV36CatNroRepCampo;
          tmpString7[0] = AV37CatValIndicadores;
          new pmap048(remoteHandle, context).execute( tmpString14, tmpInt9, tmpShort13, tmpShort12, tmpString7) ;
          AV17AtdNro = tmpInt9[0] ;
@@ -894,11 +894,11 @@ public final  class importarelisaprocedimento extends GXProcedure
          AV37CatValIndicadores = tmpString7[0] ;
          AV285SatNroRepSubcampo = (short)(1) ;
          tmpString14[0] = "INS";
-         tmpInt9[0] = (int)(AV17AtdNro);
-         tmpShort13[0] = (short)(AV61DicNroSequencia);
-         tmpShort12[0] = (short)(AV36CatNroRepCampo);
-         tmpShort10[0] = (short)(AV63DisNroSequenciaSubcampo);
-         tmpShort8[0] = (short)(AV285SatNroRepSubcampo);
+         tmpInt9[0] = AV17AtdNro;
+         tmpShort13[0] = AV61DicNroSequencia;
+         tmpShort12[0] = AV36CatNroRepCampo;
+         tmpShort10[0] = AV63DisNroSequenciaSubcampo;
+         tmpShort8[0] = AV285SatNroRepSubcampo;
          tmpString7[0] = AV16AtdDesIdentificacao;
          new pmap049(remoteHandle, context).execute( tmpString14, tmpInt9, tmpShort13, tmpShort12, tmpShort10, tmpShort8, tmpString7) ;
          AV17AtdNro = tmpInt9[0] ;
@@ -911,17 +911,17 @@ public final  class importarelisaprocedimento extends GXProcedure
          // gets the same field and subfield repetitions as subfield "a".
          if ( ( GXutil.strcmp("", AV58DatNascimentoMorte) != 0 ) )
          {
-            tmpShort13[0] = (short)(AV61DicNroSequencia);
-            tmpShort12[0] = (short)(AV63DisNroSequenciaSubcampo);
+            tmpShort13[0] = AV61DicNroSequencia;
+            tmpShort12[0] = AV63DisNroSequenciaSubcampo;
             new pmap092(remoteHandle, context).execute( "AUT", "100", "d", tmpShort13, tmpShort12) ;
             AV61DicNroSequencia = tmpShort13[0] ;
             AV63DisNroSequenciaSubcampo = tmpShort12[0] ;
             tmpString14[0] = "INS";
-            tmpInt9[0] = (int)(AV17AtdNro);
-            tmpShort13[0] = (short)(AV61DicNroSequencia);
-            tmpShort12[0] = (short)(AV36CatNroRepCampo);
-            tmpShort10[0] = (short)(AV63DisNroSequenciaSubcampo);
-            tmpShort8[0] = (short)(AV285SatNroRepSubcampo);
+            tmpInt9[0] = AV17AtdNro;
+            tmpShort13[0] = AV61DicNroSequencia;
+            tmpShort12[0] = AV36CatNroRepCampo;
+            tmpShort10[0] = AV63DisNroSequenciaSubcampo;
+            tmpShort8[0] = AV285SatNroRepSubcampo;
             tmpString7[0] = AV58DatNascimentoMorte;
             new pmap049(remoteHandle, context).execute( tmpString14, tmpInt9, tmpShort13, tmpShort12, tmpShort10, tmpShort8, tmpString7) ;
             AV17AtdNro = tmpInt9[0] ;
@@ -933,7 +933,7 @@ public final  class importarelisaprocedimento extends GXProcedure
          }
          // pmap051, then pmap050 with "MUDAR", run last, once all rows of the new authority are in
          // place.
-         tmpInt9[0] = (int)(AV17AtdNro);
+         tmpInt9[0] = AV17AtdNro;
          new pmap051(remoteHandle, context).execute( tmpInt9) ;
          AV17AtdNro = tmpInt9[0] ;
          new pmap050(remoteHandle, context).execute( AV17AtdNro, "MUDAR") ;
@@ -1003,7 +1003,7 @@ public final  class importarelisaprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV171i = (int)(AV171i+1) ;
+         AV171i = AV171i+1 ;
       }
    }
 
@@ -1079,9 +1079,9 @@ public final  class importarelisaprocedimento extends GXProcedure
          if ( ( AV372Vt7RelacionaEntidades[AV171i-1][1-1] == AV48CodAutoridadeOrigem ) )
          {
             AV17AtdNro = AV372Vt7RelacionaEntidades[AV171i-1][2-1] ;
-            AV171i = (int)(AV268QtdRelacoes+1) ;
+            AV171i = AV268QtdRelacoes+1 ;
          }
-         AV171i = (int)(AV171i+1) ;
+         AV171i = AV171i+1 ;
       }
    }
 
@@ -1263,7 +1263,7 @@ public final  class importarelisaprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV171i = (int)(AV171i+1) ;
+         AV171i = AV171i+1 ;
       }
    }
 
@@ -1285,7 +1285,7 @@ public final  class importarelisaprocedimento extends GXProcedure
             AV50CodUF = AV376Vt9CodUF[AV171i-1] ;
             AV171i = AV262QtdCidades ;
          }
-         AV171i = (int)(AV171i+1) ;
+         AV171i = AV171i+1 ;
       }
    }
 
@@ -1451,7 +1451,7 @@ public final  class importarelisaprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV171i = (int)(AV171i+1) ;
+         AV171i = AV171i+1 ;
       }
    }
 
@@ -1470,7 +1470,7 @@ public final  class importarelisaprocedimento extends GXProcedure
          {
             AV321TiuCod = AV354Vt10CodTipoUsuario[AV171i-1] ;
          }
-         AV171i = (int)(AV171i+1) ;
+         AV171i = AV171i+1 ;
       }
    }
 
@@ -1489,7 +1489,7 @@ public final  class importarelisaprocedimento extends GXProcedure
             AV330UsbCod = AV357Vt11CodLeitor[AV171i-1] ;
             AV171i = AV274QtdUsuarios ;
          }
-         AV171i = (int)(AV171i+1) ;
+         AV171i = AV171i+1 ;
       }
    }
 
@@ -1515,7 +1515,7 @@ public final  class importarelisaprocedimento extends GXProcedure
             AV8UsbIndAtivo = AV358Vt11IndAtivo[AV171i-1] ;
             AV171i = AV274QtdUsuarios ;
          }
-         AV171i = (int)(AV171i+1) ;
+         AV171i = AV171i+1 ;
       }
    }
 
@@ -1557,11 +1557,11 @@ public final  class importarelisaprocedimento extends GXProcedure
       AV296TemErro = tmpString14[0] ;
       Gx_msg = tmpString7[0] ;
       AV136DvoNroTomb = (int)(GXutil.lval( AV353VetTextos[0])) ;
-      tmpInt9[0] = (int)(AV99DocNro);
-      tmpShort13[0] = (short)(AV328UndCod);
-      tmpShort12[0] = (short)(AV116DoeNroSequ);
-      tmpInt3[0] = (int)(AV138DvoNroVolu);
-      tmpByte11[0] = (byte)(AV137DvoNroTomo);
+      tmpInt9[0] = AV99DocNro;
+      tmpShort13[0] = AV328UndCod;
+      tmpShort12[0] = AV116DoeNroSequ;
+      tmpInt3[0] = AV138DvoNroVolu;
+      tmpByte11[0] = AV137DvoNroTomo;
       tmpString14[0] = AV296TemErro;
       tmpString7[0] = Gx_msg;
       new pabp372(remoteHandle, context).execute( AV136DvoNroTomb, tmpInt9, tmpShort13, tmpShort12, tmpInt3, tmpByte11, tmpString14, tmpString7) ;
@@ -1597,7 +1597,7 @@ public final  class importarelisaprocedimento extends GXProcedure
       AV330UsbCod = GXutil.trim( AV353VetTextos[5]) ;
       // pmip016 receives the withdrawal time, the user and "PENSA", and returns the sequence used
       // as the loan key.
-      tmpLong15[0] = (long)(AV161EptNroSequencia);
+      tmpLong15[0] = AV161EptNroSequencia;
       new pmip016(remoteHandle, context).execute( AV160EpiDatRetirada, AV330UsbCod, "PENSA", tmpLong15) ;
       AV161EptNroSequencia = tmpLong15[0] ;
       A61EptNroSequ = AV161EptNroSequencia ;
@@ -1651,7 +1651,7 @@ public final  class importarelisaprocedimento extends GXProcedure
       {
          tmpString14[0] = AV218LpuNom;
          tmpString7[0] = AV219LpuNomSemA;
-         tmpInt9[0] = (int)(AV215LpuCod);
+         tmpInt9[0] = AV215LpuCod;
          new pabp212(remoteHandle, context).execute( tmpString14, tmpString7, tmpInt9) ;
          AV218LpuNom = tmpString14[0] ;
          AV219LpuNomSemA = tmpString7[0] ;

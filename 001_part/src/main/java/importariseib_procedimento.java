@@ -337,7 +337,7 @@ public final  class importariseib_procedimento extends GXProcedure
                   {
                      AV408TidCod = GXutil.trim( AV383SdtItemTipoDocumento.getgxTv_SdtSdtTabelaGenerica_Valconteudo()) ;
                   }
-                  AV512GXV1 = (int)(AV512GXV1+1) ;
+                  AV512GXV1 = AV512GXV1+1 ;
                }
                AV83DatChar10 = GXutil.substring( AV472VetTextos[ 39], 1, 10) ;
                // A date such as 2019-03-15 is cut to its first 10 characters and loses its
@@ -381,7 +381,7 @@ public final  class importariseib_procedimento extends GXProcedure
                      // subject, function and author lookups.
                      AV513GXV2 = 100000 ;
                   }
-                  AV513GXV2 = (int)(AV513GXV2+1) ;
+                  AV513GXV2 = AV513GXV2+1 ;
                }
                if ( GXutil.strcmp("", AV78CvdValCont) != 0 )
                {
@@ -436,7 +436,7 @@ public final  class importariseib_procedimento extends GXProcedure
                         // The authority number is written as trimmed text.
                         AV368ScdCodEnti = GXutil.trim( GXutil.str( AV380SdtItemRelacionamentoColecao.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara(), 10, 0)) ;
                      }
-                     AV514GXV3 = (int)(AV514GXV3+1) ;
+                     AV514GXV3 = AV514GXV3+1 ;
                   }
                   /* Execute user subroutine: S111 */
                   S111 ();
@@ -489,7 +489,7 @@ public final  class importariseib_procedimento extends GXProcedure
                         AV368ScdCodEnti = GXutil.trim( GXutil.str( AV385SdtRelacionamentoEditoras.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara(), 10, 0)) ;
                         AV515GXV4 = 100000 ;
                      }
-                     AV515GXV4 = (int)(AV515GXV4+1) ;
+                     AV515GXV4 = AV515GXV4+1 ;
                   }
                   /* Execute user subroutine: S111 */
                   S111 ();
@@ -855,7 +855,7 @@ public final  class importariseib_procedimento extends GXProcedure
             // The tombo counter starts at 0 before the loop and grows by one per row of
             // bib_acervo.txt, so it does not restart per document. Rows 1, 2 and 3 get tombos 1, 2
             // and 3 even when all three share a document.
-            AV179DvoNroTomb = (int)(AV179DvoNroTomb+1) ;
+            AV179DvoNroTomb = AV179DvoNroTomb+1 ;
             // S151 and S171 key their rows on this copy of the unit code.
             AV442UndCodAux = AV441UndCod ;
             // For a serial item the sequence is fixed at 1 and the volume grows. The existing row
@@ -878,7 +878,7 @@ public final  class importariseib_procedimento extends GXProcedure
                   AV181DvoNroVolu = A22DvoNroVolu ;
                }
                pr_default.close(0);
-               AV181DvoNroVolu = (int)(AV181DvoNroVolu+1) ;
+               AV181DvoNroVolu = AV181DvoNroVolu+1 ;
             }
             else
             {
@@ -1115,7 +1115,7 @@ public final  class importariseib_procedimento extends GXProcedure
                   AV20AtdNro = (int)(AV378SdtItemRelacionamentoAssuntos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   AV518GXV5 = 100000 ;
                }
-               AV518GXV5 = (int)(AV518GXV5+1) ;
+               AV518GXV5 = AV518GXV5+1 ;
             }
             // A link is written only when both the external key and the subject code resolve. Any
             // other row is dropped without a message.
@@ -1209,7 +1209,7 @@ public final  class importariseib_procedimento extends GXProcedure
                   AV206FunCod = (short)(GXutil.lval( AV491SdtItemFuncaoAutoria.getgxTv_SdtSdtTabelaGenerica_Valconteudo())) ;
                   AV519GXV6 = 100000 ;
                }
-               AV519GXV6 = (int)(AV519GXV6+1) ;
+               AV519GXV6 = AV519GXV6+1 ;
             }
             AV62CodEntidade = (int)(GXutil.lval( GXutil.trim( AV472VetTextos[ 3]))) ;
             // The authority number is reset for every row, so a row whose column 3 matches no
@@ -1225,7 +1225,7 @@ public final  class importariseib_procedimento extends GXProcedure
                   AV20AtdNro = (int)(AV379SdtItemRelacionamentoAutores.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   AV520GXV7 = 100000 ;
                }
-               AV520GXV7 = (int)(AV520GXV7+1) ;
+               AV520GXV7 = AV520GXV7+1 ;
             }
             // Documents are found by the external key in column 4. A row whose key was never
             // registered resolves to 0 and writes nothing.
@@ -1765,7 +1765,7 @@ public final  class importariseib_procedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV211i = (int)(AV211i+1) ;
+         AV211i = AV211i+1 ;
       }
    }
 
@@ -1903,7 +1903,7 @@ public final  class importariseib_procedimento extends GXProcedure
       while ( GX_I <= 100 )
       {
          AV472VetTextos[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV208FunNom = "" ;
       AV207FunDesAbre = "" ;

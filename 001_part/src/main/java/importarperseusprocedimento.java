@@ -1278,7 +1278,7 @@ public final  class importarperseusprocedimento extends GXProcedure
 		while ( GX_I <= 100 )
 		{
 			AV144VetTextos[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV146Tipo = "" ;
 		AV129TidCod = "" ;

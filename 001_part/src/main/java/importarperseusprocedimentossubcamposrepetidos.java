@@ -68,7 +68,7 @@ public final  class importarperseusprocedimentossubcamposrepetidos extends GXPro
       {
          rowDocNro = P00022_A7DocNro[0] ;
          rowDocInd1 = P00022_A632DocInd1[0] ;
-         itemDocumentos = (SdtSdtTrabalhoComEntidadesSimples)new SdtSdtTrabalhoComEntidadesSimples(remoteHandle, context);
+         itemDocumentos = new SdtSdtTrabalhoComEntidadesSimples(remoteHandle, context);
          itemDocumentos.setgxTv_SdtSdtTrabalhoComEntidadesSimples_Numero( rowDocNro );
          rolDocumentos.add(itemDocumentos, 0);
          pr_default.readNext(0);
@@ -105,7 +105,7 @@ public final  class importarperseusprocedimentossubcamposrepetidos extends GXPro
             rowCedNroItem = P00023_A700CedNroItem[0] ;
             rowDocNro = P00023_A7DocNro[0] ;
             rowScdCodEnti = P00023_A720ScdCodEnti[0] ;
-            itemSequenciaSubcampos = (SdtSdtTrabalhoComEntidadesContendo3Chaves)new SdtSdtTrabalhoComEntidadesContendo3Chaves(remoteHandle, context);
+            itemSequenciaSubcampos = new SdtSdtTrabalhoComEntidadesContendo3Chaves(remoteHandle, context);
             // Only the field sequence and the subfield repetition are kept; they are the keys
             // cursor 2 uses to find the row again.
             itemSequenciaSubcampos.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero1( rowCedNroSeqC );
@@ -208,9 +208,9 @@ public final  class importarperseusprocedimentossubcamposrepetidos extends GXPro
             }
             pr_default.close(2);
             // index2 only advances, so each collected subfield is tried once.
-            index2 = (int)(index2+1) ;
+            index2 = index2+1 ;
          }
-         index1 = (int)(index1+1) ;
+         index1 = index1+1 ;
       }
       // This message is added whenever the loops finish, even if no subfield was moved.
       httpContext.GX_msglist.addItem( "Correção efetuada com sucesso!" );

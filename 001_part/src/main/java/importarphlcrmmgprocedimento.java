@@ -1126,7 +1126,7 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
             {
                AV18AtdDesIdentificacao = AV170DscTituloSerie ;
                AV17AtdCodCampo = "130" ;
-               AV21AtdNroOrigem = (int)(0) ;
+               AV21AtdNroOrigem = 0 ;
                S161 ();
                if (returnInSub) return;
                // Set after S161 for the same reason as for authors: S161 may have overwritten the
@@ -1148,7 +1148,7 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
          AV487GXV1 = 1 ;
          while ( AV487GXV1 <= AV373SdtRolTemporarioGeral.size() )
          {
-            AV371SdtItemTemporarioGeral = (SdtSdtTemporarioGeral)((SdtSdtTemporarioGeral)AV373SdtRolTemporarioGeral.elementAt(-1+AV487GXV1));
+            AV371SdtItemTemporarioGeral = (SdtSdtTemporarioGeral)AV373SdtRolTemporarioGeral.elementAt(-1+AV487GXV1);
             if ( ( GXutil.strcmp(AV371SdtItemTemporarioGeral.getgxTv_SdtSdtTemporarioGeral_Valchave(), "Autor Pessoal") == 0 ) || ( GXutil.strcmp(AV371SdtItemTemporarioGeral.getgxTv_SdtSdtTemporarioGeral_Valchave(), "Autor Coletivo") == 0 ) || ( GXutil.strcmp(AV371SdtItemTemporarioGeral.getgxTv_SdtSdtTemporarioGeral_Valchave(), "Autor Evento") == 0 ) )
             {
                AV18AtdDesIdentificacao = AV371SdtItemTemporarioGeral.getgxTv_SdtSdtTemporarioGeral_Valdemaisdados() ;
@@ -1164,7 +1164,7 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
                {
                   AV17AtdCodCampo = "100" ;
                }
-               AV21AtdNroOrigem = (int)(0) ;
+               AV21AtdNroOrigem = 0 ;
                S161 ();
                if (returnInSub) return;
                // Subfield, grouping and repetition are set only after S161. S161 overwrites
@@ -1227,18 +1227,18 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
                S131 ();
                if (returnInSub) return;
             }
-            AV487GXV1 = (int)(AV487GXV1+1) ;
+            AV487GXV1 = AV487GXV1+1 ;
          }
          AV300NroOcorrencia = (short)(1) ;
          AV488GXV2 = 1 ;
          while ( AV488GXV2 <= AV373SdtRolTemporarioGeral.size() )
          {
-            AV371SdtItemTemporarioGeral = (SdtSdtTemporarioGeral)((SdtSdtTemporarioGeral)AV373SdtRolTemporarioGeral.elementAt(-1+AV488GXV2));
+            AV371SdtItemTemporarioGeral = (SdtSdtTemporarioGeral)AV373SdtRolTemporarioGeral.elementAt(-1+AV488GXV2);
             if ( GXutil.strcmp(AV371SdtItemTemporarioGeral.getgxTv_SdtSdtTemporarioGeral_Valchave(), "Assunto") == 0 )
             {
                AV18AtdDesIdentificacao = AV371SdtItemTemporarioGeral.getgxTv_SdtSdtTemporarioGeral_Valdemaisdados() ;
                AV17AtdCodCampo = "150" ;
-               AV21AtdNroOrigem = (int)(0) ;
+               AV21AtdNroOrigem = 0 ;
                S161 ();
                if (returnInSub) return;
                AV79DicNroSequencia = (short)(135) ;
@@ -1255,16 +1255,16 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
                if (returnInSub) return;
                AV300NroOcorrencia = (short)(AV47CedNroRepC+1) ;
             }
-            AV488GXV2 = (int)(AV488GXV2+1) ;
+            AV488GXV2 = AV488GXV2+1 ;
          }
          AV176DviNroVinculo = (short)(0) ;
          AV489GXV3 = 1 ;
          while ( AV489GXV3 <= AV373SdtRolTemporarioGeral.size() )
          {
-            AV371SdtItemTemporarioGeral = (SdtSdtTemporarioGeral)((SdtSdtTemporarioGeral)AV373SdtRolTemporarioGeral.elementAt(-1+AV489GXV3));
+            AV371SdtItemTemporarioGeral = (SdtSdtTemporarioGeral)AV373SdtRolTemporarioGeral.elementAt(-1+AV489GXV3);
             if ( GXutil.strcmp(AV371SdtItemTemporarioGeral.getgxTv_SdtSdtTemporarioGeral_Valchave(), "Suporte elet") == 0 )
             {
-               AV175DviNroItem = (int)(0) ;
+               AV175DviNroItem = 0 ;
                // Electronic links are numbered 1 to n per document, in collection order. Each is
                // written with item 0 and file type "09".
                AV176DviNroVinculo = (short)(AV176DviNroVinculo+1) ;
@@ -1273,13 +1273,13 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
                AV177DviTipArquivo = "09" ;
                new pgsp160(remoteHandle, context).execute( AV118DocNro, AV175DviNroItem, AV176DviNroVinculo, AV165DscSuporteEletronico, AV177DviTipArquivo, AV480DscVinculo, 0) ;
             }
-            AV489GXV3 = (int)(AV489GXV3+1) ;
+            AV489GXV3 = AV489GXV3+1 ;
          }
          AV300NroOcorrencia = (short)(1) ;
          AV490GXV4 = 1 ;
          while ( AV490GXV4 <= AV373SdtRolTemporarioGeral.size() )
          {
-            AV371SdtItemTemporarioGeral = (SdtSdtTemporarioGeral)((SdtSdtTemporarioGeral)AV373SdtRolTemporarioGeral.elementAt(-1+AV490GXV4));
+            AV371SdtItemTemporarioGeral = (SdtSdtTemporarioGeral)AV373SdtRolTemporarioGeral.elementAt(-1+AV490GXV4);
             if ( GXutil.strcmp(AV371SdtItemTemporarioGeral.getgxTv_SdtSdtTemporarioGeral_Valchave(), "Nota tese") == 0 )
             {
                AV79DicNroSequencia = (short)(87) ;
@@ -1296,7 +1296,7 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
                if (returnInSub) return;
                AV300NroOcorrencia = (short)(AV300NroOcorrencia+1) ;
             }
-            AV490GXV4 = (int)(AV490GXV4+1) ;
+            AV490GXV4 = AV490GXV4+1 ;
          }
       }
       if ( GXutil.strcmp(AV469IndTipPublicacao, "Fasciculo") == 0 )
@@ -1528,7 +1528,7 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
          {
             AV482TipoCampo = "EXEMPLAR" ;
          }
-         AV216i = (int)(AV216i+1) ;
+         AV216i = AV216i+1 ;
       }
       // Whatever digits were gathered in exemplar mode become the copy sequence that S181 and S201
       // write. An item text with no digits in that mode gives lval("") = 0.
@@ -1638,7 +1638,7 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
       AV295NroIdioma = (short)(0) ;
       AV472DscNotasResumo = "" ;
       AV473DscDataHoraInsercao = "" ;
-      AV118DocNro = (int)(0) ;
+      AV118DocNro = 0 ;
       AV12AcoNro = (short)(0) ;
    }
 
@@ -2040,7 +2040,7 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV216i = (int)(AV216i+1) ;
+         AV216i = AV216i+1 ;
       }
    }
 
@@ -2104,7 +2104,7 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV216i = (int)(AV216i+1) ;
+         AV216i = AV216i+1 ;
       }
    }
 
@@ -2281,7 +2281,7 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
    {
       // Clears the values gathered for one Tombo copy, then recomputes the registration date from
       // AV68DatChar10.
-      AV184DvoNroTombo = (int)(0) ;
+      AV184DvoNroTombo = 0 ;
       AV481DscItem = "" ;
       AV35CaeCod = (short)(0) ;
       AV408TpaCod = "" ;
@@ -2332,7 +2332,7 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
       while ( ( GX_I <= 100 ) )
       {
          AV443VetTextos[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV39Caracter = "" ;
       AV371SdtItemTemporarioGeral = new SdtSdtTemporarioGeral(remoteHandle, context);
@@ -2507,9 +2507,9 @@ public final  class importarphlcrmmgprocedimento extends GXProcedure
          while ( ( GX_J <= 4 ) )
          {
             AV461Vt6TermoRelacionador[GX_I-1][GX_J-1] = "" ;
-            GX_J = (int)(GX_J+1) ;
+            GX_J = GX_J+1 ;
          }
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       P01FY13_A42FunCod = new short[1] ;
       P01FY13_A652FunDesAbre = new String[] {""} ;

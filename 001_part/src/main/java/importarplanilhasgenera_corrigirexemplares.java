@@ -125,7 +125,7 @@ public final  class importarplanilhasgenera_corrigirexemplares extends GXProcedu
                   AV69DocNro = (int)(AV140SdtItemRelacionamentoDocumentos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   if (true) break;
                }
-               AV184GXV1 = (int)(AV184GXV1+1) ;
+               AV184GXV1 = AV184GXV1+1 ;
             }
             // An unknown code skips the delete and the inserts for this line only. The message
             // reports the exemplar column under the label "tombo".
@@ -150,7 +150,7 @@ public final  class importarplanilhasgenera_corrigirexemplares extends GXProcedu
                   AV105IndAcervoJaProcessado = true ;
                   if (true) break;
                }
-               AV185GXV2 = (int)(AV185GXV2+1) ;
+               AV185GXV2 = AV185GXV2+1 ;
             }
             if ( ! AV105IndAcervoJaProcessado )
             {
@@ -544,7 +544,7 @@ public final  class importarplanilhasgenera_corrigirexemplares extends GXProcedu
       while ( indice <= 100 )
       {
          AV171VetTextos[indice-1] = "" ;
-         indice = (int)(indice+1) ;
+         indice = indice+1 ;
       }
       AV152SdtRolAcervosProcessados = new GXBaseCollection<SdtSdtRelacionamentoEntreEntidadesSimples>(SdtSdtRelacionamentoEntreEntidadesSimples.class, "SdtRelacionamentoEntreEntidadesSimples", "Multiacervo", remoteHandle);
       AV145SdtItemAcervoProcessado = new SdtSdtRelacionamentoEntreEntidadesSimples(remoteHandle, context);

@@ -433,7 +433,7 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
                   AV163IndDocumentoJaCadastrado = true ;
                   if (true) break;
                }
-               AV184GXV1 = (int)(AV184GXV1+1) ;
+               AV184GXV1 = AV184GXV1+1 ;
             }
             if ( AV163IndDocumentoJaCadastrado )
             {
@@ -496,7 +496,7 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
                      AV163IndDocumentoJaCadastrado = true ;
                      if (true) break;
                   }
-                  AV185GXV2 = (int)(AV185GXV2+1) ;
+                  AV185GXV2 = AV185GXV2+1 ;
                }
                if ( AV163IndDocumentoJaCadastrado )
                {
@@ -588,7 +588,7 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
                      AV163IndDocumentoJaCadastrado = true ;
                      if (true) break;
                   }
-                  AV186GXV3 = (int)(AV186GXV3+1) ;
+                  AV186GXV3 = AV186GXV3+1 ;
                }
                if ( AV163IndDocumentoJaCadastrado )
                {
@@ -1019,7 +1019,7 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV78i = (int)(AV78i+1) ;
+         AV78i = AV78i+1 ;
       }
    }
 
@@ -1349,7 +1349,7 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV78i = (int)(AV78i+1) ;
+         AV78i = AV78i+1 ;
       }
    }
 
@@ -1551,7 +1551,7 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
             AV163IndDocumentoJaCadastrado = true ;
             if (true) break;
          }
-         AV198GXV4 = (int)(AV198GXV4+1) ;
+         AV198GXV4 = AV198GXV4+1 ;
       }
       if ( AV177IndDebug )
       {
@@ -1960,7 +1960,7 @@ public final  class importarplanilhasgenera_procedimento extends GXProcedure
       while ( GX_I <= 100 )
       {
          AV144VetTextos[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV169ColunaNomIdioma = "" ;
       AV79IdiCod = "" ;

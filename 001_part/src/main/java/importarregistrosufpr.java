@@ -53,7 +53,7 @@ public final  class importarregistrosufpr extends GXProcedure {
       while ( GX_I <= 999 )
       {
          AV155VetMensagens[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       initialize();
       privateExecute( );
@@ -125,7 +125,7 @@ public final  class importarregistrosufpr extends GXProcedure {
       while ( GX_I <= 999 )
       {
          AV155VetMensagens[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       // Single-element arrays carry values into and out of the called procedures, and each result
       // is copied back after the call.
@@ -156,11 +156,11 @@ public final  class importarregistrosufpr extends GXProcedure {
                AV161SdtItemIntercambioSubcamposOrdenado.setgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Codsubcampo( AV157SdtItemIntercambioSubcampos.getgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Codsubcampo() );
                AV161SdtItemIntercambioSubcamposOrdenado.setgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Valconteudo( AV157SdtItemIntercambioSubcampos.getgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Valconteudo() );
                AV160SdtItemIntercambioCamposOrdenado.getgxTv_SdtSdtIntercambioIso2709_Subcampos().add(AV161SdtItemIntercambioSubcamposOrdenado, 0);
-               AV203GXV2 = (int)(AV203GXV2+1) ;
+               AV203GXV2 = AV203GXV2+1 ;
             }
             AV159SdtRolIntercambioCamposOrdenado.add(AV160SdtItemIntercambioCamposOrdenado, 0);
          }
-         AV202GXV1 = (int)(AV202GXV1+1) ;
+         AV202GXV1 = AV202GXV1+1 ;
       }
       // After this sort, tags arrive in ascending order. The loops below rely on that order:
       // occurrences of the same tag become adjacent, which the AV102NroEtiqAnt comparison needs in
@@ -285,7 +285,7 @@ public final  class importarregistrosufpr extends GXProcedure {
                // characters from position 9 (1-based); for example, "ABCDEFGH1234567" gives
                // "1234567".
                AV167NroDocumentoOriginal = GXutil.substring( AV157SdtItemIntercambioSubcampos.getgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Valconteudo(), 9, 7) ;
-               AV205GXV4 = (int)(AV205GXV4+1) ;
+               AV205GXV4 = AV205GXV4+1 ;
             }
             new gravaconteudoemcampolivredodocumento(remoteHandle, context).execute( AV49DocNro, AV167NroDocumentoOriginal) ;
          }
@@ -298,7 +298,7 @@ public final  class importarregistrosufpr extends GXProcedure {
                AV157SdtItemIntercambioSubcampos = (SdtSdtIntercambioIso2709_SubcamposItem)AV156SdtItemIntercambioCampos.getgxTv_SdtSdtIntercambioIso2709_Subcampos().elementAt(-1+AV206GXV5);
                // As with 001, only the last subfield is kept, cut to its first 40 characters.
                AV133Tag007008 = GXutil.substring( AV157SdtItemIntercambioSubcampos.getgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Valconteudo(), 1, 40) ;
-               AV206GXV5 = (int)(AV206GXV5+1) ;
+               AV206GXV5 = AV206GXV5+1 ;
             }
             // The suffix is a single digit (str with length 1), so only the first nine 007 fields
             // are stored, as TG0071 to TG0079. Later ones are dropped.
@@ -319,7 +319,7 @@ public final  class importarregistrosufpr extends GXProcedure {
             {
                AV157SdtItemIntercambioSubcampos = (SdtSdtIntercambioIso2709_SubcamposItem)AV156SdtItemIntercambioCampos.getgxTv_SdtSdtIntercambioIso2709_Subcampos().elementAt(-1+AV207GXV6);
                AV133Tag007008 = GXutil.substring( AV157SdtItemIntercambioSubcampos.getgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Valconteudo(), 1, 40) ;
-               AV207GXV6 = (int)(AV207GXV6+1) ;
+               AV207GXV6 = AV207GXV6+1 ;
             }
             if ( GXutil.strcmp(AV145TipEntidade, "DOCUMENTO#") == 0 )
             {
@@ -334,7 +334,7 @@ public final  class importarregistrosufpr extends GXProcedure {
                importarregistrosufpr.this.AV133Tag007008 = GXv_char7[0] ;
             }
          }
-         AV204GXV3 = (int)(AV204GXV3+1) ;
+         AV204GXV3 = AV204GXV3+1 ;
       }
       AV53DscEntidade = "" ;
       // "000" sorts below every data tag, so the first tag read always counts as a change and
@@ -765,7 +765,7 @@ public final  class importarregistrosufpr extends GXProcedure {
                // compares against this one.
                AV125SubCampAnt = AV126SubCampo ;
                AV102NroEtiqAnt = AV101NroEtiq ;
-               AV209GXV8 = (int)(AV209GXV8+1) ;
+               AV209GXV8 = AV209GXV8+1 ;
             }
          }
          // Each tag 949 is one copy. Its subfields only collect values, and S171 writes the copy
@@ -834,7 +834,7 @@ public final  class importarregistrosufpr extends GXProcedure {
                   // returned array. The copy is still written.
                   httpContext.GX_msglist.addItem("Prever subcampo " + AV126SubCampo + " na tag 949 (exemplares).");
                }
-               AV216GXV9 = (int)(AV216GXV9+1) ;
+               AV216GXV9 = AV216GXV9+1 ;
             }
             // Runs once per 949 field, after all of its subfields.
             S171 ();
@@ -845,7 +845,7 @@ public final  class importarregistrosufpr extends GXProcedure {
                if (true) return;
             }
          }
-         AV208GXV7 = (int)(AV208GXV7+1) ;
+         AV208GXV7 = AV208GXV7+1 ;
       }
       // Everything written so far is committed before the summary and the follow-up procedures.
       // cleanup commits again at the end.
@@ -1370,7 +1370,7 @@ public final  class importarregistrosufpr extends GXProcedure {
       // A 949 field with no volume means volume 1 with an empty label.
       if ( 0 == AV183DvoNroVolume )
       {
-         AV183DvoNroVolume = (int)(1) ;
+         AV183DvoNroVolume = 1 ;
          AV184DitNroVolume = "" ;
       }
       else
@@ -1582,7 +1582,7 @@ public final  class importarregistrosufpr extends GXProcedure {
       while ( GX_I <= 2000 )
       {
          AV131TabNroEtiq[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       A10DocDatInse = GXutil.nullDate() ;
       A1TidCod = "" ;
@@ -1721,7 +1721,7 @@ public final  class importarregistrosufpr extends GXProcedure {
       while ( GX_I <= 2000 )
       {
          AV129TabConteudo[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV153ValIndicadores = "" ;
       AV132TabValIndics = new String [2000] ;
@@ -1729,14 +1729,14 @@ public final  class importarregistrosufpr extends GXProcedure {
       while ( GX_I <= 2000 )
       {
          AV132TabValIndics[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV128TabCodSubC = new String [2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV128TabCodSubC[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV182DitValExtensaoPeriodo = "" ;
       AV184DitNroVolume = "" ;

@@ -243,7 +243,7 @@ public final  class importarsabiocomplementarchamadalocal extends GXProcedure
       while ( index <= 100 )
       {
          importarsabiocomplementarchamadalocal.this.AV373VetTextos[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV51CodSubcampo = "" ;
       AV372ValOcorrencia = "" ;

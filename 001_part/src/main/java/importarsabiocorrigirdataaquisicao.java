@@ -104,7 +104,7 @@ public final  class importarsabiocorrigirdataaquisicao extends GXProcedure
       while ( index <= 100 )
       {
          importarsabiocorrigirdataaquisicao.this.AV372VetTextos[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       textCountHolder = new int[1] ;
       AV51CodSubcampo = "" ;

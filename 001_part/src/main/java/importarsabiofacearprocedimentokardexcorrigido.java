@@ -85,7 +85,7 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV438ValLinha ;
-            AV335Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (int)(2000))) ;
+            AV335Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV438ValLinha = GXv_char1[0] ;
             GXv_int3[0] = AV330QtdTextos ;
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV438ValLinha, "^", "@", AV441VetTextos, GXv_int3) ;
@@ -132,7 +132,7 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
          while ( context.getSessionInstances().getDelimitedFiles().dfrnext( ) == 0 )
          {
             GXv_char1[0] = AV438ValLinha ;
-            AV335Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, (int)(2000))) ;
+            AV335Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char1, 2000)) ;
             AV438ValLinha = GXv_char1[0] ;
             // Every "NULL" in the line is removed, including inside longer words. For example,
             // "NULLX" becomes "X". This runs before the split, so empty fields come out as empty
@@ -155,7 +155,7 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
                {
                   AV128DocNro = (int)(AV357SdtItemRelacionamentoPeriodicos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                }
-               AV470GXV1 = (int)(AV470GXV1+1) ;
+               AV470GXV1 = AV470GXV1+1 ;
             }
             if ( AV128DocNro > 0 )
             {
@@ -585,9 +585,9 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
       // example, "N" becomes "N%%%…", which matches any text beginning with N. Longer prefixes are
       // tested before shorter ones ("N." and "Nº" before "N", "VOL." before "V." before "V"), so
       // the longest prefix is the one removed.
-      if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "N", (int)(254), "%"), ' ') )
+      if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "N", 254, "%"), ' ') )
       {
-         if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "N.", (int)(254), "%"), ' ') || GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "Nº", (int)(254), "%"), ' ') )
+         if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "N.", 254, "%"), ' ') || GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "Nº", 254, "%"), ' ') )
          {
             // The prefix is matched on the upper-cased text but taken from the original text, so
             // its case matches what strReplace looks for. strReplace removes every occurrence, not
@@ -603,45 +603,45 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
          }
          AV95DitNroEdicao = GXutil.trim( AV95DitNroEdicao) ;
       }
-      else if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "V", (int)(254), "%"), ' ') )
+      else if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "V", 254, "%"), ' ') )
       {
-         if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "VOL.", (int)(254), "%"), ' ') )
+         if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "VOL.", 254, "%"), ' ') )
          {
             // Example: "Vol.3" matches "VOL.", the removed prefix is "Vol.", and "3" is left. At
             // most 5 chars are kept.
             AV248LetraTirar = GXutil.substring( GXutil.trim( AV375TextoBase), 1, 4) ;
             AV97DitNroVolume = GXutil.substring( GXutil.strReplace( GXutil.trim( AV375TextoBase), AV248LetraTirar, ""), 1, 5) ;
          }
-         else if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "V.", (int)(254), "%"), ' ') )
+         else if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "V.", 254, "%"), ' ') )
          {
             AV248LetraTirar = GXutil.substring( GXutil.trim( AV375TextoBase), 1, 2) ;
             AV97DitNroVolume = GXutil.substring( GXutil.strReplace( GXutil.trim( AV375TextoBase), AV248LetraTirar, ""), 1, 5) ;
          }
-         else if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "V", (int)(254), "%"), ' ') )
+         else if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "V", 254, "%"), ' ') )
          {
             AV248LetraTirar = GXutil.substring( GXutil.trim( AV375TextoBase), 1, 1) ;
             AV97DitNroVolume = GXutil.substring( GXutil.strReplace( GXutil.trim( AV375TextoBase), AV248LetraTirar, ""), 1, 5) ;
          }
          AV97DitNroVolume = GXutil.trim( AV97DitNroVolume) ;
       }
-      else if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "P", (int)(254), "%"), ' ') )
+      else if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "P", 254, "%"), ' ') )
       {
          // Text starting with P replaces the extension/period outright and overwrites anything
          // gathered from earlier parts of the same row.
          AV99DitValExtensaoPeriodo = GXutil.trim( AV375TextoBase) ;
          AV99DitValExtensaoPeriodo = GXutil.trim( AV99DitValExtensaoPeriodo) ;
       }
-      else if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "A", (int)(254), "%"), ' ') )
+      else if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "A", 254, "%"), ' ') )
       {
          // A text starting with A but neither "ANO" nor "A." leaves AV92DitAnoEdicao unchanged.
-         if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "ANO", (int)(254), "%"), ' ') )
+         if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "ANO", 254, "%"), ' ') )
          {
             AV248LetraTirar = GXutil.substring( GXutil.trim( AV375TextoBase), 1, 3) ;
             // Example: "ano 2015" loses "ano", leaving " 2015". The 5-char cut keeps the leading
             // space, which the trim below removes.
             AV92DitAnoEdicao = GXutil.substring( GXutil.strReplace( GXutil.trim( AV375TextoBase), AV248LetraTirar, ""), 1, 5) ;
          }
-         else if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "A.", (int)(254), "%"), ' ') )
+         else if ( GXutil.like( GXutil.upper( GXutil.trim( AV375TextoBase)), GXutil.padr( "A.", 254, "%"), ' ') )
          {
             AV248LetraTirar = GXutil.substring( GXutil.trim( AV375TextoBase), 1, 2) ;
             AV92DitAnoEdicao = GXutil.substring( GXutil.strReplace( GXutil.trim( AV375TextoBase), AV248LetraTirar, ""), 1, 5) ;
@@ -739,7 +739,7 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
       while ( GX_I <= 100 )
       {
          AV441VetTextos[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV111DocDesL1Titulo = "" ;
       AV119DocDesTituloSemAcento = "" ;
@@ -758,7 +758,7 @@ public final  class importarsabiofacearprocedimentokardexcorrigido extends GXPro
       while ( GX_I <= 100 )
       {
          AV440Vet2Textos[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       Gx_msg = "" ;
       AV95DitNroEdicao = "" ;

@@ -115,7 +115,7 @@ public final class importarsabiokardex extends GXProcedure
          {
             // The count goes up before the store, so it always equals the number of stored pairs.
             // Slot index is count − 1, and capacity is 19999.
-            AV286QtdAssunto = (int)(AV286QtdAssunto+1) ;
+            AV286QtdAssunto = AV286QtdAssunto+1 ;
             AV395Vt13NroAssunto[AV286QtdAssunto-1] = AV20AtdNroOrigem ;
             AV396Vt13NroAutoridade[AV286QtdAssunto-1] = AV18AtdNro ;
          }
@@ -137,7 +137,7 @@ public final class importarsabiokardex extends GXProcedure
          // Every line takes a slot, whether or not its subject is found, so the slots of
          // AV398Vt14NroTombo and AV397Vt14NroAutoridade stay paired by index. The count has no
          // upper check. Capacity is the 19999 set in initialize.
-         AV290QtdFasciculosIndexados = (int)(AV290QtdFasciculosIndexados+1) ;
+         AV290QtdFasciculosIndexados = AV290QtdFasciculosIndexados+1 ;
          AV398Vt14NroTombo[AV290QtdFasciculosIndexados-1] = (int)(GXutil.lval( AV385VetTextos[0])) ;
          AV240NroAssuntoAuxiliar = (int)(GXutil.lval( AV385VetTextos[1])) ;
          // Linear search of the subject map for this line's subject number. The first match wins.
@@ -151,9 +151,9 @@ public final class importarsabiokardex extends GXProcedure
                AV397Vt14NroAutoridade[AV290QtdFasciculosIndexados-1] = AV396Vt13NroAutoridade[AV181i-1] ;
                // Pushing the index to the count makes the increment below end the loop, so this
                // works as a break.
-               AV181i = (int)( AV286QtdAssunto) ;
+               AV181i = AV286QtdAssunto ;
             }
-            AV181i = (int)(AV181i+1) ;
+            AV181i = AV181i+1 ;
          }
       }
       AV303Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose());
@@ -356,7 +356,7 @@ public final class importarsabiokardex extends GXProcedure
             AV70DicNroSequencia = shortRef9[0] ;
             AV42CedNroRepC = shortRef4[0] ;
             AV317ScdNroAgru = byteRef11[0] ;
-            AV72DisNroSequenciaSubcampo = (short)(shortRef12[0]) ;
+            AV72DisNroSequenciaSubcampo = shortRef12[0] ;
             AV318ScdNroRepS = shortRef13[0] ;
             AV58CvdValCont = charRef1[0] ;
             AV316ScdCodEnti = charRef14[0] ;
@@ -407,7 +407,7 @@ public final class importarsabiokardex extends GXProcedure
          AV70DicNroSequencia = shortRef12[0] ;
          AV42CedNroRepC = shortRef10[0] ;
          AV317ScdNroAgru = byteRef11[0] ;
-         AV72DisNroSequenciaSubcampo = (short)(shortRef9[0]) ;
+         AV72DisNroSequenciaSubcampo = shortRef9[0] ;
          AV318ScdNroRepS = shortRef4[0] ;
          AV58CvdValCont = charRef14[0] ;
          AV316ScdCodEnti = charRef5[0] ;
@@ -455,7 +455,7 @@ public final class importarsabiokardex extends GXProcedure
          AV70DicNroSequencia = shortRef12[0] ;
          AV42CedNroRepC = shortRef10[0] ;
          AV317ScdNroAgru = byteRef11[0] ;
-         AV72DisNroSequenciaSubcampo = (short)(shortRef9[0]) ;
+         AV72DisNroSequenciaSubcampo = shortRef9[0] ;
          AV318ScdNroRepS = shortRef4[0] ;
          AV58CvdValCont = charRef14[0] ;
          AV316ScdCodEnti = charRef5[0] ;
@@ -524,7 +524,7 @@ public final class importarsabiokardex extends GXProcedure
             AV70DicNroSequencia = shortRef12[0] ;
             AV42CedNroRepC = shortRef10[0] ;
             AV317ScdNroAgru = byteRef11[0] ;
-            AV72DisNroSequenciaSubcampo = (short)(shortRef9[0]) ;
+            AV72DisNroSequenciaSubcampo = shortRef9[0] ;
             AV318ScdNroRepS = shortRef4[0] ;
             AV58CvdValCont = charRef14[0] ;
             AV316ScdCodEnti = charRef5[0] ;
@@ -592,7 +592,7 @@ public final class importarsabiokardex extends GXProcedure
             AV70DicNroSequencia = shortRef12[0] ;
             AV42CedNroRepC = shortRef10[0] ;
             AV317ScdNroAgru = byteRef11[0] ;
-            AV72DisNroSequenciaSubcampo = (short)(shortRef9[0]) ;
+            AV72DisNroSequenciaSubcampo = shortRef9[0] ;
             AV318ScdNroRepS = shortRef4[0] ;
             AV58CvdValCont = charRef14[0] ;
             AV316ScdCodEnti = charRef5[0] ;
@@ -649,7 +649,7 @@ public final class importarsabiokardex extends GXProcedure
             AV70DicNroSequencia = shortRef12[0] ;
             AV42CedNroRepC = shortRef10[0] ;
             AV317ScdNroAgru = byteRef11[0] ;
-            AV72DisNroSequenciaSubcampo = (short)(shortRef9[0]) ;
+            AV72DisNroSequenciaSubcampo = shortRef9[0] ;
             AV318ScdNroRepS = shortRef4[0] ;
             AV58CvdValCont = charRef14[0] ;
             AV316ScdCodEnti = charRef5[0] ;
@@ -658,7 +658,7 @@ public final class importarsabiokardex extends GXProcedure
          // Records which document this periodical got, so the issue pass can find it through S301.
          // There is no upper check on the count. Capacity is 9999. A repeated periodical number
          // adds a second entry, but S301 returns only the first.
-         AV294QtdPeriodicos = (int)(AV294QtdPeriodicos+1) ;
+         AV294QtdPeriodicos = AV294QtdPeriodicos+1 ;
          AV394Vt12NroPeriodico[AV294QtdPeriodicos-1] = AV273PerNro ;
          AV393Vt12NroDocumento[AV294QtdPeriodicos-1] = AV108DocNro ;
          AV357UndCod = (short)(1) ;
@@ -675,7 +675,7 @@ public final class importarsabiokardex extends GXProcedure
          // the value is set again here.
          AV352TpaCod = "C";
          AV227LocCod = (short)(1) ;
-         AV172ForCod = (int)(0) ;
+         AV172ForCod = 0 ;
          AV116DoeCodAssinante = "";
          AV141DscSituacaoAssinatura = "Corrente";
          intRef8[0] = AV127DoeNroAssinatura ;
@@ -834,7 +834,7 @@ public final class importarsabiokardex extends GXProcedure
                   AV70DicNroSequencia = shortRef12[0] ;
                   AV42CedNroRepC = shortRef10[0] ;
                   AV317ScdNroAgru = byteRef11[0] ;
-                  AV72DisNroSequenciaSubcampo = (short)(shortRef9[0]) ;
+                  AV72DisNroSequenciaSubcampo = shortRef9[0] ;
                   AV318ScdNroRepS = shortRef4[0] ;
                   AV58CvdValCont = charRef14[0] ;
                   AV316ScdCodEnti = charRef5[0] ;
@@ -887,13 +887,13 @@ public final class importarsabiokardex extends GXProcedure
                AV70DicNroSequencia = shortRef12[0] ;
                AV42CedNroRepC = shortRef10[0] ;
                AV317ScdNroAgru = byteRef11[0] ;
-               AV72DisNroSequenciaSubcampo = (short)(shortRef9[0]) ;
+               AV72DisNroSequenciaSubcampo = shortRef9[0] ;
                AV318ScdNroRepS = shortRef4[0] ;
                AV58CvdValCont = charRef14[0] ;
                AV316ScdCodEnti = charRef5[0] ;
                AV320ScdTipEnti = charRef1[0] ;
             }
-            AV181i = (int)(AV181i+1) ;
+            AV181i = AV181i+1 ;
          }
       }
       AV303Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose());
@@ -1014,7 +1014,7 @@ public final class importarsabiokardex extends GXProcedure
       A403DoeValor = AV131DoeValor;
       A527DoeDesMoed = "";
       A529DoeDesObse = "";
-      A18ForCod = (int)(0) ;
+      A18ForCod = 0 ;
       n18ForCod = false ;
       A524DoeDatLimi = GXutil.nullDate() ;
       A526DoeDatVali = GXutil.nullDate() ;
@@ -1157,8 +1157,8 @@ public final class importarsabiokardex extends GXProcedure
       AV18AtdNro = intRef8[0] ;
       AV70DicNroSequencia = shortRef13[0] ;
       AV37CatNroRepCampo = shortRef12[0] ;
-      AV72DisNroSequenciaSubcampo = (short)(shortRef10[0]) ;
-      AV313SatNroRepSubcampo = (short)(shortRef9[0]) ;
+      AV72DisNroSequenciaSubcampo = shortRef10[0] ;
+      AV313SatNroRepSubcampo = shortRef9[0] ;
       AV17AtdDesIdentificacao = charRef14[0] ;
       intRef8[0] = AV18AtdNro ;
       new pmap051(remoteHandle, context).execute( intRef8) ;
@@ -1257,7 +1257,7 @@ public final class importarsabiokardex extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV181i = (int)(AV181i+1) ;
+         AV181i = AV181i+1 ;
       }
    }
 
@@ -1411,7 +1411,7 @@ public final class importarsabiokardex extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV181i = (int)(AV181i+1) ;
+         AV181i = AV181i+1 ;
       }
    }
 
@@ -1613,9 +1613,9 @@ public final class importarsabiokardex extends GXProcedure
             AV108DocNro = AV393Vt12NroDocumento[AV181i-1] ;
             // Acts as a break, so the first matching periodical wins. If there is no match,
             // AV108DocNro stays 0.
-            AV181i = (int)( AV294QtdPeriodicos) ;
+            AV181i = AV294QtdPeriodicos ;
          }
-         AV181i = (int)(AV181i+1) ;
+         AV181i = AV181i+1 ;
       }
    }
 
@@ -1648,7 +1648,7 @@ public final class importarsabiokardex extends GXProcedure
       while ( idx <= 100 )
       {
          AV385VetTextos[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV16AtdCodCampo = "" ;
       AV17AtdDesIdentificacao = "" ;
@@ -1779,9 +1779,9 @@ public final class importarsabiokardex extends GXProcedure
          while ( subIdx <= 4 )
          {
             AV409Vt6TermoRelacionador[idx-1][subIdx-1] = "" ;
-            subIdx = (int)(subIdx+1) ;
+            subIdx = subIdx+1 ;
          }
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       P018Z12_A42FunCod = new short [1] ;
       P018Z12_A652FunDesAbre = new String[] {""} ;

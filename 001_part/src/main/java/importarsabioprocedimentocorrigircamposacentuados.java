@@ -448,7 +448,7 @@ public final  class importarsabioprocedimentocorrigircamposacentuados extends GX
       while ( GX_I <= 100 )
       {
          vetTextos[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       codSubcampo = "" ;
       valOcorrencia = "" ;

@@ -106,7 +106,7 @@ public final  class importarsagres_procedimento extends GXProcedure
       // and cursor 2 uses AV139UndCod, and both hold 1.
       AV33DataNula = GXutil.nullDate() ;
       AV139UndCod = (short)(1) ;
-      AV140UndCodAux = (short)(AV139UndCod) ;
+      AV140UndCodAux = AV139UndCod ;
       if ( GXutil.strcmp(AV94ParmIndTabAssunto, "S") == 0 )
       {
          AV87IndPrimeiraVez = "S" ;
@@ -484,7 +484,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                      AV49DocNro = (int)(AV153SdtItemRelacionamentoPeriodicos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                      break;
                   }
-                  idxPeriodicos = (int)(idxPeriodicos+1) ;
+                  idxPeriodicos = idxPeriodicos+1 ;
                }
                // S191 fills in title, area and sub-area for this row. Area and sub-area are 0 when
                // the title or its area is unknown.
@@ -509,7 +509,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                         AV68EdiNro = (int)(AV119SdtRelacionamentoEditoras.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                         break;
                      }
-                     idxEditorasObra = (int)(idxEditorasObra+1) ;
+                     idxEditorasObra = idxEditorasObra+1 ;
                   }
                }
                // The place is cut to 30 characters and the classification to 20.
@@ -590,10 +590,10 @@ public final  class importarsagres_procedimento extends GXProcedure
                   A27DvoNroTomb = q24DvoNroTomb[0] ;
                   A22DvoNroVolu = q24DvoNroVolu[0] ;
                   A23DvoNroTomo = q24DvoNroTomo[0] ;
-                  AV63DvoNroVolu = (int)(A22DvoNroVolu) ;
+                  AV63DvoNroVolu = A22DvoNroVolu ;
                }
                pr_default.close(2);
-               AV63DvoNroVolu = (int)(AV63DvoNroVolu+1) ;
+               AV63DvoNroVolu = AV63DvoNroVolu+1 ;
                // The publication date is the run date, not a date taken from the file.
                AV42DitDatPublicacao = Gx_date ;
                /* Execute user subroutine: S151 */
@@ -816,7 +816,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                         AV68EdiNro = (int)(AV119SdtRelacionamentoEditoras.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                         break;
                      }
-                     idxEditoras = (int)(idxEditoras+1) ;
+                     idxEditoras = idxEditoras+1 ;
                   }
                   AV39DicNroSequencia = (short)(62) ;
                   AV22CedNroRepC = (short)(1) ;
@@ -1149,7 +1149,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                   AV49DocNro = (int)(AV163SdtItemRelacionamentoDocumentos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   break;
                }
-               idxDocumentosExemplar = (int)(idxDocumentosExemplar+1) ;
+               idxDocumentosExemplar = idxDocumentosExemplar+1 ;
             }
             // Not a monograph, so the work id is tried as a patrimony number. Only issue volumes
             // from the first work pass carry one, and a hit marks the copy as Artigo.
@@ -1257,7 +1257,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                   // Monografia: one copy per row, keyed by the copy number from column 4, with the
                   // copy id as its patrimony number.
                   AV60DvoNroPatrimonio = GXutil.trim( GXutil.str( AV171NroIdExemplar, 10, 0)) ;
-                  AV51DoeNroSequ = (short)(AV172NroExemplar) ;
+                  AV51DoeNroSequ = AV172NroExemplar ;
                   AV44DitNroTomo = "" ;
                   // A volume text longer than 5 characters is taken as a period extent instead,
                   // e.g. "123456" goes to the extent and "12" to the volume.
@@ -1375,7 +1375,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                   AV49DocNro = (int)(AV163SdtItemRelacionamentoDocumentos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   break;
                }
-               idxDocumentosSerie = (int)(idxDocumentosSerie+1) ;
+               idxDocumentosSerie = idxDocumentosSerie+1 ;
             }
             AV15AtdNro = 0 ;
             idxColecaoSerie = 1 ;
@@ -1387,7 +1387,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                   AV15AtdNro = (int)(AV117SdtItemRelacionamentoColecao.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   break;
                }
-               idxColecaoSerie = (int)(idxColecaoSerie+1) ;
+               idxColecaoSerie = idxColecaoSerie+1 ;
             }
             // A link is written only when both the work and the series were found. A row with an
             // unknown id on either side writes nothing.
@@ -1470,7 +1470,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                   AV49DocNro = (int)(AV163SdtItemRelacionamentoDocumentos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   break;
                }
-               idxDocumentosAutor = (int)(idxDocumentosAutor+1) ;
+               idxDocumentosAutor = idxDocumentosAutor+1 ;
             }
             AV15AtdNro = 0 ;
             idxAutores = 1 ;
@@ -1484,7 +1484,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                   AV76FunNom = AV116SdtItemRelacionamentoAutores.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Valcomplemento() ;
                   break;
                }
-               idxAutores = (int)(idxAutores+1) ;
+               idxAutores = idxAutores+1 ;
             }
             if ( ( 0 != AV49DocNro ) && ( 0 != AV15AtdNro ) )
             {
@@ -1573,7 +1573,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                   AV49DocNro = (int)(AV163SdtItemRelacionamentoDocumentos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   break;
                }
-               idxDocumentosTrad = (int)(idxDocumentosTrad+1) ;
+               idxDocumentosTrad = idxDocumentosTrad+1 ;
             }
             // Every translator row looks up or creates an authority with field code 100 from
             // column 2, even when the work is not in the work collection.
@@ -1639,7 +1639,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                   AV49DocNro = (int)(AV163SdtItemRelacionamentoDocumentos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   break;
                }
-               idxDocumentosAssunto = (int)(idxDocumentosAssunto+1) ;
+               idxDocumentosAssunto = idxDocumentosAssunto+1 ;
             }
             AV15AtdNro = 0 ;
             idxAssuntos = 1 ;
@@ -1651,7 +1651,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                   AV15AtdNro = (int)(AV115SdtItemRelacionamentoAssuntos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   break;
                }
-               idxAssuntos = (int)(idxAssuntos+1) ;
+               idxAssuntos = idxAssuntos+1 ;
             }
             if ( ( 0 != AV49DocNro ) && ( 0 != AV15AtdNro ) )
             {
@@ -1712,7 +1712,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                      AV49DocNro = (int)(AV163SdtItemRelacionamentoDocumentos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                      break;
                   }
-                  idxDocumentosTexto = (int)(idxDocumentosTexto+1) ;
+                  idxDocumentosTexto = idxDocumentosTexto+1 ;
                }
                if ( AV49DocNro > 0 )
                {
@@ -1767,7 +1767,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                      AV49DocNro = (int)(AV163SdtItemRelacionamentoDocumentos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                      break;
                   }
-                  idxDocumentosNota = (int)(idxDocumentosNota+1) ;
+                  idxDocumentosNota = idxDocumentosNota+1 ;
                }
                // Note types 502, 504, 505 and 506 map to sequences 87, 88, 89 and 90, and any
                // other type to 85.
@@ -1930,7 +1930,7 @@ public final  class importarsagres_procedimento extends GXProcedure
       AV49DocNro = intBuf9[0] ;
       // The type code is cut to 3 characters, e.g. "ABCD" becomes "ABC", so PER fits unchanged.
       AV129TidCod = GXutil.substring( AV129TidCod, 1, 3) ;
-      A5DocNro = (int)(AV49DocNro) ;
+      A5DocNro = AV49DocNro ;
       A11DocNomAuto = "" ;
       A10DocDatInse = AV47DocDatInse ;
       A15DocIndRote = "N" ;
@@ -2274,7 +2274,7 @@ public final  class importarsagres_procedimento extends GXProcedure
             AV177NroIdAreaConhecimento = GXutil.lval( AV149SdtItemTitulos.getgxTv_SdtSdtTemporarioGeral_Valcampolivre()) ;
             if (true) break;
          }
-         idxTitulos = (int)(idxTitulos+1) ;
+         idxTitulos = idxTitulos+1 ;
       }
       // Area and sub-area start at 0 and stay 0 when no title, no area id or no sub-area entry
       // matches.
@@ -2292,7 +2292,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                AV107SacNro = (short)(GXutil.lval( AV178SdtItemAreaConhecimento.getgxTv_SdtSdtTemporarioGeral_Valdemaisdados())) ;
                if (true) break;
             }
-            idxAreas = (int)(idxAreas+1) ;
+            idxAreas = idxAreas+1 ;
          }
       }
    }
@@ -2317,7 +2317,7 @@ public final  class importarsagres_procedimento extends GXProcedure
          A17DoeNroSequ = q217DoeNroSequ[0] ;
          A23DvoNroTomo = q217DvoNroTomo[0] ;
          AV49DocNro = A5DocNro ;
-         AV63DvoNroVolu = (int)(A22DvoNroVolu) ;
+         AV63DvoNroVolu = A22DvoNroVolu ;
       }
       pr_default.close(15);
    }
@@ -2427,7 +2427,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV78i = (int)(AV78i+1) ;
+         AV78i = AV78i+1 ;
       }
    }
 

@@ -312,7 +312,7 @@ public final  class importarsagres_procedimentoartigos extends GXProcedure
                   tipObra = GXutil.trim( itemObra.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Conteudo()) ;
                   break;
                }
-               loopIdx1 = (int)(loopIdx1+1) ;
+               loopIdx1 = loopIdx1+1 ;
             }
             if ( nroIdSuperobra > 0L )
             {
@@ -332,7 +332,7 @@ public final  class importarsagres_procedimentoartigos extends GXProcedure
                      dscTitulo = GXutil.trim( itemTitulo.getgxTv_SdtSdtTemporarioGeral_Valdemaisdados()) ;
                      break;
                   }
-                  loopIdx2 = (int)(loopIdx2+1) ;
+                  loopIdx2 = loopIdx2+1 ;
                }
                // The super-work number, as trimmed text, is the patrimony number looked up in
                // S121. For example, 1234 becomes "1234".
@@ -445,7 +445,7 @@ public final  class importarsagres_procedimentoartigos extends GXProcedure
                tipObra = GXutil.trim( itemObra.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Conteudo()) ;
                break;
             }
-            loopIdx3 = (int)(loopIdx3+1) ;
+            loopIdx3 = loopIdx3+1 ;
          }
          if ( nroIdSuperobra > 0L )
          {
@@ -459,7 +459,7 @@ public final  class importarsagres_procedimentoartigos extends GXProcedure
                   dscTitulo = GXutil.trim( itemTitulo.getgxTv_SdtSdtTemporarioGeral_Valdemaisdados()) ;
                   break;
                }
-               loopIdx4 = (int)(loopIdx4+1) ;
+               loopIdx4 = loopIdx4+1 ;
             }
             dvoNroPatrimonio = GXutil.trim( GXutil.str( nroIdSuperobra, 10, 0)) ;
             S121 ();
@@ -511,7 +511,7 @@ public final  class importarsagres_procedimentoartigos extends GXProcedure
                      atdNro = (int)(itemRelacionamentoAutor.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                      break;
                   }
-                  loopIdx5 = (int)(loopIdx5+1) ;
+                  loopIdx5 = loopIdx5+1 ;
                }
                // Authors with no local authority are skipped without a message.
                if ( 0 != atdNro )
@@ -582,7 +582,7 @@ public final  class importarsagres_procedimentoartigos extends GXProcedure
                nroIdTitulo = itemObra.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2() ;
                break;
             }
-            loopIdx6 = (int)(loopIdx6+1) ;
+            loopIdx6 = loopIdx6+1 ;
          }
          if ( nroIdSuperobra > 0L )
          {
@@ -596,7 +596,7 @@ public final  class importarsagres_procedimentoartigos extends GXProcedure
                   dscTitulo = GXutil.trim( itemTitulo.getgxTv_SdtSdtTemporarioGeral_Valdemaisdados()) ;
                   break;
                }
-               loopIdx7 = (int)(loopIdx7+1) ;
+               loopIdx7 = loopIdx7+1 ;
             }
             dvoNroPatrimonio = GXutil.trim( GXutil.str( nroIdSuperobra, 10, 0)) ;
             S121 ();
@@ -646,7 +646,7 @@ public final  class importarsagres_procedimentoartigos extends GXProcedure
                      atdNro = (int)(itemRelacionamentoAssunto.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                      break;
                   }
-                  loopIdx8 = (int)(loopIdx8+1) ;
+                  loopIdx8 = loopIdx8+1 ;
                }
                if ( 0 != atdNro )
                {
@@ -897,7 +897,7 @@ public final  class importarsagres_procedimentoartigos extends GXProcedure
       while ( gxI <= 200 )
       {
          vetTextos[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       tipoAssunto = "" ;
       atdCodCampo = "" ;

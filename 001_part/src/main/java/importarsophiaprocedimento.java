@@ -729,13 +729,13 @@ public final  class importarsophiaprocedimento extends GXProcedure
                   while ( AV481GXV1 <= AV462SdtRolPeriodoCirculacao.size() )
                   {
                      // The counter runs from 1 while elementAt is zero-based, hence the -1.
-                     AV461SdtItemPeriodoCirculacao = (SdtSdtTemporarioGeral)((SdtSdtTemporarioGeral)AV462SdtRolPeriodoCirculacao.elementAt(-1+AV481GXV1));
+                     AV461SdtItemPeriodoCirculacao = (SdtSdtTemporarioGeral)AV462SdtRolPeriodoCirculacao.elementAt(-1+AV481GXV1);
                      if ( AV463CodPeriodoCirculacao == AV461SdtItemPeriodoCirculacao.getgxTv_SdtSdtTemporarioGeral_Valnumero() )
                      {
                         AV424DitValExtensaoPeriodo = GXutil.substring( AV461SdtItemPeriodoCirculacao.getgxTv_SdtSdtTemporarioGeral_Valdemaisdados(), 1, 20) ;
                         if (true) break;
                      }
-                     AV481GXV1 = (int)(AV481GXV1+1) ;
+                     AV481GXV1 = AV481GXV1+1 ;
                   }
                }
                AV80DitNroVolume = GXutil.substring( AV420VetTextos[20], 1, 5);
@@ -800,13 +800,13 @@ public final  class importarsophiaprocedimento extends GXProcedure
                AV482GXV2 = 1;
                while ( AV482GXV2 <= AV457SdtRolSuporte.size() )
                {
-                  AV456SdtItemSuporte = (SdtSdtTemporarioGeral)((SdtSdtTemporarioGeral)AV457SdtRolSuporte.elementAt(-1+AV482GXV2));
+                  AV456SdtItemSuporte = (SdtSdtTemporarioGeral)AV457SdtRolSuporte.elementAt(-1+AV482GXV2);
                   if ( AV458NroSuporte == AV456SdtItemSuporte.getgxTv_SdtSdtTemporarioGeral_Valnumero() )
                   {
                      AV460DscSuporte = GXutil.substring( AV456SdtItemSuporte.getgxTv_SdtSdtTemporarioGeral_Valdemaisdados(), 1, 80) ;
                      if (true) break;
                   }
-                  AV482GXV2 = (int)(AV482GXV2+1) ;
+                  AV482GXV2 = AV482GXV2+1 ;
                }
                // With an empty volume description the text starts with the separator. For example,
                // support 'CD' gives '. Suporte: CD'. A number not in the list appends '. Suporte:
@@ -1093,7 +1093,7 @@ public final  class importarsophiaprocedimento extends GXProcedure
                AV483GXV3 = 1;
                while ( AV483GXV3 <= AV449SdtRolDisciplinas.size() )
                {
-                  AV448SdtItemDisciplinas = (SdtSdtTemporarioGeral)((SdtSdtTemporarioGeral)AV449SdtRolDisciplinas.elementAt(-1+AV483GXV3));
+                  AV448SdtItemDisciplinas = (SdtSdtTemporarioGeral)AV449SdtRolDisciplinas.elementAt(-1+AV483GXV3);
                   // The name is reset on every pass and the loop stops on a match. After the loop
                   // it holds either the matched name or 'Não encontrado'.
                   AV453DcpNom = "Não encontrado";
@@ -1102,7 +1102,7 @@ public final  class importarsophiaprocedimento extends GXProcedure
                      AV453DcpNom = GXutil.substring( AV448SdtItemDisciplinas.getgxTv_SdtSdtTemporarioGeral_Valdemaisdados(), 1, 80) ;
                      if (true) break;
                   }
-                  AV483GXV3 = (int)(AV483GXV3+1) ;
+                  AV483GXV3 = AV483GXV3+1 ;
                }
                GXv_int12[0] = AV454NroDisciplinaReformulado ;
                // The discipline is resolved within the course by name. The returned number, not
@@ -1225,7 +1225,7 @@ public final  class importarsophiaprocedimento extends GXProcedure
       while ( AV176i <= 2 )
       {
          // AV176i runs from 1 while the arrays are zero-based, hence the -1.
-         AV34CaeCod = (short)(AV385Vt12CodCategoriaEmprestimo[AV176i-1]) ;
+         AV34CaeCod = AV385Vt12CodCategoriaEmprestimo[AV176i-1] ;
          AV192IndExisteAutoridade = "N";
          pr_default.execute(9, new Object[] {Short.valueOf(AV34CaeCod)});
          if ( (pr_default.getStatus(9) != 101) )
@@ -1461,7 +1461,7 @@ public final  class importarsophiaprocedimento extends GXProcedure
          pr_default.close(18);
          if ( GXutil.strcmp(AV185IndAchou, "S") == 0 )
          {
-            AV148DvoNroVolume = (int)(AV148DvoNroVolume+1) ;
+            AV148DvoNroVolume = AV148DvoNroVolume+1 ;
          }
          else
          {
@@ -1961,8 +1961,8 @@ public final  class importarsophiaprocedimento extends GXProcedure
       AV176i = 1;
       while ( AV176i <= 17 )
       {
-         AV349UndCod = (short)(AV392Vt2CodUnidade[AV176i-1]) ;
-         AV225LocCod = (short)(AV391Vt2CodLocal[AV176i-1]) ;
+         AV349UndCod = AV392Vt2CodUnidade[AV176i-1] ;
+         AV225LocCod = AV391Vt2CodLocal[AV176i-1] ;
          AV192IndExisteAutoridade = "N";
          pr_default.execute(40, new Object[] {Short.valueOf(AV349UndCod), Short.valueOf(AV225LocCod)});
          if ( (pr_default.getStatus(40) != 101) )

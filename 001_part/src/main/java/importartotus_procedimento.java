@@ -430,13 +430,13 @@ public final  class importartotus_procedimento extends GXProcedure
                   AV173GXV1 = 1;
                   while ( AV173GXV1 <= AV155SdtRolRelacionamentoLocalPublicacao.size() )
                   {
-                     AV154SdtItemRelacionamentoLocalPublicacao = (SdtSdtRelacionamentoEntreEntidadesSimples)((SdtSdtRelacionamentoEntreEntidadesSimples)AV155SdtRolRelacionamentoLocalPublicacao.elementAt(-1+AV173GXV1));
+                     AV154SdtItemRelacionamentoLocalPublicacao = (SdtSdtRelacionamentoEntreEntidadesSimples)AV155SdtRolRelacionamentoLocalPublicacao.elementAt(-1+AV173GXV1);
                      if ( AV154SdtItemRelacionamentoLocalPublicacao.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV90LpuCod )
                      {
                         AV108ScdCodEnti = GXutil.trim( GXutil.str( AV154SdtItemRelacionamentoLocalPublicacao.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara(), 10, 0));
                         if (true) break;
                      }
-                     AV173GXV1 = (int)(AV173GXV1+1) ;
+                     AV173GXV1 = AV173GXV1+1 ;
                   }
                   /* Execute user subroutine: S111 */
                   S111 ();
@@ -464,13 +464,13 @@ public final  class importartotus_procedimento extends GXProcedure
                   AV174GXV2 = 1;
                   while ( AV174GXV2 <= AV126SdtRolRelacionamentoEditoras.size() )
                   {
-                     AV119SdtRelacionamentoEditoras = (SdtSdtRelacionamentoEntreEntidadesSimples)((SdtSdtRelacionamentoEntreEntidadesSimples)AV126SdtRolRelacionamentoEditoras.elementAt(-1+AV174GXV2));
+                     AV119SdtRelacionamentoEditoras = (SdtSdtRelacionamentoEntreEntidadesSimples)AV126SdtRolRelacionamentoEditoras.elementAt(-1+AV174GXV2);
                      if ( AV119SdtRelacionamentoEditoras.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV25CodEntidade )
                      {
                         AV108ScdCodEnti = GXutil.trim( GXutil.str( AV119SdtRelacionamentoEditoras.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara(), 10, 0));
                         if (true) break;
                      }
-                     AV174GXV2 = (int)(AV174GXV2+1) ;
+                     AV174GXV2 = AV174GXV2+1 ;
                   }
                   /* Execute user subroutine: S111 */
                   S111 ();
@@ -763,13 +763,13 @@ public final  class importartotus_procedimento extends GXProcedure
             AV175GXV3 = 1;
             while ( AV175GXV3 <= AV123SdtRolRelacionamentoAssuntos.size() )
             {
-               AV115SdtItemRelacionamentoAssuntos = (SdtSdtRelacionamentoEntreEntidadesSimples)((SdtSdtRelacionamentoEntreEntidadesSimples)AV123SdtRolRelacionamentoAssuntos.elementAt(-1+AV175GXV3));
+               AV115SdtItemRelacionamentoAssuntos = (SdtSdtRelacionamentoEntreEntidadesSimples)AV123SdtRolRelacionamentoAssuntos.elementAt(-1+AV175GXV3);
                if ( AV115SdtItemRelacionamentoAssuntos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV25CodEntidade )
                {
                   AV15AtdNro = (int)(AV115SdtItemRelacionamentoAssuntos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara());
                   if (true) break;
                }
-               AV175GXV3 = (int)(AV175GXV3+1) ;
+               AV175GXV3 = AV175GXV3+1 ;
             }
             // Lines with no document number or no mapped subject are passed over without any
             // message.
@@ -887,13 +887,13 @@ public final  class importartotus_procedimento extends GXProcedure
             AV176GXV4 = 1;
             while ( AV176GXV4 <= AV124SdtRolRelacionamentoAutores.size() )
             {
-               AV116SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples)((SdtSdtRelacionamentoEntreEntidadesSimples)AV124SdtRolRelacionamentoAutores.elementAt(-1+AV176GXV4));
+               AV116SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples)AV124SdtRolRelacionamentoAutores.elementAt(-1+AV176GXV4);
                if ( AV116SdtItemRelacionamentoAutores.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV25CodEntidade )
                {
                   AV15AtdNro = (int)(AV116SdtItemRelacionamentoAutores.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara());
                   if (true) break;
                }
-               AV176GXV4 = (int)(AV176GXV4+1) ;
+               AV176GXV4 = AV176GXV4+1 ;
             }
             AV162FunCodOriginal = (short)(GXutil.lval( GXutil.trim( AV144VetTextos[4])));
             if ( (0==AV49DocNro) || (0==AV15AtdNro) )
@@ -955,13 +955,13 @@ public final  class importartotus_procedimento extends GXProcedure
                   AV177GXV5 = 1;
                   while ( AV177GXV5 <= AV121SdtRolFuncaoAutoria.size() )
                   {
-                     AV113SdtItemFuncaoAutoria = (SdtSdtRelacionamentoEntreEntidadesSimples)((SdtSdtRelacionamentoEntreEntidadesSimples)AV121SdtRolFuncaoAutoria.elementAt(-1+AV177GXV5));
+                     AV113SdtItemFuncaoAutoria = (SdtSdtRelacionamentoEntreEntidadesSimples)AV121SdtRolFuncaoAutoria.elementAt(-1+AV177GXV5);
                      if ( AV113SdtItemFuncaoAutoria.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV162FunCodOriginal )
                      {
                         AV74FunCod = (short)(AV113SdtItemFuncaoAutoria.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara());
                         if (true) break;
                      }
-                     AV177GXV5 = (int)(AV177GXV5+1) ;
+                     AV177GXV5 = AV177GXV5+1 ;
                   }
                   // The role code is formatted 4 wide and trimmed: 7 → "   7" → "7".
                   AV108ScdCodEnti = GXutil.trim( GXutil.str( AV74FunCod, 4, 0));
@@ -1146,7 +1146,7 @@ public final  class importartotus_procedimento extends GXProcedure
                   AV63DvoNroVolu = A22DvoNroVolu;
                }
                pr_default.close(0);
-               AV63DvoNroVolu = (int)(AV63DvoNroVolu+1);
+               AV63DvoNroVolu = AV63DvoNroVolu+1;
             }
             else
             {
@@ -1663,7 +1663,7 @@ public final  class importartotus_procedimento extends GXProcedure
                Gx_emsg = "";
             }
          }
-         AV78i = (int)(AV78i+1) ;
+         AV78i = AV78i+1 ;
       }
    }
 
@@ -1846,7 +1846,7 @@ public final  class importartotus_procedimento extends GXProcedure
       while ( ( GX_I <= 200 ) )
       {
          AV144VetTextos[GX_I-1] = "";
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV129TidCod = "";
       AV131TidDes = "";

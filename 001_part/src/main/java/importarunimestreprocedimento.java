@@ -399,12 +399,12 @@ public final  class importarunimestreprocedimento extends GXProcedure
             AV503GXV1 = 1 ;
             while ( AV503GXV1 <= AV477SdtRolTipoDocumento.size() )
             {
-               AV476SdtItemTipoDocumento = (SdtSdtTabelaGenerica)((SdtSdtTabelaGenerica)AV477SdtRolTipoDocumento.elementAt(-1+AV503GXV1));
+               AV476SdtItemTipoDocumento = (SdtSdtTabelaGenerica)AV477SdtRolTipoDocumento.elementAt(-1+AV503GXV1);
                if ( GXutil.strcmp(AV476SdtItemTipoDocumento.getgxTv_SdtSdtTabelaGenerica_Valchave(), AV478CodGenero) == 0 )
                {
                   AV388TidCod = GXutil.trim( AV476SdtItemTipoDocumento.getgxTv_SdtSdtTabelaGenerica_Valconteudo()) ;
                }
-               AV503GXV1 = (int)(AV503GXV1+1) ;
+               AV503GXV1 = AV503GXV1+1 ;
             }
             AV77DatChar10 = GXutil.substring( AV451VetTextos[9], 1, 10) ;
             AV77DatChar10 = GXutil.strReplace( AV77DatChar10, "-", "") ;
@@ -433,12 +433,12 @@ public final  class importarunimestreprocedimento extends GXProcedure
                AV504GXV2 = 1 ;
                while ( AV504GXV2 <= AV377SdtRolRelacionamentoEditoras.size() )
                {
-                  AV368SdtRelacionamentoEditoras = (SdtSdtRelacionamentoEntreEntidadesSimples)((SdtSdtRelacionamentoEntreEntidadesSimples)AV377SdtRolRelacionamentoEditoras.elementAt(-1+AV504GXV2));
+                  AV368SdtRelacionamentoEditoras = (SdtSdtRelacionamentoEntreEntidadesSimples)AV377SdtRolRelacionamentoEditoras.elementAt(-1+AV504GXV2);
                   if ( AV368SdtRelacionamentoEditoras.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV479CodEntidade )
                   {
                      AV354ScdCodEnti = GXutil.trim( GXutil.str( AV368SdtRelacionamentoEditoras.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara(), 10, 0)) ;
                   }
-                  AV504GXV2 = (int)(AV504GXV2+1) ;
+                  AV504GXV2 = AV504GXV2+1 ;
                }
                S111 ();
                if ( returnInSub )
@@ -463,12 +463,12 @@ public final  class importarunimestreprocedimento extends GXProcedure
                AV505GXV3 = 1 ;
                while ( AV505GXV3 <= AV375SdtRolRelacionamentoColecao.size() )
                {
-                  AV364SdtItemRelacionamentoColecao = (SdtSdtRelacionamentoEntreEntidadesSimples)((SdtSdtRelacionamentoEntreEntidadesSimples)AV375SdtRolRelacionamentoColecao.elementAt(-1+AV505GXV3));
+                  AV364SdtItemRelacionamentoColecao = (SdtSdtRelacionamentoEntreEntidadesSimples)AV375SdtRolRelacionamentoColecao.elementAt(-1+AV505GXV3);
                   if ( AV364SdtItemRelacionamentoColecao.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV479CodEntidade )
                   {
                      AV354ScdCodEnti = GXutil.trim( GXutil.str( AV364SdtItemRelacionamentoColecao.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara(), 10, 0)) ;
                   }
-                  AV505GXV3 = (int)(AV505GXV3+1) ;
+                  AV505GXV3 = AV505GXV3+1 ;
                }
                S111 ();
                if ( returnInSub )
@@ -520,12 +520,12 @@ public final  class importarunimestreprocedimento extends GXProcedure
                AV506GXV4 = 1 ;
                while ( AV506GXV4 <= AV380SdtRolRelacionamentoSerie.size() )
                {
-                  AV366SdtItemRelacionamentoSerie = (SdtSdtRelacionamentoEntreEntidadesSimples)((SdtSdtRelacionamentoEntreEntidadesSimples)AV380SdtRolRelacionamentoSerie.elementAt(-1+AV506GXV4));
+                  AV366SdtItemRelacionamentoSerie = (SdtSdtRelacionamentoEntreEntidadesSimples)AV380SdtRolRelacionamentoSerie.elementAt(-1+AV506GXV4);
                   if ( AV366SdtItemRelacionamentoSerie.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV479CodEntidade )
                   {
                      AV354ScdCodEnti = GXutil.trim( GXutil.str( AV366SdtItemRelacionamentoSerie.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara(), 10, 0)) ;
                   }
-                  AV506GXV4 = (int)(AV506GXV4+1) ;
+                  AV506GXV4 = AV506GXV4+1 ;
                }
                S111 ();
                if ( returnInSub )
@@ -707,12 +707,12 @@ public final  class importarunimestreprocedimento extends GXProcedure
                AV507GXV5 = 1 ;
                while ( AV507GXV5 <= AV378SdtRolRelacionamentoLocalPublicacao.size() )
                {
-                  AV369SdtRelacionamentoLocalPublicacao = (SdtSdtRelacionamentoEntreEntidadesSimples)((SdtSdtRelacionamentoEntreEntidadesSimples)AV378SdtRolRelacionamentoLocalPublicacao.elementAt(-1+AV507GXV5));
+                  AV369SdtRelacionamentoLocalPublicacao = (SdtSdtRelacionamentoEntreEntidadesSimples)AV378SdtRolRelacionamentoLocalPublicacao.elementAt(-1+AV507GXV5);
                   if ( AV369SdtRelacionamentoLocalPublicacao.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV479CodEntidade )
                   {
                      AV354ScdCodEnti = GXutil.trim( GXutil.str( AV369SdtRelacionamentoLocalPublicacao.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara(), 10, 0)) ;
                   }
-                  AV507GXV5 = (int)(AV507GXV5+1) ;
+                  AV507GXV5 = AV507GXV5+1 ;
                }
                S111 ();
                if ( returnInSub )
@@ -817,13 +817,13 @@ public final  class importarunimestreprocedimento extends GXProcedure
             AV508GXV6 = 1 ;
             while ( AV508GXV6 <= AV371SdtRolClassificacoes.size() )
             {
-               AV360SdtItemClassificacoes = (SdtSdtTabelaGenerica)((SdtSdtTabelaGenerica)AV371SdtRolClassificacoes.elementAt(-1+AV508GXV6));
+               AV360SdtItemClassificacoes = (SdtSdtTabelaGenerica)AV371SdtRolClassificacoes.elementAt(-1+AV508GXV6);
                if ( GXutil.strcmp(AV360SdtItemClassificacoes.getgxTv_SdtSdtTabelaGenerica_Valchave(), AV481CodClassificacao) == 0 )
                {
                   AV72CvdValCont = AV360SdtItemClassificacoes.getgxTv_SdtSdtTabelaGenerica_Valconteudo() ;
                   if (true) break;
                }
-               AV508GXV6 = (int)(AV508GXV6+1) ;
+               AV508GXV6 = AV508GXV6+1 ;
             }
             if ( GXutil.strcmp("", AV72CvdValCont) != 0 )
             {
@@ -909,13 +909,13 @@ public final  class importarunimestreprocedimento extends GXProcedure
             AV509GXV7 = 1 ;
             while ( AV509GXV7 <= AV373SdtRolRelacionamentoAssuntos.size() )
             {
-               AV362SdtItemRelacionamentoAssuntos = (SdtSdtRelacionamentoEntreEntidadesSimples)((SdtSdtRelacionamentoEntreEntidadesSimples)AV373SdtRolRelacionamentoAssuntos.elementAt(-1+AV509GXV7));
+               AV362SdtItemRelacionamentoAssuntos = (SdtSdtRelacionamentoEntreEntidadesSimples)AV373SdtRolRelacionamentoAssuntos.elementAt(-1+AV509GXV7);
                if ( AV362SdtItemRelacionamentoAssuntos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV479CodEntidade )
                {
                   AV19AtdNro = (int)(AV362SdtItemRelacionamentoAssuntos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   if (true) break;
                }
-               AV509GXV7 = (int)(AV509GXV7+1) ;
+               AV509GXV7 = AV509GXV7+1 ;
             }
             if ( AV19AtdNro > 0 )
             {
@@ -923,7 +923,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
                GXv_int3[0] = AV126DocNro ;
                GXv_int8[0] = AV47CedNroItem ;
                GXv_int5[0] = AV46CedNroArtigo ;
-               GXv_int9[0] = (short)(AV48CedNroRepC) ;
+               GXv_int9[0] = AV48CedNroRepC ;
                new retornamaiorrepeticaodocampo(remoteHandle, context).execute( GXv_int3, GXv_int8, GXv_int5, AV88DicNroSequencia, GXv_int9) ;
                importarunimestreprocedimento.this.AV126DocNro = GXv_int3[0] ;
                importarunimestreprocedimento.this.AV47CedNroItem = GXv_int8[0] ;
@@ -967,13 +967,13 @@ public final  class importarunimestreprocedimento extends GXProcedure
             AV510GXV8 = 1 ;
             while ( AV510GXV8 <= AV374SdtRolRelacionamentoAutores.size() )
             {
-               AV363SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples)((SdtSdtRelacionamentoEntreEntidadesSimples)AV374SdtRolRelacionamentoAutores.elementAt(-1+AV510GXV8));
+               AV363SdtItemRelacionamentoAutores = (SdtSdtRelacionamentoEntreEntidadesSimples)AV374SdtRolRelacionamentoAutores.elementAt(-1+AV510GXV8);
                if ( AV363SdtItemRelacionamentoAutores.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV479CodEntidade )
                {
                   AV19AtdNro = (int)(AV363SdtItemRelacionamentoAutores.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   if (true) break;
                }
-               AV510GXV8 = (int)(AV510GXV8+1) ;
+               AV510GXV8 = AV510GXV8+1 ;
             }
             if ( AV19AtdNro > 0 )
             {
@@ -981,7 +981,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
                GXv_int8[0] = AV126DocNro ;
                GXv_int3[0] = AV47CedNroItem ;
                GXv_int9[0] = AV46CedNroArtigo ;
-               GXv_int5[0] = (short)(AV48CedNroRepC) ;
+               GXv_int5[0] = AV48CedNroRepC ;
                new retornamaiorrepeticaodocampo(remoteHandle, context).execute( GXv_int8, GXv_int3, GXv_int9, AV88DicNroSequencia, GXv_int5) ;
                importarunimestreprocedimento.this.AV126DocNro = GXv_int8[0] ;
                importarunimestreprocedimento.this.AV47CedNroItem = GXv_int3[0] ;
@@ -993,7 +993,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
                   GXv_int8[0] = AV126DocNro ;
                   GXv_int3[0] = AV47CedNroItem ;
                   GXv_int9[0] = AV46CedNroArtigo ;
-                  GXv_int5[0] = (short)(AV48CedNroRepC) ;
+                  GXv_int5[0] = AV48CedNroRepC ;
                   new retornamaiorrepeticaodocampo(remoteHandle, context).execute( GXv_int8, GXv_int3, GXv_int9, AV88DicNroSequencia, GXv_int5) ;
                   importarunimestreprocedimento.this.AV126DocNro = GXv_int8[0] ;
                   importarunimestreprocedimento.this.AV47CedNroItem = GXv_int3[0] ;
@@ -1064,7 +1064,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
                GXv_int8[0] = AV126DocNro ;
                GXv_int3[0] = AV47CedNroItem ;
                GXv_int9[0] = AV46CedNroArtigo ;
-               GXv_int5[0] = (short)(AV48CedNroRepC) ;
+               GXv_int5[0] = AV48CedNroRepC ;
                new retornamaiorrepeticaodocampo(remoteHandle, context).execute( GXv_int8, GXv_int3, GXv_int9, AV88DicNroSequencia, GXv_int5) ;
                importarunimestreprocedimento.this.AV126DocNro = GXv_int8[0] ;
                importarunimestreprocedimento.this.AV47CedNroItem = GXv_int3[0] ;
@@ -1166,13 +1166,13 @@ public final  class importarunimestreprocedimento extends GXProcedure
             AV511GXV9 = 1 ;
             while ( AV511GXV9 <= AV493SdtRolRelacionamentoAquisicoes.size() )
             {
-               AV492SdtItemRelacionamentoAquisicoes = (SdtSdtRelacionamentoEntreEntidadesSimples)((SdtSdtRelacionamentoEntreEntidadesSimples)AV493SdtRolRelacionamentoAquisicoes.elementAt(-1+AV511GXV9));
+               AV492SdtItemRelacionamentoAquisicoes = (SdtSdtRelacionamentoEntreEntidadesSimples)AV493SdtRolRelacionamentoAquisicoes.elementAt(-1+AV511GXV9);
                if ( AV492SdtItemRelacionamentoAquisicoes.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadede() == AV494NroAquisicao )
                {
                   AV495TipAquisicao = (int)(AV492SdtItemRelacionamentoAquisicoes.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara()) ;
                   if (true) break;
                }
-               AV511GXV9 = (int)(AV511GXV9+1) ;
+               AV511GXV9 = AV511GXV9+1 ;
             }
             if ( AV495TipAquisicao == 2 )
             {
@@ -1253,7 +1253,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
       GXv_int3[0] = AV47CedNroItem ;
       GXv_int9[0] = AV46CedNroArtigo ;
       GXv_int5[0] = AV88DicNroSequencia ;
-      GXv_int10[0] = (short)(AV48CedNroRepC) ;
+      GXv_int10[0] = AV48CedNroRepC ;
       GXv_char1[0] = AV50CedValIndi ;
       new pmap003(remoteHandle, context).execute( GXv_char6, GXv_int8, GXv_int3, GXv_int9, GXv_int5, GXv_int10, GXv_char1) ;
       importarunimestreprocedimento.this.AV126DocNro = GXv_int8[0] ;
@@ -1265,11 +1265,11 @@ public final  class importarunimestreprocedimento extends GXProcedure
       GXv_char6[0] = "INS" ;
       GXv_int8[0] = AV126DocNro ;
       GXv_int3[0] = AV47CedNroItem ;
-      GXv_int10[0] = (short)(AV46CedNroArtigo) ;
+      GXv_int10[0] = AV46CedNroArtigo ;
       GXv_int9[0] = AV88DicNroSequencia ;
-      GXv_int5[0] = (short)(AV48CedNroRepC) ;
+      GXv_int5[0] = AV48CedNroRepC ;
       GXv_int11[0] = AV355ScdNroAgru ;
-      GXv_int12[0] = (short)(AV90DisNroSequenciaSubcampo) ;
+      GXv_int12[0] = AV90DisNroSequenciaSubcampo ;
       GXv_int13[0] = AV356ScdNroRepS ;
       GXv_char1[0] = AV72CvdValCont ;
       GXv_char14[0] = AV354ScdCodEnti ;
@@ -1280,7 +1280,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
       importarunimestreprocedimento.this.AV46CedNroArtigo = GXv_int10[0] ;
       importarunimestreprocedimento.this.AV88DicNroSequencia = GXv_int9[0] ;
       AV48CedNroRepC = GXv_int5[0] ;
-      AV355ScdNroAgru = (byte)(GXv_int11[0]) ;
+      AV355ScdNroAgru = GXv_int11[0] ;
       AV90DisNroSequenciaSubcampo = GXv_int12[0] ;
       AV356ScdNroRepS = GXv_int13[0] ;
       AV72CvdValCont = GXv_char1[0] ;
@@ -1665,7 +1665,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV202i = (int)(AV202i+1) ;
+         AV202i = AV202i+1 ;
       }
    }
 
@@ -1822,7 +1822,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV202i = (int)(AV202i+1) ;
+         AV202i = AV202i+1 ;
       }
    }
 
@@ -2073,7 +2073,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
                Gx_emsg = "" ;
             }
          }
-         AV202i = (int)(AV202i+1) ;
+         AV202i = AV202i+1 ;
       }
    }
 
@@ -2084,7 +2084,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
       AV40Caracter = GXutil.substring( AV72CvdValCont, AV383Tamanho, 1) ;
       if ( GXutil.strcmp(AV40Caracter, AV499CaracterParaRetirar) == 0 )
       {
-         AV383Tamanho = (int)(AV383Tamanho-1) ;
+         AV383Tamanho = AV383Tamanho-1 ;
          AV72CvdValCont = GXutil.substring( AV72CvdValCont, 1, AV383Tamanho) ;
       }
    }
@@ -2114,7 +2114,7 @@ public final  class importarunimestreprocedimento extends GXProcedure
       while ( GX_I <= 100 )
       {
          AV451VetTextos[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV17AtdCodCampo = "" ;
       AV18AtdDesIdentificacao = "" ;
@@ -2272,9 +2272,9 @@ public final  class importarunimestreprocedimento extends GXProcedure
          while ( GX_J <= 4 )
          {
             AV469Vt6TermoRelacionador[GX_I-1][GX_J-1] = "" ;
-            GX_J = (int)(GX_J+1) ;
+            GX_J = GX_J+1 ;
          }
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       P01DC12_A42FunCod = new short[1] ;
       P01DC12_A652FunDesAbre = new String[] {""} ;

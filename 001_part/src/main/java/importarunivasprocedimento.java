@@ -660,7 +660,7 @@ public final  class importarunivasprocedimento extends GXProcedure
 							AV340ScdCodEnti = GXutil.trim( GXutil.str( AV348SdtItemRelacionamentoAutores.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara(), 10, 0));
 							if (true) break;
 						}
-						AV462GXV1 = (int)(AV462GXV1+1) ;
+						AV462GXV1 = AV462GXV1+1 ;
 					}
 					AV344ScdTipEnti = "AT";
 					GXv_char14[0] = AV427ValConteudo250 ;
@@ -755,7 +755,7 @@ public final  class importarunivasprocedimento extends GXProcedure
 							AV340ScdCodEnti = GXutil.trim( GXutil.str( AV347SdtItemRelacionamentoAssuntos.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara(), 10, 0));
 							if (true) break;
 						}
-						AV463GXV2 = (int)(AV463GXV2+1) ;
+						AV463GXV2 = AV463GXV2+1 ;
 					}
 					AV344ScdTipEnti = "AT";
 					GXv_char14[0] = AV427ValConteudo250 ;
@@ -956,7 +956,7 @@ public final  class importarunivasprocedimento extends GXProcedure
 							AV340ScdCodEnti = GXutil.trim( GXutil.str( AV353SdtRelacionamentoLocalPublicacao.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara(), 10, 0));
 							if (true) break;
 						}
-						AV464GXV3 = (int)(AV464GXV3+1) ;
+						AV464GXV3 = AV464GXV3+1 ;
 					}
 					// A location is written under sequence 62, subfield 1, with entity type LP.
 					if ( GXutil.strcmp("", AV340ScdCodEnti) != 0 )
@@ -1084,7 +1084,7 @@ public final  class importarunivasprocedimento extends GXProcedure
 						new pabp387(remoteHandle, context).execute( GXv_int6, GXv_int3) ;
 						AV121DocNro = GXv_int6[0] ;
 						AV168DvoNroVolu = GXv_int3[0] ;
-						AV168DvoNroVolu = (int)(AV168DvoNroVolu+1);
+						AV168DvoNroVolu = AV168DvoNroVolu+1;
 					}
 					// The code is cleared again so that a series miss skips sequence 84 instead of
 					// reusing the location code.
@@ -1098,7 +1098,7 @@ public final  class importarunivasprocedimento extends GXProcedure
 							AV340ScdCodEnti = GXutil.trim( GXutil.str( AV350SdtItemRelacionamentoSerie.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara(), 10, 0));
 							if (true) break;
 						}
-						AV465GXV4 = (int)(AV465GXV4+1) ;
+						AV465GXV4 = AV465GXV4+1 ;
 					}
 					if ( GXutil.strcmp("", GXutil.trim( AV340ScdCodEnti)) != 0 )
 					{
@@ -1158,7 +1158,7 @@ public final  class importarunivasprocedimento extends GXProcedure
 							AV340ScdCodEnti = GXutil.trim( GXutil.str( AV352SdtRelacionamentoEditoras.getgxTv_SdtSdtRelacionamentoEntreEntidadesSimples_Nroentidadepara(), 10, 0));
 							if (true) break;
 						}
-						AV466GXV5 = (int)(AV466GXV5+1) ;
+						AV466GXV5 = AV466GXV5+1 ;
 					}
 					// A publisher is written under sequence 62, subfield 2, with entity type ED.
 					// Sequence 62 can therefore hold the location in subfield 1, the publisher in
@@ -1623,7 +1623,7 @@ public final  class importarunivasprocedimento extends GXProcedure
 					Gx_emsg = "" ;
 				}
 			}
-			AV198i = (int)(AV198i+1) ;
+			AV198i = AV198i+1 ;
 		}
 	}
 
@@ -1703,7 +1703,7 @@ public final  class importarunivasprocedimento extends GXProcedure
 					Gx_emsg = "" ;
 				}
 			}
-			AV198i = (int)(AV198i+1) ;
+			AV198i = AV198i+1 ;
 		}
 		/* Empréstimo normal. */
 		AV36CaeCod = (short)(1);
@@ -1883,7 +1883,7 @@ public final  class importarunivasprocedimento extends GXProcedure
 		while ( loopI <= 100 )
 		{
 			AV432VetTextos[loopI-1] = "";
-			loopI = (int)(loopI+1) ;
+			loopI = loopI+1 ;
 		}
 		AV17AtdCodCampo = "";
 		AV18AtdDesIdentificacao = "";
@@ -2025,9 +2025,9 @@ public final  class importarunivasprocedimento extends GXProcedure
 			while ( loopJ <= 4 )
 			{
 				AV450Vt6TermoRelacionador[loopI-1][loopJ-1] = "";
-				loopJ = (int)(loopJ+1) ;
+				loopJ = loopJ+1 ;
 			}
-			loopI = (int)(loopI+1) ;
+			loopI = loopI+1 ;
 		}
 		P01A712_A42FunCod = new short[1] ;
 		P01A712_A652FunDesAbre = new String[] {""} ;

@@ -88,7 +88,7 @@ public final  class importarvinculos extends GXProcedure
       AV39GXV1 = 1 ;
       while ( AV39GXV1 <= AV15SdtRolVinculos.size() )
       {
-         AV16SdtItemVinculos = (SdtRecepcaoExportarVinculosSdtVinculos)((SdtRecepcaoExportarVinculosSdtVinculos)AV15SdtRolVinculos.elementAt(-1+AV39GXV1));
+         AV16SdtItemVinculos = (SdtRecepcaoExportarVinculosSdtVinculos)AV15SdtRolVinculos.elementAt(-1+AV39GXV1);
          AV35VncNro = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Nrovinculo() ;
          AV18IndExiste = false ;
          /* Using cursor P01IW2 */
@@ -176,7 +176,7 @@ public final  class importarvinculos extends GXProcedure
                }
             }
          }
-         AV39GXV1 = (int)(AV39GXV1+1) ;
+         AV39GXV1 = AV39GXV1+1 ;
       }
       Gx_msg = "Qtd. vínculos recuperados: "+GXutil.trim( GXutil.str( AV19QtdVinculosRecuperados, 4, 0))+". "+"Qtd. vínculos gravados: "+GXutil.trim( GXutil.str( AV20QtdVinculosGravados, 4, 0)) ;
       httpContext.GX_msglist.addItem(Gx_msg);

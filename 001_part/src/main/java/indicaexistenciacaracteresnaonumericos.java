@@ -46,7 +46,7 @@ public final  class indicaexistenciacaracteresnaonumericos extends GXProcedure
             AV9IndPossuiCaracteresNaoNumericos = "S" ;
             break;
          }
-         AV10i = (int)(AV10i+1) ;
+         AV10i = AV10i+1 ;
       }
       cleanup();
    }

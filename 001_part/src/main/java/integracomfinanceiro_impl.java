@@ -67,7 +67,7 @@ public final  class integracomfinanceiro_impl extends GXWebPanel
          if ( GXutil.strcmp(sEvt, "E'INTEGRAR'.") == 0 )
          {
             new integrapenalidadecomsistemafinanceiro(remoteHandle, context).execute( A77CrcNroSeq) ;
-            AV10QtdIntegradas = (int)(AV10QtdIntegradas+1) ;
+            AV10QtdIntegradas = AV10QtdIntegradas+1 ;
          }
          httpContext.writeText( "<tr class=\"Grid\"><td>"+GXutil.ltrimstr( A77CrcNroSeq, 10, 0)+"</td><td>"+localUtil.dtoc( H00F52_A79CrcDatEmis[0], 3, "/")+"</td><td>") ;
          httpContext.writeText( GXutil.ltrim( localUtil.ntoc( H00F52_A447CrcValRece[0], 18, 2, ",", ""))+"</td><td>"+GXutil.ltrim( localUtil.ntoc( H00F52_A445CrcValBaix[0], 18, 2, ",", ""))+"</td><td>"+GXutil.ltrim( localUtil.ntoc( H00F52_A448CrcValSald[0], 18, 2, ",", ""))) ;

@@ -90,7 +90,7 @@ public final  class integrapenalidadecomsistemafinanceiro extends GXProcedure
          AV25UndCampo1Livre = GXt_char11[0] ;
          // The days count is a byte, so it holds -128 to 127. The free field goes in, and the four
          // arrays come back with days, both location codes and the pending flag.
-         GXt_int12[0] = (byte)(AV24QtdDiasVencimentoMulta) ;
+         GXt_int12[0] = AV24QtdDiasVencimentoMulta ;
          // In this branch GXt_int13 carries CodLocalizacaoDe and GXt_int14 carries
          // CodLocalizacaoPara. The MENTOR2 branch swaps the arrays, so the read-back below must
          // use the same pairing.
@@ -126,7 +126,7 @@ public final  class integrapenalidadecomsistemafinanceiro extends GXProcedure
          new pimp026(remoteHandle, context).execute( GXt_int14, GXt_char11) ;
          AV26UndCod = GXt_int14[0] ;
          AV25UndCampo1Livre = GXt_char11[0] ;
-         GXt_int12[0] = (byte)(AV24QtdDiasVencimentoMulta) ;
+         GXt_int12[0] = AV24QtdDiasVencimentoMulta ;
          GXt_int14[0] = AV31CodLocalizacaoDe ;
          GXt_int13[0] = AV32CodLocalizacaoPara ;
          GXt_char11[0] = AV34UndIndEmprestimoVencPendencia ;

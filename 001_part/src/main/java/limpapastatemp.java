@@ -41,7 +41,7 @@ public final  class limpapastatemp extends GXProcedure {
          vncValCont = resultValCont[0] ;
          vncNomArqu = resultNomArqu[0] ;
          vncCodExte = resultCodExte[0] ;
-         vncNro = (int)(resultNro[0]) ;
+         vncNro = resultNro[0] ;
          // vncValCont holds what getBLOBFile returned for the row's first column.
          blob = vncValCont ;
       }
@@ -68,7 +68,7 @@ public final  class limpapastatemp extends GXProcedure {
             {
                file = (GXFile)files.item(i);
                file.delete();
-               i = (int)(i+1) ;
+               i = i+1 ;
             }
          }
       }

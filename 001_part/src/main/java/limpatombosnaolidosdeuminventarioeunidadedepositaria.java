@@ -57,7 +57,7 @@ public final  class limpatombosnaolidosdeuminventarioeunidadedepositaria extends
       // i counts from 1, but elementAt is zero-based, hence -1+i.
       while ( i <= rolTabelaGenerica.size() )
       {
-         itemTabelaGenerica = (SdtSdtTabelaGenerica)((SdtSdtTabelaGenerica)rolTabelaGenerica.elementAt(-1+i));
+         itemTabelaGenerica = (SdtSdtTabelaGenerica)rolTabelaGenerica.elementAt(-1+i);
          // The holders are refilled on every pass because pgrp001 can write back into them.
          pgHolder[0] = "APAGAR#" ;
          tableHolder[0] = tgeCodTabela ;
@@ -68,7 +68,7 @@ public final  class limpatombosnaolidosdeuminventarioeunidadedepositaria extends
          // value.
          tgeCodTabela = tableHolder[0] ;
          itemTabelaGenerica.setgxTv_SdtSdtTabelaGenerica_Valchave( valChaveHolder[0] );
-         i = (int)(i+1) ;
+         i = i+1 ;
       }
       cleanup();
    }

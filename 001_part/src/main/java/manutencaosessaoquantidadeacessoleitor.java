@@ -84,7 +84,7 @@ public final  class manutencaosessaoquantidadeacessoleitor extends GXProcedure
          {
             parCod = P01IS3_parCod[0];
             parQtdAces = P01IS3_parQtdAces[0];
-            parQtdAces = (int)(parQtdAces+1);
+            parQtdAces = parQtdAces+1;
             parmQtdAcessos = parQtdAces;
             /* Using cursor P01IS4 */
             pr_default.execute(2, new Object[] {new Integer(parQtdAces), new Byte(parCod)});

@@ -63,7 +63,7 @@ public final  class marcaindicadorenvioemailemmovimentacoes extends GXProcedure
          // The value just read is overwritten with "S", which becomes the new EptTipEmpr passed to
          // the update.
          eptTipEmpr = "S" ;
-         qtdMarcacoes = (int)(qtdMarcacoes+1) ;
+         qtdMarcacoes = qtdMarcacoes+1 ;
          /* Using cursor P01OB3 */
          pr_default.execute(1, new Object[] {eptTipEmpr, new Long(eptNroSequ)});
          if ( true )

@@ -51,7 +51,7 @@ public final  class montaposicaoetamanhodiretorioiso2709 extends GXProcedure
       // field starts at 151.
       AV9Length = GXutil.padl( GXutil.trim( GXutil.str( AV12Tamanho, 10, 0)), 4, "0") ;
       AV10Posicao = GXutil.padl( GXutil.trim( GXutil.str( AV11ProxPos, 10, 0)), 5, "0") ;
-      AV11ProxPos = (int)(AV11ProxPos+AV12Tamanho) ;
+      AV11ProxPos = AV11ProxPos+AV12Tamanho ;
       cleanup();
    }
 

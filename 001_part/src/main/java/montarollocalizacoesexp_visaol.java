@@ -77,7 +77,7 @@ public final  class montarollocalizacoesexp_visaol extends GXProcedure
                while ( AV19GXV1 <= AV18SdtRolLocalizacoes.size() )
                {
                   AV8SdtRolUnidadeDepositariaLocalizacao.add((SdtSdtUnidadeDepositariaLocalizacao)AV18SdtRolLocalizacoes.elementAt(-1+AV19GXV1), 0);
-                  AV19GXV1 = (int)(AV19GXV1+1) ;
+                  AV19GXV1 = AV19GXV1+1 ;
                }
             }
             else if ( AV16PosHifen > 0 )
@@ -85,7 +85,7 @@ public final  class montarollocalizacoesexp_visaol extends GXProcedure
                A25LocCod = (short)(GXutil.lval( AV17DscLocalizacao)) ;
                S111 ();
             }
-            AV14i = (int)(AV14i+1) ;
+            AV14i = AV14i+1 ;
          }
       }
       cleanup();

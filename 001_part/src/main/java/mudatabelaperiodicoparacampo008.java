@@ -187,7 +187,7 @@ public final  class mudatabelaperiodicoparacampo008 extends GXProcedure
 				AV24CmdValComplemento = GXutil.substring( AV23PerDes1MensagemCirculacao, 1, 150) ;
 				AV20CmdCodSistema = "MSGCIR" ;
 				new gravacomplementodocumento(remoteHandle, context).execute( AV15DocNro, AV20CmdCodSistema, AV24CmdValComplemento) ;
-				indiceDocumento = (int)(indiceDocumento+1) ;
+				indiceDocumento = indiceDocumento+1 ;
 			}
 			// Every subfield row is checked against each periodical, so the work grows as
 			// periodicals times subfield rows.
@@ -263,9 +263,9 @@ public final  class mudatabelaperiodicoparacampo008 extends GXProcedure
 					AV21ValConteudo = codEntidadeBuf[0];
 					AV22CodEntidade = conteudoBuf[0];
 				}
-				indiceSubcampo = (int)(indiceSubcampo+1) ;
+				indiceSubcampo = indiceSubcampo+1 ;
 			}
-			indicePeriodico = (int)(indicePeriodico+1) ;
+			indicePeriodico = indicePeriodico+1 ;
 		}
 		cleanup();
 	}

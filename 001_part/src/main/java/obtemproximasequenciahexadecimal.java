@@ -73,7 +73,7 @@ public final  class obtemproximasequenciahexadecimal extends GXProcedure
 			// The long counter is cast to int for pgsp033.
 			new pgsp033(remoteHandle, context).execute( (int)(AV9ParmNroDecimalAtual), GXv_char2) ;
 			obtemproximasequenciahexadecimal.this.AV10ParmNroHexadecimalAtual = GXv_char2[0] ;
-			AV11NroProximaSequencia = (long)(AV9ParmNroDecimalAtual+1) ;
+			AV11NroProximaSequencia = AV9ParmNroDecimalAtual+1 ;
 			GXv_char2[0] = AV8ParmNroProximaSequenciaHexadecimal ;
 			new pgsp033(remoteHandle, context).execute( (int)(AV11NroProximaSequencia), GXv_char2) ;
 			AV8ParmNroProximaSequenciaHexadecimal = GXv_char2[0] ;

@@ -51,7 +51,7 @@ public final  class pabp005 extends GXProcedure
 			A45PchNro = P005T2_A45PchNro[0] ;
 			// The highest PchNro plus one, e.g. 41 gives 42. At the int maximum the sum wraps to a
 			// negative value.
-			AV8PchCod = (int)(A45PchNro+1) ;
+			AV8PchCod = A45PchNro+1 ;
 		}
 		pr_default.close(0);
 		cleanup();

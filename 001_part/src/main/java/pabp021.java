@@ -130,7 +130,7 @@ public final  class pabp021 extends GXProcedure
       // place in the combined order. If there are several matches, the last one wins.
       while ( ( AV33iDocumento <= AV31QtdDocumentosAgupados ) )
       {
-         AV34DocNroAgrupado = AV32Vt2NroDocumento[(int)(AV33iDocumento)-1] ;
+         AV34DocNroAgrupado = AV32Vt2NroDocumento[AV33iDocumento-1] ;
          /* Using cursor P009W2 */
          pr_default.execute(0, new Object[] {Integer.valueOf(AV34DocNroAgrupado), Short.valueOf(AV29UndCodIni), Short.valueOf(AV30UndCodFim), Integer.valueOf(AV15DevNroSeq)});
          // Status 101 ends every fetch loop here. close releases the cursor before the next
@@ -147,7 +147,7 @@ public final  class pabp021 extends GXProcedure
             A213ResNroSeq = P009W2_A213ResNroSeq[0] ;
             A53SetCod = P009W2_A53SetCod[0] ;
             n53SetCod = P009W2_n53SetCod[0] ;
-            AV11QtdRes = (int)(AV11QtdRes+1) ;
+            AV11QtdRes = AV11QtdRes+1 ;
             if ( ( GXutil.strcmp(A52UsbCod, AV8UsbCod) == 0 ) )
             {
                AV12PosReserva = AV11QtdRes ;
@@ -155,7 +155,7 @@ public final  class pabp021 extends GXProcedure
             pr_default.readNext(0);
          }
          pr_default.close(0);
-         AV33iDocumento = (int)(AV33iDocumento+1) ;
+         AV33iDocumento = AV33iDocumento+1 ;
       }
       // With no reservation rows the document is declared available at once, and the item count is
       // skipped.
@@ -173,7 +173,7 @@ public final  class pabp021 extends GXProcedure
       // them for which cursor 3 finds a row.
       while ( ( AV33iDocumento <= AV31QtdDocumentosAgupados ) )
       {
-         AV34DocNroAgrupado = AV32Vt2NroDocumento[(int)(AV33iDocumento)-1] ;
+         AV34DocNroAgrupado = AV32Vt2NroDocumento[AV33iDocumento-1] ;
          /* Using cursor P009W3 */
          pr_default.execute(1, new Object[] {Integer.valueOf(AV34DocNroAgrupado), Short.valueOf(AV29UndCodIni), Integer.valueOf(AV15DevNroSeq), AV23DatNula, Short.valueOf(AV30UndCodFim)});
          // Cursor 1 takes its parameters in a different order from cursor 0, with the null date
@@ -241,7 +241,7 @@ public final  class pabp021 extends GXProcedure
             pr_default.readNext(1);
          }
          pr_default.close(1);
-         AV33iDocumento = (int)(AV33iDocumento+1) ;
+         AV33iDocumento = AV33iDocumento+1 ;
       }
       // Available items are lendable minus lent; for example, 4 lendable with 1 lent gives 3. A
       // 'RENOVAR#' call adds one, so 3 becomes 4.

@@ -48,7 +48,7 @@ public final  class pabp028 extends GXProcedure
          // the code 6.
          if ( ( AV8ForCod <= 0 ) || ( AV8ForCod > A751ParQtdForn ) )
          {
-            A751ParQtdForn = (int)(A751ParQtdForn+1) ;
+            A751ParQtdForn = A751ParQtdForn+1 ;
             AV8ForCod = A751ParQtdForn ;
          }
          /* Using cursor P000U3 */

@@ -26,8 +26,8 @@ final class pabp028__default extends DataStoreHelperBase implements ILocalDataSt
   public void getResults(int cursor, IFieldGetter getter, Object[] buf) throws SQLException {
     switch (cursor) {
       case 0:
-        ((byte[])(byte[])buf[0])[0] = getter.getByte(1);
-        ((int[])(int[])buf[1])[0] = getter.getInt(2);
+        ((byte[])buf[0])[0] = getter.getByte(1);
+        ((int[])buf[1])[0] = getter.getInt(2);
         return;
       default:
         return;
@@ -40,8 +40,8 @@ final class pabp028__default extends DataStoreHelperBase implements ILocalDataSt
       case 1:
         // parms[0] is the new ParQtdForn and parms[1] is the ParCod key, in the same order as the
         // update's placeholders.
-        stmt.setInt(1, (int) ((Number) parms[0]).intValue());
-        stmt.setByte(2, (byte) ((Number) parms[1]).byteValue());
+        stmt.setInt(1, ((Number) parms[0]).intValue());
+        stmt.setByte(2, ((Number) parms[1]).byteValue());
         return;
     }
   }

@@ -23,8 +23,8 @@ final class pabp029__default extends DataStoreHelperBase implements ILocalDataSt
   public void getResults(int cursor, IFieldGetter getter, Object[] buf) throws SQLException {
     switch (cursor) {
       case 0:
-        ((byte[])(byte[])buf[0])[0] = getter.getByte(1);
-        ((short[])(short[])buf[1])[0] = getter.getShort(2);
+        ((byte[])buf[0])[0] = getter.getByte(1);
+        ((short[])buf[1])[0] = getter.getShort(2);
         return;
       default:
         return;
@@ -37,8 +37,8 @@ final class pabp029__default extends DataStoreHelperBase implements ILocalDataSt
       case 1:
         // Expects {new count, ParCod}, the order pabp029 builds for cursor 1; the casts narrow
         // each Number to the column's type.
-        stmt.setShort(1, (short) ((Number) parms[0]).shortValue());
-        stmt.setByte(2, (byte) ((Number) parms[1]).byteValue());
+        stmt.setShort(1, ((Number) parms[0]).shortValue());
+        stmt.setByte(2, ((Number) parms[1]).byteValue());
         return;
     }
   }

@@ -25,13 +25,13 @@ final class pabp030__default extends DataStoreHelperBase implements ILocalDataSt
   public void getResults(int cursor, IFieldGetter getter, Object[] buf) throws SQLException {
     switch (cursor) {
       case 0:
-        ((byte[])(byte[])buf[0])[0] = getter.getByte(1);
-        ((int[])(int[])buf[1])[0] = getter.getInt(2);
-        ((int[])(int[])buf[2])[0] = getter.getInt(3);
-        ((int[])(int[])buf[3])[0] = getter.getInt(4);
-        ((String[])(String[])buf[4])[0] = getter.getString(5, 1);
-        ((String[])(String[])buf[5])[0] = getter.getString(6, 14);
-        ((long[])(long[])buf[6])[0] = getter.getLong(7);
+        ((byte[])buf[0])[0] = getter.getByte(1);
+        ((int[])buf[1])[0] = getter.getInt(2);
+        ((int[])buf[2])[0] = getter.getInt(3);
+        ((int[])buf[3])[0] = getter.getInt(4);
+        ((String[])buf[4])[0] = getter.getString(5, 1);
+        ((String[])buf[5])[0] = getter.getString(6, 14);
+        ((long[])buf[6])[0] = getter.getLong(7);
         return;
       default:
         return;
@@ -45,10 +45,10 @@ final class pabp030__default extends DataStoreHelperBase implements ILocalDataSt
         // Parameter 2 is the copy number to exclude, so the copy being checked never counts
         // against itself.
         stmt.setString(1, (String) parms[0], 14);
-        stmt.setInt(2, (int) ((Number) parms[1]).intValue());
-        stmt.setInt(3, (int) ((Number) parms[2]).intValue());
-        stmt.setInt(4, (int) ((Number) parms[3]).intValue());
-        stmt.setByte(5, (byte) ((Number) parms[4]).byteValue());
+        stmt.setInt(2, ((Number) parms[1]).intValue());
+        stmt.setInt(3, ((Number) parms[2]).intValue());
+        stmt.setInt(4, ((Number) parms[3]).intValue());
+        stmt.setByte(5, ((Number) parms[4]).byteValue());
         return;
     }
   }

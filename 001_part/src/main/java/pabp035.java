@@ -719,7 +719,7 @@ public final  class pabp035 extends GXProcedure
       // position 31 of that content into AV34DatLimDevolucaoCat.
       if ( ( pabp035.this.AV66NroCategoriaLeitor > 0 ) )
       {
-         pabp035.this.AV77TgeCodChave = GXutil.trim( GXutil.padl( GXutil.str( AV66NroCategoriaLeitor, 3, 0), (int)(3), "0"));
+         pabp035.this.AV77TgeCodChave = GXutil.trim( GXutil.padl( GXutil.str( AV66NroCategoriaLeitor, 3, 0), 3, "0"));
          pabp035.this.tmpStrArr11[0] = pabp035.this.AV78TgeValConteudo;
          new pgrp003(remoteHandle, context).execute( "CATEGORIAL", pabp035.this.AV77TgeCodChave, pabp035.this.tmpStrArr11) ;
          pabp035.this.AV78TgeValConteudo = pabp035.this.tmpStrArr11[0];

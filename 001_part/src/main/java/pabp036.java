@@ -209,9 +209,9 @@ public final  class pabp036 extends GXProcedure
 				AV28DataAtual = GXv_date7[0] ;
 				AV46TrsCodOperacao = GXv_char2[0] ;
 				AV36QtdReservas = GXv_int8[0] ;
-				AV67GXV2 = (int)(AV67GXV2+1) ;
+				AV67GXV2 = AV67GXV2+1 ;
 			}
-			AV65GXV1 = (int)(AV65GXV1+1) ;
+			AV65GXV1 = AV65GXV1+1 ;
 		}
 		cleanup();
 	}

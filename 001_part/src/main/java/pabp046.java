@@ -123,7 +123,7 @@ public final  class pabp046 extends GXProcedure
          A23DvoNroTomo = P00285_A23DvoNroTomo[0] ;
          // Cursor 3 is read once and not looped, so the count is only ever 0 or 1. It works as an
          // existence check, not a real total.
-         AV13QtdItens = (int)(AV13QtdItens+1) ;
+         AV13QtdItens = AV13QtdItens+1 ;
       }
       pr_default.close(3);
       // Item-level data is removed only when no row remains for this document and item. Other
@@ -202,7 +202,7 @@ public final  class pabp046 extends GXProcedure
          A27DvoNroTomb = P002816_A27DvoNroTomb[0] ;
          A22DvoNroVolu = P002816_A22DvoNroVolu[0] ;
          A23DvoNroTomo = P002816_A23DvoNroTomo[0] ;
-         AV13QtdItens = (int)(AV13QtdItens+1) ;
+         AV13QtdItens = AV13QtdItens+1 ;
       }
       pr_default.close(14);
       if ( ( AV13QtdItens == 0 ) )

@@ -129,7 +129,7 @@ public final  class pabp055 extends GXProcedure
 		// These defaults are what the caller gets when the document row is missing or no branch
 		// below applies.
 		AV20MsgAtraso = "" ;
-		AV24QtdAtraso = (int)(0) ;
+		AV24QtdAtraso = 0 ;
 
 		/* -------------------------------------------------------
 		   1. Busca dados do documento (tipo de documento) e valores
@@ -176,8 +176,8 @@ public final  class pabp055 extends GXProcedure
 		{
 			// A null expected date ends the run with no delay. Outputs are still written back by
 			// cleanup, and the deadline type is not yet defaulted at this point.
-			AV23NroDias = (int)(0) ;
-			AV24QtdAtraso = (int)(0) ;
+			AV23NroDias = 0 ;
+			AV24QtdAtraso = 0 ;
 			AV29Valor = DecimalUtil.doubleToDec(0L) ;
 			returnInSub = true;
 			cleanup();
@@ -271,11 +271,11 @@ public final  class pabp055 extends GXProcedure
 			// gives 3, and 2 days minus 3 gives 0.
 			if ( AV23NroDias > AV26QtdNaoUtil )
 			{
-				AV23NroDias = (int)(AV23NroDias-AV26QtdNaoUtil) ;
+				AV23NroDias = AV23NroDias-AV26QtdNaoUtil ;
 			}
 			else
 			{
-				AV23NroDias = (int)(0) ;
+				AV23NroDias = 0 ;
 			}
 			// For example, 3 days at a daily rate of 4.00 gives 12.00.
 			AV29Valor = DecimalUtil.doubleToDec(AV23NroDias).multiply(AV27ValDiario) ;
@@ -341,12 +341,12 @@ public final  class pabp055 extends GXProcedure
 			{
 				if ( AV29Valor.doubleValue() > 0 )
 				{
-					AV24QtdAtraso = (int)(1) ;
+					AV24QtdAtraso = 1 ;
 					AV20MsgAtraso = "ATENÇÃO: Devolução com atraso de " + GXutil.trim( GXutil.str( AV25QtdHoras, 4, 0)) + " hora(s). (Aplicado valor hora e considerado 01 dia)" ;
 				}
 				else
 				{
-					AV24QtdAtraso = (int)(0) ;
+					AV24QtdAtraso = 0 ;
 					AV20MsgAtraso = "" ;
 				}
 			}
@@ -404,7 +404,7 @@ public final  class pabp055 extends GXProcedure
 					}
 				}
 			}
-			AV13DatIni = GXutil.dadd(AV13DatIni, (int)(1)) ;
+			AV13DatIni = GXutil.dadd(AV13DatIni, 1) ;
 		}
 	}
 

@@ -65,7 +65,7 @@ public final  class pabp071 extends GXProcedure
             AV14Codigo = 33 + ((AV14Codigo-33+AV15Deslocamento) % 94 + 94) % 94 ;
          }
          AV10TextoSaida = AV10TextoSaida + GXutil.chr( AV14Codigo) ;
-         AV13i = (int)(AV13i+1) ;
+         AV13i = AV13i+1 ;
       }
       cleanup();
    }

@@ -94,7 +94,7 @@ public final  class pabp094 extends GXProcedure
          A77CrcNroSeq = P00A82_A77CrcNroSeq[0] ;
       }
       pr_default.close(0);
-      A77CrcNroSeq = (int)(A77CrcNroSeq+1) ;
+      A77CrcNroSeq = A77CrcNroSeq+1 ;
       A441CrcCodUnid = AV8UndCod ;
       A78CrcDatBaix = GXutil.nullDate() ;
       A442CrcDatDevP = AV15DatDevPrevista ;
@@ -111,7 +111,7 @@ public final  class pabp094 extends GXProcedure
       // Status 1 means the number was taken meanwhile; the next one is tried.
       while ( (pr_default.getStatus(1) == 1) )
       {
-         A77CrcNroSeq = (int)(A77CrcNroSeq+1) ;
+         A77CrcNroSeq = A77CrcNroSeq+1 ;
          pr_default.execute(1, new Object[] {Integer.valueOf(A77CrcNroSeq), Short.valueOf(A441CrcCodUnid), A78CrcDatBaix, A442CrcDatDevP, A79CrcDatEmis, A443CrcDesBaix, A444CrcDesHist, Integer.valueOf(A446CrcNroTomb), Byte.valueOf(A81CrcTipRece), A445CrcValBaix, A447CrcValRece, A52UsbCod});
       }
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Abt035") ;

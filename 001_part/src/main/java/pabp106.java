@@ -55,7 +55,7 @@ public final  class pabp106 extends GXProcedure
          }
       }
       pr_default.close(0);
-      AV9DvoNroTomb = (int)(AV9DvoNroTomb+1) ;
+      AV9DvoNroTomb = AV9DvoNroTomb+1 ;
       cleanup();
    }
 

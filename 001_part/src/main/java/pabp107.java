@@ -738,14 +738,14 @@ public final  class pabp107 extends GXProcedure
       while ( GX_I <= 150 )
       {
          Gx_word_array[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       Gx_word_array2 = new String[150] ;
       GX_I = 1 ;
       while ( GX_I <= 150 )
       {
          Gx_word_array2[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       P00016_A15AutNro = new int[1] ;
       P00016_A71AtiDesTitu = new String[] {""} ;

@@ -101,7 +101,7 @@ public final  class pabp108 extends GXProcedure
       while ( GX_I <= 150 )
       {
          AV9TabPalavra[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV14IndPalavra = (short)(0) ;
       AV13TemPalavra = "N" ;
@@ -324,9 +324,9 @@ public final  class pabp108 extends GXProcedure
          while ( GX_J <= 2 )
          {
             AV10Cars[GX_I-1][GX_J-1] = "" ;
-            GX_J = (int)(GX_J+1) ;
+            GX_J = GX_J+1 ;
          }
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV18FimPalavra = "" ;
       AV19Palavra40 = "" ;

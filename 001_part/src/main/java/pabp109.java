@@ -76,7 +76,7 @@ public final  class pabp109 extends GXProcedure
          A83PlrTip = P007S2_A83PlrTip[0] ;
          A85PlrDes = P007S2_A85PlrDes[0] ;
          A84PlrNro = P007S2_A84PlrNro[0] ;
-         AV9PlrNro = (int)(A84PlrNro+1) ;
+         AV9PlrNro = A84PlrNro+1 ;
       }
       pr_default.close(0);
       cleanup();

@@ -64,7 +64,7 @@ public final  class pabp114 extends GXProcedure
             GXv_int1[0] = A5DocNro ;
             GXv_char2[0] = AV11VetTipos[AV12i-1] ;
             new pabp107(remoteHandle, context).execute( GXv_int1, GXv_char2) ;
-            AV12i = (int)(AV12i+1) ;
+            AV12i = AV12i+1 ;
          }
          pr_default.readNext(0);
       }

@@ -612,7 +612,7 @@ public final  class pabp119 extends GXProcedure
             cleanup();
             if (true) return;
          }
-         AV194GXV1 = (int)(AV194GXV1+1) ;
+         AV194GXV1 = AV194GXV1+1 ;
       }
       cleanup();
    }
@@ -664,7 +664,7 @@ public final  class pabp119 extends GXProcedure
          AV195GXV2 = 1 ;
          while ( AV195GXV2 <= AV122SdtRolResponsavelUnidade.size() )
          {
-            AV121SdtItemResponsavelUnidade = (SdtSdtTemporarioGeral)((SdtSdtTemporarioGeral)AV122SdtRolResponsavelUnidade.elementAt(-1+AV195GXV2));
+            AV121SdtItemResponsavelUnidade = (SdtSdtTemporarioGeral)AV122SdtRolResponsavelUnidade.elementAt(-1+AV195GXV2);
             if ( AV121SdtItemResponsavelUnidade.getgxTv_SdtSdtTemporarioGeral_Valnumero() == AV30CodUnidadeDepositariaLeitorAnterior )
             {
                AV55EmailResponsavelUnidade = AV121SdtItemResponsavelUnidade.getgxTv_SdtSdtTemporarioGeral_Valdemaisdados() ;
@@ -673,7 +673,7 @@ public final  class pabp119 extends GXProcedure
                AV72IndAchouRespUnidade = "S" ;
                break;
             }
-            AV195GXV2 = (int)(AV195GXV2+1) ;
+            AV195GXV2 = AV195GXV2+1 ;
          }
       }
       // With no unit match, the sender address, signer name and library name fall back to the
@@ -725,7 +725,7 @@ public final  class pabp119 extends GXProcedure
       while ( idx <= 120 )
       {
          AV10Attach[idx-1] = " " ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       if ( GXutil.strcmp(AV83IndTipEmis, "M-ATRA") == 0 )
       {
@@ -1027,42 +1027,42 @@ public final  class pabp119 extends GXProcedure
       while ( idx <= 1000 )
       {
          AV125TabCodigo[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV124TabCodEntidade = new String [1000] ;
       idx = 1 ;
       while ( idx <= 1000 )
       {
          AV124TabCodEntidade[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV132TabTipEntidade = new String [1000] ;
       idx = 1 ;
       while ( idx <= 1000 )
       {
          AV132TabTipEntidade[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV126TabConteud = new String [1000] ;
       idx = 1 ;
       while ( idx <= 1000 )
       {
          AV126TabConteud[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV127TabMostrou = new String [1000] ;
       idx = 1 ;
       while ( idx <= 1000 )
       {
          AV127TabMostrou[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV130TabRotulo = new String [1000] ;
       idx = 1 ;
       while ( idx <= 1000 )
       {
          AV130TabRotulo[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV129TabRepCamp = new short[1000] ;
       AV86Linha85 = "" ;
@@ -1080,7 +1080,7 @@ public final  class pabp119 extends GXProcedure
       while ( idx <= 999 )
       {
          AV170VetDscMensagens[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV119RolValConteudoTabelaGenerica = new GXSimpleCollection(String.class, "internal", "");
       AV154UsbCodCriptografado = "" ;
@@ -1100,7 +1100,7 @@ public final  class pabp119 extends GXProcedure
       while ( idx <= 120 )
       {
          AV10Attach[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV9Assunto = "" ;
       AV136TextoNotificacao = "" ;

@@ -390,7 +390,7 @@ public final  class pabp124 extends GXProcedure
          undCodIn = shortArg1[0];
          doeNroIniIn = shortArg2[0];
          nroItem = intArg1[0];
-         volumeLoopIdx = (int)(volumeLoopIdx+1) ;
+         volumeLoopIdx = volumeLoopIdx+1 ;
       }
       /* End of For cycle for collection rolNroVolume */
       cleanup();

@@ -85,19 +85,19 @@ public final  class pabp152 extends GXProcedure
       while ( ( GX_I <= 5000 ) )
       {
          AV13TabNroDocto[GX_I-1] = 0;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1;
       while ( ( GX_I <= 5000 ) )
       {
          AV14TabNroReserva[GX_I-1] = 0;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1;
       while ( ( GX_I <= 5000 ) )
       {
          AV15TabTipAcao[GX_I-1] = " ";
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV12QtdReservas = 0 ;
       /* Start no earlier than eight days before today */

@@ -334,7 +334,7 @@ public final  class pabp161 extends GXProcedure
             A25LocCod = AV11LocCodPara ;
             // Counts every row fetched over all passes, not distinct documents. The total is
             // handed back through aP4_QtdExemp[0] in cleanup.
-            AV14QtdExemp = (int)(AV14QtdExemp+1) ;
+            AV14QtdExemp = AV14QtdExemp+1 ;
             AV55IndEncontrado = "N" ;
             AV63GXV1 = 1 ;
             // Linear search keeps each DocNro in the collection at most once. The cost grows with
@@ -342,17 +342,17 @@ public final  class pabp161 extends GXProcedure
             // means up to about 500000 comparisons.
             while ( AV63GXV1 <= AV53SdtRolNumeroDocumento.size() )
             {
-               AV54SdtItemNumeroDocumento = (SdtSdtNumeroDocumento)((SdtSdtNumeroDocumento)AV53SdtRolNumeroDocumento.elementAt(-1+AV63GXV1));
+               AV54SdtItemNumeroDocumento = (SdtSdtNumeroDocumento)AV53SdtRolNumeroDocumento.elementAt(-1+AV63GXV1);
                if ( A5DocNro == AV54SdtItemNumeroDocumento.getgxTv_SdtSdtNumeroDocumento_Nrodocumento() )
                {
                   AV55IndEncontrado = "S" ;
                   if (true) break;
                }
-               AV63GXV1 = (int)(AV63GXV1+1) ;
+               AV63GXV1 = AV63GXV1+1 ;
             }
             if ( GXutil.strcmp(AV55IndEncontrado, "N") == 0 )
             {
-               AV54SdtItemNumeroDocumento = (SdtSdtNumeroDocumento)new SdtSdtNumeroDocumento(remoteHandle, context);
+               AV54SdtItemNumeroDocumento = new SdtSdtNumeroDocumento(remoteHandle, context);
                AV54SdtItemNumeroDocumento.setgxTv_SdtSdtNumeroDocumento_Nrodocumento( A5DocNro );
                AV53SdtRolNumeroDocumento.add(AV54SdtItemNumeroDocumento, 0);
             }
@@ -364,7 +364,7 @@ public final  class pabp161 extends GXProcedure
          }
          // Cursor 0 is reused with new parameters on the next pass, so it has to be closed first.
          pr_default.close(0);
-         AV58x = (int)(AV58x+1) ;
+         AV58x = AV58x+1 ;
       }
       // Documents are flagged only after every pass has finished. Each distinct DocNro gets one
       // call with "S", even when many of its rows were moved. For example, 40 rows across 3
@@ -372,10 +372,10 @@ public final  class pabp161 extends GXProcedure
       AV64GXV2 = 1 ;
       while ( AV64GXV2 <= AV53SdtRolNumeroDocumento.size() )
       {
-         AV54SdtItemNumeroDocumento = (SdtSdtNumeroDocumento)((SdtSdtNumeroDocumento)AV53SdtRolNumeroDocumento.elementAt(-1+AV64GXV2));
+         AV54SdtItemNumeroDocumento = (SdtSdtNumeroDocumento)AV53SdtRolNumeroDocumento.elementAt(-1+AV64GXV2);
          AV9DocNro = AV54SdtItemNumeroDocumento.getgxTv_SdtSdtNumeroDocumento_Nrodocumento() ;
          new gravaindicadormodificacaoemdocumento(remoteHandle, context).execute( AV9DocNro, "S") ;
-         AV64GXV2 = (int)(AV64GXV2+1) ;
+         AV64GXV2 = AV64GXV2+1 ;
       }
       // The comparison is exact, so only "S" runs statement 2. It runs once, with the unit and
       // source location, after all rows have been processed.

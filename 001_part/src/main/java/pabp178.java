@@ -47,7 +47,7 @@ public final  class pabp178 extends GXProcedure
          AV9ResUltSeq = A213ResNroSeq ;
       }
       pr_default.close(0);
-      AV9ResUltSeq = (int)(AV9ResUltSeq+1) ;
+      AV9ResUltSeq = AV9ResUltSeq+1 ;
       cleanup();
    }
 

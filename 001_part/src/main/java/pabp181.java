@@ -43,7 +43,7 @@ public final  class pabp181 extends GXProcedure
          AV8AutNro = A41AutNro ;
       }
       pr_default.close(0);
-      AV8AutNro = (int)(AV8AutNro+1) ;
+      AV8AutNro = AV8AutNro+1 ;
       cleanup();
    }
 

@@ -157,7 +157,7 @@ public final  class pabp187 extends GXProcedure
             A41AutNro = AV9AutNroPara ;
             // Counts rows, not documents. A document with three sequences adds 3 here but only 1
             // entry to the document list.
-            AV10QtdDoctos = (int)(AV10QtdDoctos+1) ;
+            AV10QtdDoctos = AV10QtdDoctos+1 ;
             AV31IndAchou = "N" ;
             AV30iVetorDocumentos = 1 ;
             // Linear scan of the distinct DocNro values collected so far. With 0 entries it is
@@ -171,7 +171,7 @@ public final  class pabp187 extends GXProcedure
                   // first match.
                   AV30iVetorDocumentos = AV29QtdVetorDocumentos ;
                }
-               AV30iVetorDocumentos = (int)(AV30iVetorDocumentos+1) ;
+               AV30iVetorDocumentos = AV30iVetorDocumentos+1 ;
             }
             if ( ( GXutil.strcmp(AV31IndAchou, "N") == 0 ) )
             {
@@ -193,7 +193,7 @@ public final  class pabp187 extends GXProcedure
                {
                   // Increment first, then store at count-1. For example, the first document goes
                   // to index 0 and the count becomes 1.
-                  AV29QtdVetorDocumentos = (int)(AV29QtdVetorDocumentos+1) ;
+                  AV29QtdVetorDocumentos = AV29QtdVetorDocumentos+1 ;
                   AV28VetNroDocumento[AV29QtdVetorDocumentos-1] = A5DocNro ;
                }
             }
@@ -241,7 +241,7 @@ public final  class pabp187 extends GXProcedure
          new pabp185(remoteHandle, context).execute( GXv_int1, GXv_char2) ;
          pabp187.this.AV11DocNro = GXv_int1[0] ;
          AV18NomAutSemA = GXv_char2[0] ;
-         AV30iVetorDocumentos = (int)(AV30iVetorDocumentos+1) ;
+         AV30iVetorDocumentos = AV30iVetorDocumentos+1 ;
       }
       // Receives the eight source numbers, the target and the row count. Any values it writes back
       // replace the locals and reach the caller through cleanup.

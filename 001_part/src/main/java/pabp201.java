@@ -163,7 +163,7 @@ public final  class pabp201 extends GXProcedure
 				{
 					autNom = GXutil.trim( GXutil.gxgetmli(valConteud,1,250));
 					/* Remember the authors whose name was changed */
-					iAutor = (int)(iAutor+1);
+					iAutor = iAutor+1;
 					autNroModi[iAutor-1] = autNro;
 				}
 				// Writes the name back for every author, changed or not.
@@ -213,7 +213,7 @@ public final  class pabp201 extends GXProcedure
 					pr_default.readNext(3);
 				}
 				pr_default.close(3);
-				i = (int)(i+1);
+				i = i+1;
 			}
 		}
 		cleanup();
@@ -259,7 +259,7 @@ public final  class pabp201 extends GXProcedure
 				// Prepending keeps campoAux in the original character order.
 				campoAux = caracter + GXutil.substring( campoAux, 1, tamAux);
 			}
-			i = (int)(i-1);
+			i = i-1;
 		}
 	}
 
@@ -289,7 +289,7 @@ public final  class pabp201 extends GXProcedure
 			tidCod = P00G66_A1TidCod[0];
 			tidCodDici = P00G66_A939TidCodDici[0];
 			// Counts rows across all authors and segments, not distinct documents.
-			qtdDoctos = (int)(qtdDoctos+1);
+			qtdDoctos = qtdDoctos+1;
 			// When the two sequences differ, pabp202 receives the caller's dicNroSeq1 and its
 			// repetition result is used. Otherwise it receives the row's cedNroSeqC, and
 			// cedRepeAux comes from the row's cedNroRepC rather than from pabp202.

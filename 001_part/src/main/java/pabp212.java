@@ -53,7 +53,7 @@ public final  class pabp212 extends GXProcedure
          AV10LpuCod = A6LpuCod ;
       }
       pr_default.close(0);
-      AV10LpuCod = (int)(AV10LpuCod+1) ;
+      AV10LpuCod = AV10LpuCod+1 ;
       A6LpuCod = AV10LpuCod ;
       A694LpuNom = GXutil.substring( AV8LpuNom, 1, 30) ;
       A94LpuNomSemA = GXutil.substring( AV9LpuNomSemA, 1, 30) ;

@@ -112,7 +112,7 @@ public final  class pabp218 extends GXProcedure
 			}
 			// Also runs after a break, so each cursor is closed before the next prefix reopens it.
 			pr_default.close(0);
-			AV21GXV1 = (int)(AV21GXV1+1) ;
+			AV21GXV1 = AV21GXV1+1 ;
 		}
 		cleanup();
 	}

@@ -47,7 +47,7 @@ public final  class pabp245 extends GXProcedure
          AV9DvoNroVolu = A22DvoNroVolu ;
       }
       pr_default.close(0);
-      AV9DvoNroVolu = (int)(AV9DvoNroVolu+1) ;
+      AV9DvoNroVolu = AV9DvoNroVolu+1 ;
       cleanup();
    }
 

@@ -234,7 +234,7 @@ public final  class pabp261 extends GXProcedure
             AV156SdtItemClassificacao.setgxTv_SdtSdtTabelaGenerica_Valchave( AV154CodAssuntoIni );
             AV156SdtItemClassificacao.setgxTv_SdtSdtTabelaGenerica_Valconteudo( AV155CodAssuntoFim );
             AV157SdtRolClassificacao.add(AV156SdtItemClassificacao, 0);
-            AV23i = (int)(AV23i+1) ;
+            AV23i = AV23i+1 ;
          }
       }
       // With no classification filter, or one that yielded no entries, a single range from "" to a
@@ -257,7 +257,7 @@ public final  class pabp261 extends GXProcedure
          while ( GX_I <= 150 )
          {
             AV82TabPalavE1[GX_I-1] = "" ;
-            GX_I = (int)(GX_I+1) ;
+            GX_I = GX_I+1 ;
          }
          GXv_char4[0] = AV86TextoAux ;
          GXv_int5[0] = AV76QtdPalavE1 ;
@@ -268,7 +268,7 @@ public final  class pabp261 extends GXProcedure
          while ( GX_I <= 150 )
          {
             AV83TabPalavE2[GX_I-1] = "" ;
-            GX_I = (int)(GX_I+1) ;
+            GX_I = GX_I+1 ;
          }
          // The second word count stays 0 when the second expression is empty, which later forces
          // the padded AND at 267.
@@ -541,7 +541,7 @@ public final  class pabp261 extends GXProcedure
             AV185GXV1 = 1 ;
             while ( AV185GXV1 <= AV177SdtRolTermosRecuperados.size() )
             {
-               AV176SdtItemTermosRecuperados = (SdtSdtTrabalhoComEntidadesContendo3Chaves)((SdtSdtTrabalhoComEntidadesContendo3Chaves)AV177SdtRolTermosRecuperados.elementAt(-1+AV185GXV1));
+               AV176SdtItemTermosRecuperados = (SdtSdtTrabalhoComEntidadesContendo3Chaves)AV177SdtRolTermosRecuperados.elementAt(-1+AV185GXV1);
                AV172NumeroAuxTamanho3 = (short)(AV176SdtItemTermosRecuperados.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero1()) ;
                // The word position is zero-padded to three digits; word 7 gives "007".
                AV130NroPalavraChr3 = GXutil.padl( GXutil.str( AV172NumeroAuxTamanho3, 3, 0), 3, "0") ;
@@ -550,7 +550,7 @@ public final  class pabp261 extends GXProcedure
                // word by word, so word positions in AV58PlrChaveE1 and AV59PlrChaveE2 never
                // decrease. The early exit at 725 depends on that order. Each array has 19999
                // slots.
-               AV34IndPlrNro = (int)(AV34IndPlrNro+1) ;
+               AV34IndPlrNro = AV34IndPlrNro+1 ;
                if ( AV23i == 1 )
                {
                   AV58PlrChaveE1[AV34IndPlrNro-1] = AV130NroPalavraChr3+AV173ValChaveTermoRoteador ;
@@ -559,9 +559,9 @@ public final  class pabp261 extends GXProcedure
                {
                   AV59PlrChaveE2[AV34IndPlrNro-1] = AV130NroPalavraChr3+AV173ValChaveTermoRoteador ;
                }
-               AV185GXV1 = (int)(AV185GXV1+1) ;
+               AV185GXV1 = AV185GXV1+1 ;
             }
-            AV23i = (int)(AV23i+1) ;
+            AV23i = AV23i+1 ;
          }
       }
       // AND with a second expression in which some word found no key. No document can satisfy
@@ -583,7 +583,7 @@ public final  class pabp261 extends GXProcedure
          {
             // Both per-expression selection counts start at zero before any query runs.
             AV71QtdDocSele[GX_I-1] = 0 ;
-            GX_I = (int)(GX_I+1) ;
+            GX_I = GX_I+1 ;
          }
          AV25iExpressao = 1 ;
          while ( AV25iExpressao <= AV73QtdExpres )
@@ -618,7 +618,7 @@ public final  class pabp261 extends GXProcedure
                      // entry because of the block at 211.
                      while ( AV186GXV2 <= AV157SdtRolClassificacao.size() )
                      {
-                        AV156SdtItemClassificacao = (SdtSdtTabelaGenerica)((SdtSdtTabelaGenerica)AV157SdtRolClassificacao.elementAt(-1+AV186GXV2));
+                        AV156SdtItemClassificacao = (SdtSdtTabelaGenerica)AV157SdtRolClassificacao.elementAt(-1+AV186GXV2);
                         AV154CodAssuntoIni = GXutil.trim( AV156SdtItemClassificacao.getgxTv_SdtSdtTabelaGenerica_Valchave()) ;
                         AV155CodAssuntoFim = GXutil.trim( AV156SdtItemClassificacao.getgxTv_SdtSdtTabelaGenerica_Valconteudo()) ;
                         /* Using cursor P00HF2 */
@@ -663,9 +663,9 @@ public final  class pabp261 extends GXProcedure
                                     AV40JaMostrou = "S" ;
                                     // 49999 plus the following increment exceeds any count, since
                                     // AV71QtdDocSele never passes 49999, so this ends the scan.
-                                    AV27IndDocRec = (int)(49999) ;
+                                    AV27IndDocRec = 49999 ;
                                  }
-                                 AV27IndDocRec = (int)(AV27IndDocRec+1) ;
+                                 AV27IndDocRec = AV27IndDocRec+1 ;
                               }
                            }
                            if ( ( GXutil.strcmp(AV40JaMostrou, "N") == 0 ) )
@@ -715,7 +715,7 @@ public final  class pabp261 extends GXProcedure
                               }
                               else
                               {
-                                 AV71QtdDocSele[AV25iExpressao-1] = (int)(AV71QtdDocSele[AV25iExpressao-1]+1) ;
+                                 AV71QtdDocSele[AV25iExpressao-1] = AV71QtdDocSele[AV25iExpressao-1]+1 ;
                                  AV104iAux = AV71QtdDocSele[AV25iExpressao-1] ;
                                  AV18DocNroSele[AV25iExpressao-1][AV104iAux-1] = A5DocNro ;
                                  AV103NroItemSele[AV25iExpressao-1][AV104iAux-1] = A131MtdNroItem ;
@@ -725,15 +725,15 @@ public final  class pabp261 extends GXProcedure
                            pr_default.readNext(0);
                         }
                         pr_default.close(0);
-                        AV186GXV2 = (int)(AV186GXV2+1) ;
+                        AV186GXV2 = AV186GXV2+1 ;
                      }
                   }
                   else if ( 0 == AV132NroPalavra )
                   {
                      /* An empty key (term number 0) marks the end of the filled keys */
-                     AV23i = (int)(19999) ;
+                     AV23i = 19999 ;
                   }
-                  AV23i = (int)(AV23i+1) ;
+                  AV23i = AV23i+1 ;
                }
             }
             AV25iExpressao = (byte)(AV25iExpressao+1) ;
@@ -752,9 +752,9 @@ public final  class pabp261 extends GXProcedure
          while ( GX_J <= 49999 )
          {
             AV120DocAtende[GX_I-1][GX_J-1] = "S" ;
-            GX_J = (int)(GX_J+1) ;
+            GX_J = GX_J+1 ;
          }
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       // Verification phase. For every other word of its expression, each selected document must
       // hold at least one of that word's keys in P00HF3. One word without a hit marks the document
@@ -821,7 +821,7 @@ public final  class pabp261 extends GXProcedure
                            pr_default.close(1);
                            if ( GXutil.strcmp(AV19Encontrou, "S") == 0 )
                            {
-                              AV38IndTipPlv = (int)(19999) ;
+                              AV38IndTipPlv = 19999 ;
                            }
                         }
                         // A word position of 0 ends the filled keys. A position above the current
@@ -829,7 +829,7 @@ public final  class pabp261 extends GXProcedure
                         // in ascending word order.
                         if ( ( 0 == AV132NroPalavra ) || ( AV132NroPalavra > AV32IndPalavra ) )
                         {
-                           AV38IndTipPlv = (int)(19999) ;
+                           AV38IndTipPlv = 19999 ;
                         }
                         // AV38IndTipPlv is reused here as a key-slot index; 19999 + 1 still fits
                         // in a short.
@@ -840,12 +840,12 @@ public final  class pabp261 extends GXProcedure
                         AV120DocAtende[AV25iExpressao-1][AV27IndDocRec-1] = "N" ;
                         // Setting the word index to the word count makes the increment at 737
                         // leave the loop.
-                        AV32IndPalavra = (short)(AV78QtdPalavra) ;
+                        AV32IndPalavra = AV78QtdPalavra ;
                      }
                   }
                   AV32IndPalavra = (short)(AV32IndPalavra+1) ;
                }
-               AV27IndDocRec = (int)(AV27IndDocRec+1) ;
+               AV27IndDocRec = AV27IndDocRec+1 ;
             }
             AV25iExpressao = (byte)(AV25iExpressao+1) ;
          }
@@ -874,13 +874,13 @@ public final  class pabp261 extends GXProcedure
                   }
                   else
                   {
-                     AV114QtdDocRecu = (int)(AV114QtdDocRecu+1) ;
+                     AV114QtdDocRecu = AV114QtdDocRecu+1 ;
                      AV115VetDocNro[AV114QtdDocRecu-1] = AV18DocNroSele[AV25iExpressao-1][AV27IndDocRec-1] ;
                      AV117VetNroFasciculo[AV114QtdDocRecu-1] = AV103NroItemSele[AV25iExpressao-1][AV27IndDocRec-1] ;
                      AV116VetNroArtigo[AV114QtdDocRecu-1] = AV102NroArtigoSele[AV25iExpressao-1][AV27IndDocRec-1] ;
                   }
                }
-               AV27IndDocRec = (int)(AV27IndDocRec+1) ;
+               AV27IndDocRec = AV27IndDocRec+1 ;
             }
             if ( AV25iExpressao == 1 )
             {
@@ -929,12 +929,12 @@ public final  class pabp261 extends GXProcedure
             AV27IndDocRec = 1 ;
             while ( AV27IndDocRec <= AV114QtdDocRecu )
             {
-               AV70QtdDocLibe = (int)(AV70QtdDocLibe+1) ;
+               AV70QtdDocLibe = AV70QtdDocLibe+1 ;
                AV18DocNroSele[AV25iExpressao-1][AV70QtdDocLibe-1] = AV115VetDocNro[AV27IndDocRec-1] ;
                AV103NroItemSele[AV25iExpressao-1][AV70QtdDocLibe-1] = AV117VetNroFasciculo[AV27IndDocRec-1] ;
                AV102NroArtigoSele[AV25iExpressao-1][AV70QtdDocLibe-1] = AV116VetNroArtigo[AV27IndDocRec-1] ;
                AV120DocAtende[AV25iExpressao-1][AV70QtdDocLibe-1] = "S" ;
-               AV27IndDocRec = (int)(AV27IndDocRec+1) ;
+               AV27IndDocRec = AV27IndDocRec+1 ;
             }
             AV71QtdDocSele[AV25iExpressao-1] = AV70QtdDocLibe ;
             AV25iExpressao = (byte)(AV25iExpressao+1) ;
@@ -950,7 +950,7 @@ public final  class pabp261 extends GXProcedure
          while ( GX_I <= 9999 )
          {
             AV123DocAceito[GX_I-1] = "N" ;
-            GX_I = (int)(GX_I+1) ;
+            GX_I = GX_I+1 ;
          }
          AV23i = 1 ;
          while ( AV23i <= AV71QtdDocSele[1-1] )
@@ -959,7 +959,7 @@ public final  class pabp261 extends GXProcedure
             {
                AV123DocAceito[AV23i-1] = "S" ;
             }
-            AV23i = (int)(AV23i+1) ;
+            AV23i = AV23i+1 ;
          }
       }
       // Combines the two expressions, matching on document, item and article. OU accepts every
@@ -971,7 +971,7 @@ public final  class pabp261 extends GXProcedure
          while ( GX_I <= 9999 )
          {
             AV123DocAceito[GX_I-1] = "N" ;
-            GX_I = (int)(GX_I+1) ;
+            GX_I = GX_I+1 ;
          }
          AV124iExp1 = 1 ;
          while ( AV124iExp1 <= AV71QtdDocSele[1-1] )
@@ -983,11 +983,11 @@ public final  class pabp261 extends GXProcedure
                if ( ( AV18DocNroSele[2-1][AV125iExp2-1] == AV18DocNroSele[1-1][AV124iExp1-1] ) && ( AV103NroItemSele[2-1][AV125iExp2-1] == AV103NroItemSele[1-1][AV124iExp1-1] ) && ( AV102NroArtigoSele[2-1][AV125iExp2-1] == AV102NroArtigoSele[1-1][AV124iExp1-1] ) )
                {
                   AV126MesmoDoc = "S" ;
-                  AV127iDocExpr2 = (int)(AV125iExp2) ;
+                  AV127iDocExpr2 = AV125iExp2 ;
                   // Setting the index to the count stops the scan at the first match.
-                  AV125iExp2 = (int)(AV71QtdDocSele[2-1]) ;
+                  AV125iExp2 = AV71QtdDocSele[2-1] ;
                }
-               AV125iExp2 = (int)(AV125iExp2+1) ;
+               AV125iExp2 = AV125iExp2+1 ;
             }
             if ( GXutil.strcmp(AV120DocAtende[1-1][AV124iExp1-1], "S") == 0 )
             {
@@ -1013,7 +1013,7 @@ public final  class pabp261 extends GXProcedure
             {
                AV123DocAceito[AV124iExp1-1] = "S" ;
             }
-            AV124iExp1 = (int)(AV124iExp1+1) ;
+            AV124iExp1 = AV124iExp1+1 ;
          }
       }
       // For OU, second-expression documents missing from the first list are appended to it and
@@ -1030,19 +1030,19 @@ public final  class pabp261 extends GXProcedure
                if ( ( AV18DocNroSele[1-1][AV124iExp1-1] == AV18DocNroSele[2-1][AV125iExp2-1] ) && ( AV103NroItemSele[1-1][AV124iExp1-1] == AV103NroItemSele[2-1][AV125iExp2-1] ) && ( AV102NroArtigoSele[1-1][AV124iExp1-1] == AV102NroArtigoSele[2-1][AV125iExp2-1] ) )
                {
                   AV126MesmoDoc = "S" ;
-                  AV124iExp1 = (int)(AV71QtdDocSele[1-1]) ;
+                  AV124iExp1 = AV71QtdDocSele[1-1] ;
                }
-               AV124iExp1 = (int)(AV124iExp1+1) ;
+               AV124iExp1 = AV124iExp1+1 ;
             }
             if ( ( GXutil.strcmp(AV126MesmoDoc, "N") == 0 ) && ( GXutil.strcmp(AV120DocAtende[2-1][AV125iExp2-1], "S") == 0 ) )
             {
-               AV71QtdDocSele[1-1] = (int)(AV71QtdDocSele[1-1]+1) ;
+               AV71QtdDocSele[1-1] = AV71QtdDocSele[1-1]+1 ;
                AV18DocNroSele[1-1][AV71QtdDocSele[1-1]-1] = AV18DocNroSele[2-1][AV125iExp2-1] ;
                AV103NroItemSele[1-1][AV71QtdDocSele[1-1]-1] = AV103NroItemSele[2-1][AV125iExp2-1] ;
                AV102NroArtigoSele[1-1][AV71QtdDocSele[1-1]-1] = AV102NroArtigoSele[2-1][AV125iExp2-1] ;
                AV123DocAceito[AV71QtdDocSele[1-1]-1] = "S" ;
             }
-            AV125iExp2 = (int)(AV125iExp2+1) ;
+            AV125iExp2 = AV125iExp2+1 ;
          }
       }
       // Exemplar filter. pabp346 is called with unit 0, location 0 and the item number as volume,
@@ -1068,7 +1068,7 @@ public final  class pabp261 extends GXProcedure
                      AV123DocAceito[AV23i-1] = "N" ;
                   }
                }
-               AV23i = (int)(AV23i+1) ;
+               AV23i = AV23i+1 ;
             }
          }
       }
@@ -1103,7 +1103,7 @@ public final  class pabp261 extends GXProcedure
                      AV123DocAceito[AV23i-1] = "N" ;
                   }
                }
-               AV23i = (int)(AV23i+1) ;
+               AV23i = AV23i+1 ;
             }
          }
       }
@@ -1129,7 +1129,7 @@ public final  class pabp261 extends GXProcedure
                      AV190GXV3 = 1 ;
                      while ( AV190GXV3 <= AV158SdtRolEntidades.size() )
                      {
-                        AV159SdtItemEntidades = (SdtSdtTrabalhoComEntidadesSimples)((SdtSdtTrabalhoComEntidadesSimples)AV158SdtRolEntidades.elementAt(-1+AV190GXV3));
+                        AV159SdtItemEntidades = (SdtSdtTrabalhoComEntidadesSimples)AV158SdtRolEntidades.elementAt(-1+AV190GXV3);
                         /* Using cursor P00HF4 */
                         pr_default.execute(2, new Object[] {Integer.valueOf(AV128DocNro), Integer.valueOf(AV160CedNroItem), Short.valueOf(AV161CedNroArtigo), AV159SdtItemEntidades.getgxTv_SdtSdtTrabalhoComEntidadesSimples_Conteudo(), Integer.valueOf(AV159SdtItemEntidades.getgxTv_SdtSdtTrabalhoComEntidadesSimples_Numero())});
                         if ( (pr_default.getStatus(2) != 101) )
@@ -1151,14 +1151,14 @@ public final  class pabp261 extends GXProcedure
                         {
                            if (true) break;
                         }
-                        AV190GXV3 = (int)(AV190GXV3+1) ;
+                        AV190GXV3 = AV190GXV3+1 ;
                      }
                      if ( GXutil.strcmp(AV26IndAchou, "N") == 0 )
                      {
                         AV123DocAceito[AV23i-1] = "N" ;
                      }
                   }
-                  AV23i = (int)(AV23i+1) ;
+                  AV23i = AV23i+1 ;
                }
             }
          }
@@ -1173,12 +1173,12 @@ public final  class pabp261 extends GXProcedure
             if ( GXutil.strcmp(AV123DocAceito[AV23i-1], "S") == 0 )
             {
                AV119AchouDoc = "S" ;
-               AV114QtdDocRecu = (int)(AV114QtdDocRecu+1) ;
+               AV114QtdDocRecu = AV114QtdDocRecu+1 ;
                AV115VetDocNro[AV114QtdDocRecu-1] = AV18DocNroSele[1-1][AV23i-1] ;
                AV117VetNroFasciculo[AV114QtdDocRecu-1] = AV103NroItemSele[1-1][AV23i-1] ;
                AV116VetNroArtigo[AV114QtdDocRecu-1] = AV102NroArtigoSele[1-1][AV23i-1] ;
             }
-            AV23i = (int)(AV23i+1) ;
+            AV23i = AV23i+1 ;
          }
       }
       if ( GXutil.strcmp(AV84TemErro, "N") == 0 )
@@ -1235,7 +1235,7 @@ public final  class pabp261 extends GXProcedure
       while ( GX_I <= 100 )
       {
          AV149VetTextos[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV151IndRolComErro = "" ;
       AV153CodAssuntoAux = "" ;
@@ -1249,28 +1249,28 @@ public final  class pabp261 extends GXProcedure
       while ( GX_I <= 150 )
       {
          AV82TabPalavE1[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV112TabTermoExatoE1 = new String[150] ;
       GX_I = 1 ;
       while ( GX_I <= 150 )
       {
          AV112TabTermoExatoE1[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV83TabPalavE2 = new String[150] ;
       GX_I = 1 ;
       while ( GX_I <= 150 )
       {
          AV83TabPalavE2[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV118TabTermoExatoE2 = new String[150] ;
       GX_I = 1 ;
       while ( GX_I <= 150 )
       {
          AV118TabTermoExatoE2[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV144PlrDesIgnorar = "" ;
       AV28IndExpRecu = new String[2] ;
@@ -1278,7 +1278,7 @@ public final  class pabp261 extends GXProcedure
       while ( GX_I <= 2 )
       {
          AV28IndExpRecu[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV68PlrTipCons = "" ;
       AV177SdtRolTermosRecuperados = new GXBaseCollection(SdtSdtTrabalhoComEntidadesContendo3Chaves.class, "SdtTrabalhoComEntidadesContendo3Chaves", "Multiacervo", remoteHandle);
@@ -1294,7 +1294,7 @@ public final  class pabp261 extends GXProcedure
       while ( GX_I <= 4000 )
       {
          AV60PlrChaves[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV113IndEstourou = "" ;
       GXv_char2 = new String[1] ;
@@ -1309,14 +1309,14 @@ public final  class pabp261 extends GXProcedure
       while ( GX_I <= 19999 )
       {
          AV58PlrChaveE1[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV59PlrChaveE2 = new String[19999] ;
       GX_I = 1 ;
       while ( GX_I <= 19999 )
       {
          AV59PlrChaveE2[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV71QtdDocSele = new int[2] ;
       scmdbuf = "" ;
@@ -1356,9 +1356,9 @@ public final  class pabp261 extends GXProcedure
          while ( GX_J <= 49999 )
          {
             AV120DocAtende[GX_I-1][GX_J-1] = "" ;
-            GX_J = (int)(GX_J+1) ;
+            GX_J = GX_J+1 ;
          }
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       P00HF3_A84PlrNro = new int[1] ;
       P00HF3_A83PlrTip = new String[] {""} ;
@@ -1374,7 +1374,7 @@ public final  class pabp261 extends GXProcedure
       while ( GX_I <= 9999 )
       {
          AV123DocAceito[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV126MesmoDoc = "" ;
       AV136TemExemplar = "" ;

@@ -294,7 +294,7 @@ public final  class pabp290 extends GXProcedure
 				}
 				// qtdTombos is a count, so the entry goes to the slot before it. For example, the
 				// third row moved lands in vetNroTombo[2].
-				qtdTombos = (int)(qtdTombos+1) ;
+				qtdTombos = qtdTombos+1 ;
 				vetNroTombo[qtdTombos-1] = dvoNroTombo;
 				// Deletes the source row. The key fields were restored to the source values just
 				// above.
@@ -409,7 +409,7 @@ public final  class pabp290 extends GXProcedure
 					if (true) return;
 				}
 			}
-			itemIndex = (int)(itemIndex+1) ;
+			itemIndex = itemIndex+1 ;
 		}
 		Application.commitDataStores(context, remoteHandle, pr_default, "pabp290");
 		outInt3[0] = qtdItens;

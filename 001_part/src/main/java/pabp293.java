@@ -87,7 +87,7 @@ public final  class pabp293 extends GXProcedure
          A103DenNroSeqE = P00IG2_A103DenNroSeqE[0] ;
          A104DenCodEnti = P00IG2_A104DenCodEnti[0] ;
          A104DenCodEnti = AV17CodEntiPara ;
-         AV18QtdDoctos = (int)(AV18QtdDoctos+1) ;
+         AV18QtdDoctos = AV18QtdDoctos+1 ;
          /* Using cursor P00IG3 */
          pr_default.execute(1, new Object[] {Integer.valueOf(A104DenCodEnti), Integer.valueOf(A5DocNro), Integer.valueOf(A22DvoNroVolu), Short.valueOf(A101DarNroSequ), A102DenTipEnti, Short.valueOf(A103DenNroSeqE)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("T0068") ;

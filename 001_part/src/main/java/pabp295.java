@@ -181,7 +181,7 @@ public final  class pabp295 extends GXProcedure
                }
                if ( GXutil.strcmp(AV38TemErro, "N") == 0 )
                {
-                  AV21QtdTombos = (int)(AV21QtdTombos+1) ;
+                  AV21QtdTombos = AV21QtdTombos+1 ;
                   // The tombo number goes to width 9 with its padding spaces turned into zeros, so
                   // keys sort by text the same way they would by number: 1234 becomes "000001234".
                   AV20NroTomboChr = GXutil.str( A63EpiNroTomb, 9, 0) ;

@@ -154,7 +154,7 @@ public final  class pabp296 extends GXProcedure
                {
                   // Counted only for accepted rows. This value feeds both the 39,999 cap and the
                   // key suffix.
-                  AV18QtdTombos = (int)(AV18QtdTombos+1) ;
+                  AV18QtdTombos = AV18QtdTombos+1 ;
                   // The tombo is right-aligned in 9 characters and its spaces become zeros, so
                   // text order follows numeric order. For example, 1234 becomes "000001234".
                   AV17NroTomboChr = GXutil.str( A63EpiNroTomb, 9, 0) ;

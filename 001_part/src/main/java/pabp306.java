@@ -76,7 +76,7 @@ public final  class pabp306 extends GXProcedure
 		while ( ( index <= 9999 ) )
 		{
 			sortValues[index-1] = "" ;
-			index = (int)(index+1) ;
+			index = index+1 ;
 		}
 		position = 1;
 		while ( ( position <= docCount ) )
@@ -212,13 +212,13 @@ public final  class pabp306 extends GXProcedure
 					sortValues[position-1] = titleWithoutAccents ;
 				}
 			}
-			position = (int)(position+1) ;
+			position = position+1 ;
 		}
 		/* Insertion sort on the sort keys, keeping the parallel arrays aligned */
 		position = 2;
 		while ( ( position <= docCount ) )
 		{
-			previousIndex = (int)(position-1) ;
+			previousIndex = position-1 ;
 			// Only strictly smaller keys move, so equal keys keep their input order.
 			if ( ( GXutil.strcmp(sortValues[position-1], sortValues[previousIndex-1]) < 0 ) )
 			{
@@ -242,7 +242,7 @@ public final  class pabp306 extends GXProcedure
 					return;
 				}
 			}
-			position = (int)(position+1) ;
+			position = position+1 ;
 		}
 		cleanup();
 	}
@@ -255,7 +255,7 @@ public final  class pabp306 extends GXProcedure
 			gIndex = previousIndex ;
 			while ( ( gIndex >= 2 ) )
 			{
-				gPrevIndex = (int)(gIndex-1) ;
+				gPrevIndex = gIndex-1 ;
 				if ( ( GXutil.strcmp(sortValues[gIndex-1], sortValues[gPrevIndex-1]) < 0 ) )
 				{
 					docNumberAux = docNumbers[gIndex-1] ;
@@ -277,7 +277,7 @@ public final  class pabp306 extends GXProcedure
 					// before this point is already sorted.
 					gIndex = 2 ;
 				}
-				gIndex = (int)(gIndex-1) ;
+				gIndex = gIndex-1 ;
 			}
 		}
 	}
@@ -301,7 +301,7 @@ public final  class pabp306 extends GXProcedure
 		while ( ( index <= 9999 ) )
 		{
 			sortValues[index-1] = "" ;
-			index = (int)(index+1) ;
+			index = index+1 ;
 		}
 		sortQuantityText = "" ;
 		sqlBuffer = "" ;

@@ -106,8 +106,8 @@ public final  class pabp310 extends GXProcedure
       {
          AV17NroLote = (byte)(1) ;
       }
-      AV28NroSequenciaInicial = (int)((AV17NroLote-1)*AV16QtdLeitoresPorLote+1) ;
-      AV29NroSequenciaFinal = (int)(AV17NroLote*AV16QtdLeitoresPorLote) ;
+      AV28NroSequenciaInicial = (AV17NroLote-1)*AV16QtdLeitoresPorLote+1 ;
+      AV29NroSequenciaFinal = AV17NroLote*AV16QtdLeitoresPorLote ;
       AV30NroSequenciaLeitura = 0 ;
       AV31MesDiaIni = GXutil.padl( GXutil.trim( GXutil.str( GXutil.month( AV11DatIniAniversario)*100+GXutil.day( AV11DatIniAniversario), 4, 0)), 4, "0") ;
       AV32MesDiaFim = GXutil.padl( GXutil.trim( GXutil.str( GXutil.month( AV12DatFimAniversario)*100+GXutil.day( AV12DatFimAniversario), 4, 0)), 4, "0") ;
@@ -118,7 +118,7 @@ public final  class pabp310 extends GXProcedure
          A52UsbCod = P00AS3_A52UsbCod[0] ;
          A888UsbNom = P00AS3_A888UsbNom[0] ;
          A1003UsbEndElet = P00AS3_A1003UsbEndElet[0] ;
-         AV30NroSequenciaLeitura = (int)(AV30NroSequenciaLeitura+1) ;
+         AV30NroSequenciaLeitura = AV30NroSequenciaLeitura+1 ;
          if ( AV30NroSequenciaLeitura >= AV28NroSequenciaInicial )
          {
             GXv_char2[0] = "" ;
@@ -186,7 +186,7 @@ public final  class pabp310 extends GXProcedure
       while ( GX_I <= 120 )
       {
          AV27Attach[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV31MesDiaIni = "" ;
       AV32MesDiaFim = "" ;

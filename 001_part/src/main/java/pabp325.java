@@ -248,7 +248,7 @@ public final  class pabp325 extends GXProcedure
                }
                pr_default.close(0);
             }
-            AV24i = (int)(AV24i+1) ;
+            AV24i = AV24i+1 ;
          }
       }
       if ( AV101IndDebugar )
@@ -300,7 +300,7 @@ public final  class pabp325 extends GXProcedure
                         // Setting the index to the count ends the word loop after the increment.
                         AV30IndPalavra = AV66QtdPalavrasRot ;
                      }
-                     AV30IndPalavra = (int)(AV30IndPalavra+1) ;
+                     AV30IndPalavra = AV30IndPalavra+1 ;
                   }
                   if ( GXutil.strcmp(AV21Encontrou, "N") == 0 )
                   {
@@ -335,7 +335,7 @@ public final  class pabp325 extends GXProcedure
                }
                else
                {
-                  AV61QtdDocRecuperado = (int)(AV61QtdDocRecuperado+1) ;
+                  AV61QtdDocRecuperado = AV61QtdDocRecuperado+1 ;
                   AV90VetDocNro[AV61QtdDocRecuperado-1] = AV14DocNro ;
                   AV93VetNroFasciculo[AV61QtdDocRecuperado-1] = AV20DvoNroVolume ;
                   AV92VetNroArtigo[AV61QtdDocRecuperado-1] = AV39NroArtigo ;

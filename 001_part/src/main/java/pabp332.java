@@ -77,23 +77,23 @@ public final  class pabp332 extends GXProcedure
          selectedEtbNro = etbNro ;
          if ( qtdDocRecuperado > 0 )
          {
-            etbQtdPerE = (int)(etbQtdPerE+1) ;
+            etbQtdPerE = etbQtdPerE+1 ;
             n128EtbQtdPerE = false ;
-            etbQtdTotE = (int)(etbQtdTotE+1) ;
+            etbQtdTotE = etbQtdTotE+1 ;
             n130EtbQtdTotE = false ;
          }
          else
          {
-            etbQtdPerM = (int)(etbQtdPerM+1) ;
+            etbQtdPerM = etbQtdPerM+1 ;
             n127EtbQtdPerM = false ;
-            etbQtdTotM = (int)(etbQtdTotM+1) ;
+            etbQtdTotM = etbQtdTotM+1 ;
             n129EtbQtdTotM = false ;
          }
          // B is recomputed from E and M rather than incremented, so any earlier mismatch is
          // overwritten. For example, PerE 3 and PerM 2 give PerB 5.
-         etbQtdPerB = (int)(etbQtdPerE+etbQtdPerM) ;
+         etbQtdPerB = etbQtdPerE+etbQtdPerM ;
          n126EtbQtdPerB = false ;
-         etbQtdTotB = (int)(etbQtdTotE+etbQtdTotM) ;
+         etbQtdTotB = etbQtdTotE+etbQtdTotM ;
          n125EtbQtdTotB = false ;
          // The null flags were cleared above, so every counter is written as a value.
          pr_default.execute(1, new Object[] {Boolean.valueOf(n128EtbQtdPerE), Integer.valueOf(etbQtdPerE), Boolean.valueOf(n130EtbQtdTotE), Integer.valueOf(etbQtdTotE), Boolean.valueOf(n127EtbQtdPerM), Integer.valueOf(etbQtdPerM), Boolean.valueOf(n129EtbQtdTotM), Integer.valueOf(etbQtdTotM), Boolean.valueOf(n126EtbQtdPerB), Integer.valueOf(etbQtdPerB), Boolean.valueOf(n125EtbQtdTotB), Integer.valueOf(etbQtdTotB), Integer.valueOf(etbNro)});
@@ -115,7 +115,7 @@ public final  class pabp332 extends GXProcedure
             parNroEtbS = P00PY4_A91ParNroEtbS[0] ;
             // The new number is the stored last number plus one, written back before the insert.
             // For example, 41 becomes 42.
-            parNroEtbS = (int)(parNroEtbS+1) ;
+            parNroEtbS = parNroEtbS+1 ;
             selectedEtbNro = parNroEtbS ;
             pr_default.execute(3, new Object[] {Integer.valueOf(parNroEtbS), Byte.valueOf(parCod)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("cpt005") ;
@@ -188,12 +188,12 @@ public final  class pabp332 extends GXProcedure
          indExiste = "S" ;
          if ( qtdDocRecuperado > 0 )
          {
-            ebmQtdExit = (int)(ebmQtdExit+1) ;
+            ebmQtdExit = ebmQtdExit+1 ;
             n360EbmQtdExit = false ;
          }
          else
          {
-            ebmQtdMalo = (int)(ebmQtdMalo+1) ;
+            ebmQtdMalo = ebmQtdMalo+1 ;
             n361EbmQtdMalo = false ;
          }
          pr_default.execute(6, new Object[] {Boolean.valueOf(n360EbmQtdExit), Integer.valueOf(ebmQtdExit), Boolean.valueOf(n361EbmQtdMalo), Integer.valueOf(ebmQtdMalo), Integer.valueOf(etbNro), Integer.valueOf(ebmAnoMesB)});

@@ -172,7 +172,7 @@ public final class pabp342 extends GXProcedure
             pr_default.readNext(2);
          }
          pr_default.close(2);
-         AV28iDocumento = (int)(AV28iDocumento+1) ;
+         AV28iDocumento = AV28iDocumento+1 ;
       }
       AV67TemDisponi = "N" ;
       AV41JaTemEmpre = "N" ;
@@ -340,7 +340,7 @@ public final class pabp342 extends GXProcedure
             pr_default.readNext(3);
          }
          pr_default.close(3);
-         AV28iDocumento = (int)(AV28iDocumento+1) ;
+         AV28iDocumento = AV28iDocumento+1 ;
       }
       /* Using cursor P00JG9 */
       pr_default.execute(7, new Object[] {AV71TiuCod});

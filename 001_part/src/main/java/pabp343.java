@@ -86,11 +86,11 @@ public final  class pabp343 extends GXProcedure
 			{
 				if ( (AV12i > AV10DocNroMaior) )
 				{
-					AV9DocNroPrimeiro = (int)(AV12i+1) ;
+					AV9DocNroPrimeiro = AV12i+1 ;
 					AV11PodeSair = "S" ;
 				}
 			}
-			AV12i = (int)(AV12i+1) ;
+			AV12i = AV12i+1 ;
 		}
 		cleanup();
 	}

@@ -108,7 +108,7 @@ public final  class pabp344 extends GXProcedure
 						AV12TemErro = "S" ;
 						message = "Faixa de classificação incorreto" ;
 					}
-					AV15i = (int)(AV15i+1) ;
+					AV15i = AV15i+1 ;
 				}
 			}
 		}

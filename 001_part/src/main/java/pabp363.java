@@ -126,13 +126,13 @@ public final  class pabp363 extends GXProcedure
       while ( loopIdx <= 9999 )
       {
          AV37VetNroArtigo[loopIdx-1] = 0;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       loopIdx = 1;
       while ( loopIdx <= 9999 )
       {
          AV38VetNroFasciculo[loopIdx-1] = 0;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       if ( GXutil.strcmp(AV25TemErro, "N") == 0 )
       {
@@ -199,7 +199,7 @@ public final  class pabp363 extends GXProcedure
                   while ( loopIdx <= 150 )
                   {
                      AV44TabPalavE1[loopIdx-1] = "";
-                     loopIdx = (int)(loopIdx+1);
+                     loopIdx = loopIdx+1;
                   }
                   tmpStr13[0] = AV42ValExpressaoConsulta;
                   tmpShort15[0] = AV49QtdTermos;
@@ -258,7 +258,7 @@ public final  class pabp363 extends GXProcedure
                               AV55IndPalavra = AV48QtdPalavrasRot;
                            }
                         }
-                        AV55IndPalavra = (int)(AV55IndPalavra+1);
+                        AV55IndPalavra = AV55IndPalavra+1;
                      }
                      if ( GXutil.strcmp(AV54Encontrou, "N") == 0 )
                      {
@@ -266,7 +266,7 @@ public final  class pabp363 extends GXProcedure
                         // The first term with no hit rejects the document and ends the term loop.
                         AV53iTermo = AV49QtdTermos;
                      }
-                     AV53iTermo = (int)(AV53iTermo+1);
+                     AV53iTermo = AV53iTermo+1;
                   }
                }
                if ( GXutil.strcmp(AV40IndDocumentoAceito, "S") == 0 )
@@ -274,7 +274,7 @@ public final  class pabp363 extends GXProcedure
                   // The count is incremented before the store, so a caller count of 0 puts the
                   // first document at index 0. aP1 must be long enough for the final count, since
                   // nothing checks the bound.
-                  AV39QtdDocRecuperado = (int)(AV39QtdDocRecuperado+1);
+                  AV39QtdDocRecuperado = AV39QtdDocRecuperado+1;
                   AV36VetDocNro[AV39QtdDocRecuperado-1] = A5DocNro;
                }
             }
@@ -375,14 +375,14 @@ public final  class pabp363 extends GXProcedure
       while ( loopIdx <= 150 )
       {
          AV44TabPalavE1[loopIdx-1] = "";
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV45TabTermoExato = new String[150] ;
       loopIdx = 1;
       while ( loopIdx <= 150 )
       {
          AV45TabTermoExato[loopIdx-1] = "";
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV50TipConsulta = "";
       tmpShort15 = new short[1] ;
@@ -392,7 +392,7 @@ public final  class pabp363 extends GXProcedure
       while ( loopIdx <= 20000 )
       {
          AV46VetIdPalavraRot[loopIdx-1] = "";
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       tmpShort16 = new short[1] ;
       AV54Encontrou = "";

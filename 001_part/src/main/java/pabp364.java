@@ -104,7 +104,7 @@ public final  class pabp364  extends GXProcedure
 		// Terms are numbered from 1, so every array access subtracts 1.
 		while ( ( AV11IndPalavra <= AV12QtdTermos ) )
 		{
-			AV14PlrDes = (String)AV13TabPalavE1[AV11IndPalavra-1] ;
+			AV14PlrDes = AV13TabPalavE1[AV11IndPalavra-1] ;
 			AV31PlrDesIgnorar = "" ;
 			if ( GXutil.strcmp(AV23TabTermoExato[AV11IndPalavra-1], "S") != 0 )
 			{
@@ -154,7 +154,7 @@ public final  class pabp364  extends GXProcedure
 				}
 				// The per-term flag picks the match mode: S exact, E prefix, D suffix, M middle, H
 				// similar.
-				AV29IndTermoExato = (String)AV23TabTermoExato[AV11IndPalavra-1] ;
+				AV29IndTermoExato = AV23TabTermoExato[AV11IndPalavra-1] ;
 				if ( GXutil.strcmp(AV29IndTermoExato, "S") == 0 )
 				{
 					AV30TipBusca = "EXATA-" ;
@@ -273,14 +273,14 @@ public final  class pabp364  extends GXProcedure
 					AV40PlrNro = (int)(GXutil.lval( GXutil.substring( AV24PlrChaves[AV28i-1], 2, 7))) ;
 					// A new item is created per key so each collection entry is a separate object.
 					// Numero1 holds the term number and Numero2 the occurrence count of that key.
-					AV36SdtItemTermosRecuperados = (SdtSdtTrabalhoComEntidadesContendo3Chaves)new SdtSdtTrabalhoComEntidadesContendo3Chaves(remoteHandle, context);
+					AV36SdtItemTermosRecuperados = new SdtSdtTrabalhoComEntidadesContendo3Chaves(remoteHandle, context);
 					AV36SdtItemTermosRecuperados.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero1( AV11IndPalavra );
 					GXv_int8[0] = 0;
 					new retornaquantidadeocorrenciasdeumtermoroteador(remoteHandle, context).execute( AV39PlrTip, AV40PlrNro, GXv_int8) ;
 					AV36SdtItemTermosRecuperados.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2( GXv_int8[0] );
 					AV36SdtItemTermosRecuperados.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Conteudo( AV24PlrChaves[AV28i-1] );
 					AV37SdtRolTermosRecuperados.add(AV36SdtItemTermosRecuperados, 0);
-					AV28i = (int)(AV28i+1) ;
+					AV28i = AV28i+1 ;
 				}
 				AV17IndTipPlv = (byte)(AV17IndTipPlv+1) ;
 			}
@@ -291,38 +291,38 @@ public final  class pabp364  extends GXProcedure
 				AV27TemErro = "S" ;
 				Gx_msg = "Não foram encontrados registros que satisfaçam esta expressão." ;
 			}
-			AV11IndPalavra = (int)(AV11IndPalavra+1) ;
+			AV11IndPalavra = AV11IndPalavra+1 ;
 		}
 		GXv_int1[0] = AV41NroTermoMenosUsado;
 		// The least-used term is chosen only after every term's keys are in the collection.
 		new identificatermoroteadormenosusado(remoteHandle, context).execute( AV37SdtRolTermosRecuperados, GXv_int1) ;
 		AV41NroTermoMenosUsado = GXv_int1[0] ;
-		AV9QtdPalavrasRot = (int)(0) ;
+		AV9QtdPalavrasRot = 0 ;
 		GX_I = 1 ;
 		// Both output vectors are blanked over their first 20000 entries before refilling, so
 		// entries from an earlier call do not remain.
 		while ( ( GX_I <= 20000 ) )
 		{
 			AV8VetIdPalavraRot[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		GX_I = 1 ;
 		while ( ( GX_I <= 20000 ) )
 		{
 			AV10VetNroSeqPalavraRot[GX_I-1] = 0 ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		// Copies one entry per collected key in collection order. The collection must not exceed
 		// 20000 items, the size the vectors are cleared to.
 		AV45GXV1 = 1 ;
 		while ( ( AV45GXV1 <= AV37SdtRolTermosRecuperados.size() ) )
 		{
-			AV36SdtItemTermosRecuperados = (SdtSdtTrabalhoComEntidadesContendo3Chaves)((SdtSdtTrabalhoComEntidadesContendo3Chaves)AV37SdtRolTermosRecuperados.elementAt(-1+AV45GXV1));
-			AV9QtdPalavrasRot = (int)(AV9QtdPalavrasRot+1) ;
+			AV36SdtItemTermosRecuperados = (SdtSdtTrabalhoComEntidadesContendo3Chaves)AV37SdtRolTermosRecuperados.elementAt(-1+AV45GXV1);
+			AV9QtdPalavrasRot = AV9QtdPalavrasRot+1 ;
 			AV10VetNroSeqPalavraRot[AV9QtdPalavrasRot-1] = (int)(AV36SdtItemTermosRecuperados.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero1()) ;
 			// Only the first 8 characters, type plus 7-digit number, go to the output.
 			AV8VetIdPalavraRot[AV9QtdPalavrasRot-1] = GXutil.substring( AV36SdtItemTermosRecuperados.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Conteudo(), 1, 8) ;
-			AV45GXV1 = (int)(AV45GXV1+1) ;
+			AV45GXV1 = AV45GXV1+1 ;
 		}
 		cleanup();
 	}
@@ -370,7 +370,7 @@ public final  class pabp364  extends GXProcedure
 		while ( ( GX_I <= 4000 ) )
 		{
 			AV24PlrChaves[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV26IndEstourou = "" ;
 		GXv_char2 = new String [1] ;
@@ -379,7 +379,7 @@ public final  class pabp364  extends GXProcedure
 		GXv_char3 = new String [1] ;
 		GXv_char6 = new String [1] ;
 		AV39PlrTip = "" ;
-		AV36SdtItemTermosRecuperados = (SdtSdtTrabalhoComEntidadesContendo3Chaves)new SdtSdtTrabalhoComEntidadesContendo3Chaves(remoteHandle, context);
+		AV36SdtItemTermosRecuperados = new SdtSdtTrabalhoComEntidadesContendo3Chaves(remoteHandle, context);
 		GXv_int8 = new int [1] ;
 		AV37SdtRolTermosRecuperados = new GXBaseCollection(SdtSdtTrabalhoComEntidadesContendo3Chaves.class, "SdtTrabalhoComEntidadesContendo3Chaves", "Multiacervo", remoteHandle);
 		GXv_int1 = new short [1] ;

@@ -42,7 +42,7 @@ public final  class pabp371 extends GXProcedure
          AV8LtrNro = A54LtrNro ;
       }
       pr_default.close(0);
-      AV8LtrNro = (int)(AV8LtrNro+1) ;
+      AV8LtrNro = AV8LtrNro+1 ;
       cleanup();
    }
 

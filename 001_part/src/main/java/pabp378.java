@@ -73,7 +73,7 @@ public final  class pabp378 extends GXProcedure
          if ( GXutil.strcmp(AV13IndAchouTombo, "N") == 0 )
          {
             // Nothing is stored above the bound, so bound+1 is free.
-            AV8NroTomboRetorno = (int)(AV11NroTomboInicial+1) ;
+            AV8NroTomboRetorno = AV11NroTomboInicial+1 ;
             AV10IndEncerraRepeticao = "S" ;
          }
          else
@@ -88,7 +88,7 @@ public final  class pabp378 extends GXProcedure
                // The next stored number is more than one above the bound, so bound+1 is unused.
                if ( AV12NroTomboLido > AV11NroTomboInicial+1 )
                {
-                  AV8NroTomboRetorno = (int)(AV11NroTomboInicial+1) ;
+                  AV8NroTomboRetorno = AV11NroTomboInicial+1 ;
                   AV10IndEncerraRepeticao = "S" ;
                }
                else

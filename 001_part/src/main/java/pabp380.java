@@ -149,7 +149,7 @@ public final  class pabp380 extends GXProcedure
       // is sent.
       for (index = 1 ; index <= 120 ; index++)
       {
-        AV31attach[(int)(index-1)] = "" ;
+        AV31attach[(index-1)] = "" ;
       }
       // Sending requires both a recipient and a sender address, and the sender comes from the
       // parameter row.
@@ -232,7 +232,7 @@ public final  class pabp380 extends GXProcedure
     AV40MsgRetorno = "" ;
     cmdBuffer = "" ;
     // One-element row buffers, because privateExecute reads only index 0 after each fetch.
-    parCodRows = (byte[]) new byte[1];
+    parCodRows = new byte[1];
     parNomRepoRows = new String [1] ;
     parNomRepoRows[0] = "" ;
     parNroCRBRows = new String [1] ;
@@ -275,7 +275,7 @@ public final  class pabp380 extends GXProcedure
     AV31attach = new String[120] ;
     for (index = 1 ; index <= 120 ; index++)
     {
-      AV31attach[(int)(index-1)] = "" ;
+      AV31attach[(index-1)] = "" ;
     }
     strOut7 = new String[1] ;
     strOut4 = new String[1] ;

@@ -55,7 +55,7 @@ public final  class pabp391 extends GXProcedure
       AV21GrdIndDeveExportar = "S" ;
       AV22GrdIndEmProcessamento = "S" ;
       AV20GrdDatExportacaoMaisRecente = today ;
-      AV23GrdQtdDocumentosExportados = (int)(0) ;
+      AV23GrdQtdDocumentosExportados = 0 ;
       new atualizaparametrosexp_visaod(remoteHandle, context).execute( AV21GrdIndDeveExportar, AV22GrdIndEmProcessamento, AV20GrdDatExportacaoMaisRecente, AV23GrdQtdDocumentosExportados );
       unidadeLocOut[0] = AV42SdtRolUnidadeDepositariaLocalizacao;
       new montarollocalizacoesexp_visaol(remoteHandle, context).execute( unidadeLocOut);
@@ -85,11 +85,11 @@ public final  class pabp391 extends GXProcedure
          dataStore.readNext(0);
       }
       dataStore.close(0);
-      AV63GXV1 = (int)(1) ;
+      AV63GXV1 = 1 ;
       // The loop counter is 1-based, hence elementAt(-1+AV63GXV1).
       while ( ( AV63GXV1 <= AV41SdtRolNumeroDocumento.size() ) )
       {
-         AV39SdtItemNumeroDocumento = (SdtSdtNumeroDocumento)((SdtSdtNumeroDocumento)AV41SdtRolNumeroDocumento.elementAt(-1+AV63GXV1));
+         AV39SdtItemNumeroDocumento = (SdtSdtNumeroDocumento)AV41SdtRolNumeroDocumento.elementAt(-1+AV63GXV1);
          AV16DocNro = AV39SdtItemNumeroDocumento.getgxTv_SdtSdtNumeroDocumento_Nrodocumento() ;
          processarDocumento( ) ;
          if ( returnInSub )
@@ -98,7 +98,7 @@ public final  class pabp391 extends GXProcedure
             cleanup();
             return;
          }
-         AV63GXV1 = (int)(AV63GXV1+1) ;
+         AV63GXV1 = AV63GXV1+1 ;
       }
       // The exported count is the number of accepted documents. It is read again here because
       // processarDocumento overwrites AV34QtdItens with the item count of each document.
@@ -371,7 +371,7 @@ public final  class pabp391 extends GXProcedure
          AV27Linha = GXutil.trim( AV50VetIdItem[AV24iItem-1]) + ";" + GXutil.trim( GXutil.str( AV17DvoNroTombo, 9, 0)) + ";" + GXutil.trim( AV51VetLocNom[AV24iItem-1]) + ";" + GXutil.trim( AV49VetCaeNom[AV24iItem-1]) ;
          gravarRegistro( ) ;
          if (returnInSub) return;
-         AV24iItem = (int)(AV24iItem+1) ;
+         AV24iItem = AV24iItem+1 ;
       }
    }
 
@@ -379,7 +379,7 @@ public final  class pabp391 extends GXProcedure
    {
       // The sequence is incremented before writing, so a document's rows are numbered from 1. It
       // is passed as a short, so values past 32767 wrap to negative.
-      AV31NroSequenciaRegistro = (int)(AV31NroSequenciaRegistro+1) ;
+      AV31NroSequenciaRegistro = AV31NroSequenciaRegistro+1 ;
       AV13DinInd1 = "" ;
       AV14DinInd2 = "" ;
       // Both indicators are cleared on every call. Every row is written with "A", the same first

@@ -34,41 +34,41 @@ public void getResults( int cursor ,
       // UndCod is read as a short and UndNomSigl as a string of at most 20 characters. This fills
       // the two output slots in column order.
       case 0 :
-            ((short[]) (short[]) buf[0])[0] = rslt.getShort(1) ;
-            ((String[]) (String[]) buf[1])[0] = rslt.getString(2, 20) ;
+            ((short[]) buf[0])[0] = rslt.getShort(1) ;
+            ((String[]) buf[1])[0] = rslt.getString(2, 20) ;
             return;
       // Each wasNull call reports on the getter just before it, so it must stay directly after
       // that getter. The null flags take buffer slots of their own, so buffer indexes run ahead of
       // column numbers. For example, column 14 lands in buf[14] and column 20 in buf[23].
       case 1 :
-            ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 14) ;
-            ((short[]) (short[]) buf[1])[0] = rslt.getShort(2) ;
-            ((int[]) (int[]) buf[2])[0] = rslt.getInt(3) ;
-            ((byte[]) (byte[]) buf[3])[0] = rslt.getByte(4) ;
-            ((short[]) (short[]) buf[4])[0] = rslt.getShort(5) ;
-            ((long[]) (long[]) buf[5])[0] = rslt.getLong(6) ;
-            ((int[]) (int[]) buf[6])[0] = rslt.getInt(7) ;
-            ((short[]) (short[]) buf[7])[0] = rslt.getShort(8) ;
-            ((short[]) (short[]) buf[8])[0] = rslt.getShort(9) ;
-            ((String[]) (String[]) buf[9])[0] = rslt.getString(10, 3) ;
-            ((String[]) (String[]) buf[10])[0] = rslt.getString(11, 3) ;
-            ((String[]) (String[]) buf[11])[0] = rslt.getString(12, 14) ;
-            ((int[]) (int[]) buf[12])[0] = rslt.getInt(13) ;
-            ((boolean[]) (boolean[]) buf[13])[0] = rslt.wasNull();
-            ((short[]) (short[]) buf[14])[0] = rslt.getShort(14) ;
-            ((boolean[]) (boolean[]) buf[15])[0] = rslt.wasNull();
-            ((int[]) (int[]) buf[16])[0] = rslt.getInt(15) ;
-            ((boolean[]) (boolean[]) buf[17])[0] = rslt.wasNull();
-            ((String[]) (String[]) buf[18])[0] = rslt.getString(16, 1) ;
-            ((String[]) (String[]) buf[19])[0] = rslt.getString(17, 6) ;
-            ((String[]) (String[]) buf[20])[0] = rslt.getString(18, 14) ;
-            ((String[]) (String[]) buf[21])[0] = rslt.getString(19, 1) ;
-            ((boolean[]) (boolean[]) buf[22])[0] = rslt.wasNull();
-            ((Date[]) (Date[]) buf[23])[0] = rslt.getGXDateTime(20) ;
-            ((String[]) (String[]) buf[24])[0] = rslt.getString(21, 20) ;
-            ((int[]) (int[]) buf[25])[0] = rslt.getInt(22) ;
-            ((String[]) (String[]) buf[26])[0] = rslt.getString(23, 35) ;
-            ((Date[]) (Date[]) buf[27])[0] = rslt.getGXDateTime(24) ;
+            ((String[]) buf[0])[0] = rslt.getString(1, 14) ;
+            ((short[]) buf[1])[0] = rslt.getShort(2) ;
+            ((int[]) buf[2])[0] = rslt.getInt(3) ;
+            ((byte[]) buf[3])[0] = rslt.getByte(4) ;
+            ((short[]) buf[4])[0] = rslt.getShort(5) ;
+            ((long[]) buf[5])[0] = rslt.getLong(6) ;
+            ((int[]) buf[6])[0] = rslt.getInt(7) ;
+            ((short[]) buf[7])[0] = rslt.getShort(8) ;
+            ((short[]) buf[8])[0] = rslt.getShort(9) ;
+            ((String[]) buf[9])[0] = rslt.getString(10, 3) ;
+            ((String[]) buf[10])[0] = rslt.getString(11, 3) ;
+            ((String[]) buf[11])[0] = rslt.getString(12, 14) ;
+            ((int[]) buf[12])[0] = rslt.getInt(13) ;
+            ((boolean[]) buf[13])[0] = rslt.wasNull();
+            ((short[]) buf[14])[0] = rslt.getShort(14) ;
+            ((boolean[]) buf[15])[0] = rslt.wasNull();
+            ((int[]) buf[16])[0] = rslt.getInt(15) ;
+            ((boolean[]) buf[17])[0] = rslt.wasNull();
+            ((String[]) buf[18])[0] = rslt.getString(16, 1) ;
+            ((String[]) buf[19])[0] = rslt.getString(17, 6) ;
+            ((String[]) buf[20])[0] = rslt.getString(18, 14) ;
+            ((String[]) buf[21])[0] = rslt.getString(19, 1) ;
+            ((boolean[]) buf[22])[0] = rslt.wasNull();
+            ((Date[]) buf[23])[0] = rslt.getGXDateTime(20) ;
+            ((String[]) buf[24])[0] = rslt.getString(21, 20) ;
+            ((int[]) buf[25])[0] = rslt.getInt(22) ;
+            ((String[]) buf[26])[0] = rslt.getString(23, 35) ;
+            ((Date[]) buf[27])[0] = rslt.getGXDateTime(24) ;
             return;
       default:
             return;

@@ -28,15 +28,15 @@ public void getResults( int cursor ,
       // TidCod is capped at 3 characters, DocDesL1Ti at 250 and TidIndModo at 1. The caller
       // compares TidIndModo with "N".
       case 0 :
-            ((String[]) (String[]) buf[0])[0] = rslt.getString(1, 3) ;
-            ((int[]) (int[]) buf[1])[0] = rslt.getInt(2) ;
-            ((String[]) (String[]) buf[2])[0] = rslt.getString(3, 250) ;
-            ((String[]) (String[]) buf[3])[0] = rslt.getString(4, 1) ;
+            ((String[]) buf[0])[0] = rslt.getString(1, 3) ;
+            ((int[]) buf[1])[0] = rslt.getInt(2) ;
+            ((String[]) buf[2])[0] = rslt.getString(3, 250) ;
+            ((String[]) buf[3])[0] = rslt.getString(4, 1) ;
             return;
       case 1 :
-            ((int[]) (int[]) buf[0])[0] = rslt.getInt(1) ;
-            ((String[]) (String[]) buf[1])[0] = rslt.getString(2, 5) ;
-            ((int[]) (int[]) buf[2])[0] = rslt.getInt(3) ;
+            ((int[]) buf[0])[0] = rslt.getInt(1) ;
+            ((String[]) buf[1])[0] = rslt.getString(2, 5) ;
+            ((int[]) buf[2])[0] = rslt.getInt(3) ;
             return;
       default:
             return;

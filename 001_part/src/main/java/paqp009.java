@@ -618,7 +618,7 @@ public final  class paqp009 extends GXProcedure
             // Each volume of each copy takes the next number after AV63UltTombo, because
             // AV21ContTombo starts at 1 and is never reset between copies. For example, with
             // UltTombo 500, 2 copies and 3 volumes, the numbers are 501 to 506.
-            A27DvoNroTomb = (int)(AV63UltTombo+AV21ContTombo) ;
+            A27DvoNroTomb = AV63UltTombo+AV21ContTombo ;
             A28DvoDatEfet = Gx_date ;
             A542DvoDatbaix = GXutil.nullDate() ;
             A543DvoDesMoti = "" ;

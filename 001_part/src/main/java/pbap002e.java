@@ -955,28 +955,28 @@ public final  class pbap002e extends GXProcedure
       while ( gxI <= 300 )
       {
          cfgCod[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       cfgDesCont = new String[300] ;
       gxI = 1 ;
       while ( gxI <= 300 )
       {
          cfgDesCont[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       cfgIndLibe = new String[300] ;
       gxI = 1 ;
       while ( gxI <= 300 )
       {
          cfgIndLibe[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       cfgDesSign = new String[300] ;
       gxI = 1 ;
       while ( gxI <= 300 )
       {
          cfgDesSign[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       cfgCodAux = "" ;
       // Detail text buffer with 30 slots; the largest block, WEB-PREFER, uses 22 of them.
@@ -985,7 +985,7 @@ public final  class pbap002e extends GXProcedure
       while ( gxI <= 30 )
       {
          cfcDesCont[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       indExiste = "" ;
       cmdBuf = "" ;

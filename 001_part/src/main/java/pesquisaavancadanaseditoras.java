@@ -130,7 +130,7 @@ public final  class  pesquisaavancadanaseditoras  extends GXProcedure
 							indRecuperou = true ;
 							break;
 						}
-						gxv1 = (int)(gxv1+1) ;
+						gxv1 = gxv1+1 ;
 					}
 				}
 				if ( ( indRecuperou ) )

@@ -103,7 +103,7 @@ public final class pesquisadocumentosporcategoriadeassunto extends GXProcedure {
 		// minus one.
 		AV48GXV1 = 1;
 		while ((AV48GXV1 <= AV17SdtRolCampos.size())) {
-			AV16SdtItemCampos = (SdtSdtTrabalhoComEntidadesContendo3Chaves) AV17SdtRolCampos
+			AV16SdtItemCampos = AV17SdtRolCampos
 					.elementAt(-1 + AV48GXV1);
 			AV41TidCod = GXutil.trim(AV16SdtItemCampos.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Conteudo());
 			AV19DicNroSequencia = (short) (AV16SdtItemCampos
@@ -218,7 +218,7 @@ public final class pesquisadocumentosporcategoriadeassunto extends GXProcedure {
 										AV37IndPalavra = AV30QtdPalavrasRot;
 									}
 								}
-								AV37IndPalavra = (int) (AV37IndPalavra + 1);
+								AV37IndPalavra = AV37IndPalavra + 1;
 							}
 							// A term with no hit, including one with no returned words, rejects
 							// the document and pushes the term index to the end to stop checking.
@@ -226,14 +226,14 @@ public final class pesquisadocumentosporcategoriadeassunto extends GXProcedure {
 								AV22IndPodeSelecionar = "N";
 								AV35iTermo = AV25QtdTermos;
 							}
-							AV35iTermo = (int) (AV35iTermo + 1);
+							AV35iTermo = AV35iTermo + 1;
 						}
 					}
 				}
 				// Accepted entries are appended at position AV9QtdDocRecu, so the three arrays
 				// stay aligned index by index.
 				if (GXutil.strcmp(AV22IndPodeSelecionar, "S") == 0) {
-					AV9QtdDocRecu = (int) (AV9QtdDocRecu + 1);
+					AV9QtdDocRecu = AV9QtdDocRecu + 1;
 					AV10VetDocNro[AV9QtdDocRecu-1] = A5DocNro;
 					AV12VetNroFasciculo[AV9QtdDocRecu-1] = A241CedNroItem;
 					AV11VetNroArtigo[AV9QtdDocRecu-1] = A242CedNroArti;
@@ -251,7 +251,7 @@ public final class pesquisadocumentosporcategoriadeassunto extends GXProcedure {
 			if ((AV9QtdDocRecu > 9998)) {
 				if (true) break;
 			}
-			AV48GXV1 = (int) (AV48GXV1 + 1);
+			AV48GXV1 = AV48GXV1 + 1;
 		}
 		cleanup();
 	}

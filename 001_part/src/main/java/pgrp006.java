@@ -103,7 +103,7 @@ public final  class pgrp006 extends GXProcedure
       while ( index <= 100 )
       {
          AV12VetTextos[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       hQtdTextos = new int[1] ;
       AV13TemErro = "" ;

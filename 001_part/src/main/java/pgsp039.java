@@ -137,7 +137,7 @@ public final  class pgsp039 extends GXProcedure
                anexo.setFileName(arquivo.getName());
                partes.addBodyPart(anexo);
             }
-            AV26i = (int)(AV26i+1) ;
+            AV26i = AV26i+1 ;
          }
          message.setContent(partes);
          if ( GXutil.strcmp(AV16IndAutent, "S") == 0 )

@@ -58,12 +58,12 @@ public final  class pgsp048 extends GXProcedure
             // last number.
             if ( AV10QtdNumeros < AV9VetNumero.length )
             {
-               AV10QtdNumeros = (int)(AV10QtdNumeros+1) ;
+               AV10QtdNumeros = AV10QtdNumeros+1 ;
                AV9VetNumero[AV10QtdNumeros-1] = (int)(GXutil.lval( AV11NumeroChr)) ;
             }
             AV11NumeroChr = "" ;
          }
-         AV13i = (int)(AV13i+1) ;
+         AV13i = AV13i+1 ;
       }
       cleanup();
    }

@@ -67,7 +67,7 @@ public final  class pgsp053 extends GXProcedure
 			// The 1-based counter is shifted down by one for the 0-based array, which holds at
 			// most 9999 names as sized in initialize.
 			AV20Vt1NomArquivo[AV19ExisteArquivo-1] = AV16ArquivosEncontrados.getName() ;
-			AV27GXV2 = (int)(AV27GXV2+1) ;
+			AV27GXV2 = AV27GXV2+1 ;
 		}
 		AV11QtdArquivos = AV19ExisteArquivo ;
 		AV9i = 1 ;
@@ -90,7 +90,7 @@ public final  class pgsp053 extends GXProcedure
 			AV14ArqXml.writeElement("servlet-name", AV12NomArquivo);
 			AV14ArqXml.writeElement("servlet-class", AV12NomArquivo);
 			AV14ArqXml.writeEndElement();
-			AV9i = (int)(AV9i+1) ;
+			AV9i = AV9i+1 ;
 		}
 		// A second pass is needed because web.xml lists every servlet element before any
 		// servlet-mapping.
@@ -104,7 +104,7 @@ public final  class pgsp053 extends GXProcedure
 			AV15NomUrl = "/servlet/"+GXutil.trim( AV12NomArquivo) ;
 			AV14ArqXml.writeElement("url-pattern", AV15NomUrl);
 			AV14ArqXml.writeEndElement();
-			AV9i = (int)(AV9i+1) ;
+			AV9i = AV9i+1 ;
 		}
 		// Closes web-app. It must come before close() so the document is complete.
 		AV14ArqXml.writeEndElement();
@@ -139,7 +139,7 @@ public final  class pgsp053 extends GXProcedure
 		while ( ( GX_I <= 9999 ) )
 		{
 			AV20Vt1NomArquivo[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV12NomArquivo = "" ;
 		AV23VetTextos = new String [100] ;
@@ -147,7 +147,7 @@ public final  class pgsp053 extends GXProcedure
 		while ( ( GX_I <= 100 ) )
 		{
 			AV23VetTextos[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		GXv_int1 = new int [1] ;
 		AV21TemErro = "" ;

@@ -57,7 +57,7 @@ public final  class pgsp060 extends GXProcedure
       while ( AV13i <= AV10VetTextos.length )
       {
          AV10VetTextos[AV13i-1] = "" ;
-         AV13i = (int)(AV13i+1) ;
+         AV13i = AV13i+1 ;
       }
       // An empty text has no pieces.
       AV14Inicio = ( GXutil.strcmp("", AV8ValTexto) == 0 ) ? -1 : 0 ;
@@ -70,7 +70,7 @@ public final  class pgsp060 extends GXProcedure
             Gx_msg = "O texto tem mais de " + GXutil.trim( GXutil.str( AV10VetTextos.length, 10, 0)) + " partes" ;
             break;
          }
-         AV11QtdTextos = (int)(AV11QtdTextos+1) ;
+         AV11QtdTextos = AV11QtdTextos+1 ;
          if ( AV15Posicao < 0 )
          {
             AV10VetTextos[AV11QtdTextos-1] = AV8ValTexto.substring( AV14Inicio) ;

@@ -56,7 +56,7 @@ public final  class pgsp065 extends GXProcedure
             AV10TxtFormatado = AV10TxtFormatado + GXutil.lower( AV14Caracter) ;
          }
          AV11CaracterAnterior = AV14Caracter ;
-         AV13i = (int)(AV13i+1) ;
+         AV13i = AV13i+1 ;
       }
       cleanup();
    }

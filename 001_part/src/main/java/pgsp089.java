@@ -37,7 +37,7 @@ public final  class pgsp089 extends GXProcedure
 		while ( pgsp089.this.idx <= 99 )
 		{
 			AV19VetTipComposicao[idx-1] = "" ;
-			pgsp089.this.idx = (int)(pgsp089.this.idx+1) ;
+			pgsp089.this.idx = pgsp089.this.idx+1 ;
 		}
 		initialize();
 		privateExecute();
@@ -72,7 +72,7 @@ public final  class pgsp089 extends GXProcedure
 		{
 			// Clears all 99 slots so that entries past the count are always empty.
 			AV16VetDscComposicao[idx-1] = "" ;
-			pgsp089.this.idx = (int)(pgsp089.this.idx+1) ;
+			pgsp089.this.idx = pgsp089.this.idx+1 ;
 		}
 		pgsp089.this.AV14TemErro = "N" ;
 		pgsp089.this.AV10ValChar = "" ;
@@ -125,7 +125,7 @@ public final  class pgsp089 extends GXProcedure
 					return;
 				}
 			}
-			pgsp089.this.AV9i = (int)(pgsp089.this.AV9i+1) ;
+			pgsp089.this.AV9i = pgsp089.this.AV9i+1 ;
 		}
 		// A cycle left open at the end of the text is still flushed. For example, `"a b` yields "a
 		// b".
@@ -152,7 +152,7 @@ public final  class pgsp089 extends GXProcedure
 				new pmip050(remoteHandle, context).execute( pgsp089.this.AV10ValChar, tempChar );
 				pgsp089.this.AV10ValChar = tempChar[0] ;
 				AV16VetDscComposicao[AV9i-1] = GXutil.substring( AV10ValChar, 1, 90) ;
-				pgsp089.this.AV9i = (int)(pgsp089.this.AV9i+1) ;
+				pgsp089.this.AV9i = pgsp089.this.AV9i+1 ;
 			}
 		}
 		cleanup();
@@ -187,7 +187,7 @@ public final  class pgsp089 extends GXProcedure
 			// unchanged.
 			if ( AV13QtdComposicoes < 99 )
 			{
-				pgsp089.this.AV13QtdComposicoes = (int)(pgsp089.this.AV13QtdComposicoes+1) ;
+				pgsp089.this.AV13QtdComposicoes = pgsp089.this.AV13QtdComposicoes+1 ;
 				// The count is incremented first, so the slot index is count-1, which runs from 0
 				// to 98.
 				AV16VetDscComposicao[AV13QtdComposicoes-1] = AV10ValChar ;

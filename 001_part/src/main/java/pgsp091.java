@@ -41,7 +41,7 @@ public final  class pgsp091 extends GXProcedure
 		// Status 101 means the cursor returned no row, so the row buffers are read only otherwise.
 		if ( (pr_default.getStatus(0) != 101) )
 		{
-			parCod = (byte)(parCodRows[0]) ;
+			parCod = parCodRows[0] ;
 			parTipVeri = parTipVeriRows[0] ;
 			pgsp091.this.AV9ParTipVerificacaoDuplicidade = parTipVeri ;
 		}

@@ -1012,8 +1012,8 @@ public final  class pgsp121a extends GXProcedure
       disNroOrdem[disIdx-1] = (short)(4) ;
       // The final counts are passed in one-element arrays so the callee can hand back values. At
       // this point they are 14 fields and 59 subfields: 4+8+3+4+4+1+5+5+7+2+4+4+4+4.
-      dicIdxOut[0] = (short)(dicIdx) ;
-      disIdxOut[0] = (short)(disIdx) ;
+      dicIdxOut[0] = dicIdx ;
+      disIdxOut[0] = disIdx ;
       // All arrays are passed whole at their full capacity: 500 for field arrays, and 2000 for
       // subfield arrays and dicTipMat. Only the first dicIdxOut[0] and disIdxOut[0] slots were
       // filled here. String slots beyond them are "" from initialize, and numeric slots are 0.
@@ -1058,7 +1058,7 @@ public final  class pgsp121a extends GXProcedure
       while (loopIdx <= 2000)
       {
          dicTipMat[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1) ;
+         loopIdx = loopIdx+1 ;
       }
       // The field arrays hold 500 entries and the subfield arrays hold 2000. A counter passing
       // either limit throws ArrayIndexOutOfBoundsException on the next write.
@@ -1068,35 +1068,35 @@ public final  class pgsp121a extends GXProcedure
       while (loopIdx <= 500)
       {
          dicIndAti[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1) ;
+         loopIdx = loopIdx+1 ;
       }
       dicNroEti = new String[500] ;
       loopIdx = 1 ;
       while (loopIdx <= 500)
       {
          dicNroEti[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1) ;
+         loopIdx = loopIdx+1 ;
       }
       dicNomRod = new String[500] ;
       loopIdx = 1 ;
       while (loopIdx <= 500)
       {
          dicNomRod[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1) ;
+         loopIdx = loopIdx+1 ;
       }
       dicNomCam = new String[500] ;
       loopIdx = 1 ;
       while (loopIdx <= 500)
       {
          dicNomCam[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1) ;
+         loopIdx = loopIdx+1 ;
       }
       dicIndCam = new String[500] ;
       loopIdx = 1 ;
       while (loopIdx <= 500)
       {
          dicIndCam[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1) ;
+         loopIdx = loopIdx+1 ;
       }
       // No fill loop is needed for these numeric arrays because Java creates them as 0.
       dicNroOrd = new short[500] ;
@@ -1107,49 +1107,49 @@ public final  class pgsp121a extends GXProcedure
       while (loopIdx <= 2000)
       {
          disIndAti[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1) ;
+         loopIdx = loopIdx+1 ;
       }
       disCodSub = new String[2000] ;
       loopIdx = 1 ;
       while (loopIdx <= 2000)
       {
          disCodSub[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1) ;
+         loopIdx = loopIdx+1 ;
       }
       disNomSub = new String[2000] ;
       loopIdx = 1 ;
       while (loopIdx <= 2000)
       {
          disNomSub[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1) ;
+         loopIdx = loopIdx+1 ;
       }
       disIndSub = new String[2000] ;
       loopIdx = 1 ;
       while (loopIdx <= 2000)
       {
          disIndSub[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1) ;
+         loopIdx = loopIdx+1 ;
       }
       disIndRec = new String[2000] ;
       loopIdx = 1 ;
       while (loopIdx <= 2000)
       {
          disIndRec[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1) ;
+         loopIdx = loopIdx+1 ;
       }
       disIndRes = new String[2000] ;
       loopIdx = 1 ;
       while (loopIdx <= 2000)
       {
          disIndRes[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1) ;
+         loopIdx = loopIdx+1 ;
       }
       disTipEnti = new String[2000] ;
       loopIdx = 1 ;
       while (loopIdx <= 2000)
       {
          disTipEnti[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1) ;
+         loopIdx = loopIdx+1 ;
       }
       disNroOrdem = new short[2000] ;
       // One-element holders used to pass the two counts to pgsp177 and read them back.

@@ -1628,8 +1628,8 @@ public final class pgsp122 extends GXProcedure
       disOrdens[disIdx-1] = (short)(16) ;
       // The holder arrays carry the counts 18 and 101 into pgsp177. Because they are arrays,
       // pgsp177 may store new counts in them.
-      dicIdxHolder[0] = (short)(dicIdx) ;
-      disIdxHolder[0] = (short)(disIdx) ;
+      dicIdxHolder[0] = dicIdx ;
+      disIdxHolder[0] = disIdx ;
       // The argument order must match pgsp177's parameter list. First come eight field arrays and
       // the field-count holder. Then come dicSeqs, the subfield arrays and the subfield-count
       // holder. dicTipMat is passed only once and serves both field and subfield positions.
@@ -1679,7 +1679,7 @@ public final class pgsp122 extends GXProcedure
          // strings rather than null. The short arrays, which have no such loop, start at 0 by Java
          // default.
          dicTipMat[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNros = new short[500] ;
       dicIndAti = new String[500] ;
@@ -1687,35 +1687,35 @@ public final class pgsp122 extends GXProcedure
       while ( index <= 500 )
       {
          dicIndAti[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicEtiquetas = new String[500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          dicEtiquetas[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNomesRod = new String[500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          dicNomesRod[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNomesCampo = new String[500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          dicNomesCampo[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicIndCampo = new String[500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          dicIndCampo[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicOrds = new short[500] ;
       // dicSeqs belongs to the subfield table despite its prefix. It is indexed by disIdx and
@@ -1727,49 +1727,49 @@ public final class pgsp122 extends GXProcedure
       while ( index <= 2000 )
       {
          disIndAti[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disCodSub = new String[2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disCodSub[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disNomesSub = new String[2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disNomesSub[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disIndSub = new String[2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disIndSub[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disIndRec = new String[2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disIndRec[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disIndRes = new String[2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disIndRes[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disTipEnti = new String[2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disTipEnti[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disOrdens = new short[2000] ;
       // One-element arrays act as by-reference counters for the pgsp177 call.

@@ -2061,7 +2061,7 @@ public final class pgsp123b extends GXProcedure
     while ( ( index <= 500*4 ) )
     {
       dicTipMat[ (index)-1] = "" ;
-      index = (int)(index+1) ;
+      index = index+1 ;
     }
     dicNro = new short [500] ;
     dicIndAtis = new String [500] ;
@@ -2069,35 +2069,35 @@ public final class pgsp123b extends GXProcedure
     while ( ( index <= 500 ) )
     {
       dicIndAtis[ (index)-1] = "" ;
-      index = (int)(index+1) ;
+      index = index+1 ;
     }
     dicNroEti = new String [500] ;
     index = 1 ;
     while ( ( index <= 500 ) )
     {
       dicNroEti[ (index)-1] = "" ;
-      index = (int)(index+1) ;
+      index = index+1 ;
     }
     dicNomRod = new String [500] ;
     index = 1 ;
     while ( ( index <= 500 ) )
     {
       dicNomRod[ (index)-1] = "" ;
-      index = (int)(index+1) ;
+      index = index+1 ;
     }
     dicNomCam = new String [500] ;
     index = 1 ;
     while ( ( index <= 500 ) )
     {
       dicNomCam[ (index)-1] = "" ;
-      index = (int)(index+1) ;
+      index = index+1 ;
     }
     dicIndCam = new String [500] ;
     index = 1 ;
     while ( ( index <= 500 ) )
     {
       dicIndCam[ (index)-1] = "" ;
-      index = (int)(index+1) ;
+      index = index+1 ;
     }
     dicNroOrd = new short [500] ;
     disDicNroSeqs = new short [200*10] ;
@@ -2107,49 +2107,49 @@ public final class pgsp123b extends GXProcedure
     while ( ( index <= 200*10 ) )
     {
       disIndAti[ (index)-1] = "" ;
-      index = (int)(index+1) ;
+      index = index+1 ;
     }
     disCodSub = new String [200*10] ;
     index = 1 ;
     while ( ( index <= 200*10 ) )
     {
       disCodSub[ (index)-1] = "" ;
-      index = (int)(index+1) ;
+      index = index+1 ;
     }
     disNomSub = new String [200*10] ;
     index = 1 ;
     while ( ( index <= 200*10 ) )
     {
       disNomSub[ (index)-1] = "" ;
-      index = (int)(index+1) ;
+      index = index+1 ;
     }
     disIndSub = new String [200*10] ;
     index = 1 ;
     while ( ( index <= 200*10 ) )
     {
       disIndSub[ (index)-1] = "" ;
-      index = (int)(index+1) ;
+      index = index+1 ;
     }
     disIndRec = new String [200*10] ;
     index = 1 ;
     while ( ( index <= 200*10 ) )
     {
       disIndRec[ (index)-1] = "" ;
-      index = (int)(index+1) ;
+      index = index+1 ;
     }
     disIndRes = new String [200*10] ;
     index = 1 ;
     while ( ( index <= 200*10 ) )
     {
       disIndRes[ (index)-1] = "" ;
-      index = (int)(index+1) ;
+      index = index+1 ;
     }
     disTipEnti = new String [200*10] ;
     index = 1 ;
     while ( ( index <= 200*10 ) )
     {
       disTipEnti[ (index)-1] = "" ;
-      index = (int)(index+1) ;
+      index = index+1 ;
     }
     disNroOrdem = new short [200*10] ;
     // New holders on each call, so a count pgsp177 left during an earlier run is never seen.

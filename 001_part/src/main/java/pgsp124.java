@@ -1385,103 +1385,103 @@ public final  class pgsp124 extends GXProcedure
       // dicTipMat gets 2000 slots even though tag rows need at most 500. It is written at subfield
       // positions (disCount-1) as well as tag positions, and both writes store dicTip.
       dicTipMat = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( idx <= 2000 )
       {
          // String slots start as "" rather than null, so rows past the counts read as empty
          // strings. The short arrays keep Java's default of 0.
          dicTipMat[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       // Tag tables hold 500 rows and subfield tables hold 2000. This procedure fills 9 and 90.
       // Writing past either bound throws ArrayIndexOutOfBoundsException.
       dicNro = new short[500] ;
       dicIndAti = new String[500] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( idx <= 500 )
       {
          dicIndAti[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNroEti = new String[500] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( idx <= 500 )
       {
          dicNroEti[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNomRod = new String[500] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( idx <= 500 )
       {
          dicNomRod[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNomCam = new String[500] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( idx <= 500 )
       {
          dicNomCam[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicIndCam = new String[500] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( idx <= 500 )
       {
          dicIndCam[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNroOrd = new short[500] ;
       dicNroSeq = new short[2000] ;
       disNroSeq = new short[2000] ;
       disIndAti = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( idx <= 2000 )
       {
          disIndAti[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disCodSub = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( idx <= 2000 )
       {
          disCodSub[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disNomSub = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( idx <= 2000 )
       {
          disNomSub[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disIndSub = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( idx <= 2000 )
       {
          disIndSub[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disIndRec = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( idx <= 2000 )
       {
          disIndRec[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disIndRes = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( idx <= 2000 )
       {
          disIndRes[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disTipEnti = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( idx <= 2000 )
       {
          disTipEnti[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disNroOrdem = new short[2000] ;
       dicCountRef = new short[1] ;

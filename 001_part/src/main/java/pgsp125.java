@@ -1687,8 +1687,8 @@ public final  class pgsp125 extends GXProcedure
       disTipEntis[disIdx-1] = "NU";
       disNroOrdems[disIdx-1] = 4;
       // The entry counters travel to pgsp177 in one-element arrays so it can update them
-      aP7[0] = (short)(dicIdx) ;
-      aP8[0] = (short)(disIdx) ;
+      aP7[0] = dicIdx ;
+      aP8[0] = disIdx ;
       // Here aP7[0] is 12 and aP8[0] is 110, the counts of filled entry and sub-entry rows. The
       // arrays go to pgsp177 as references: slots 0 to 11 and 0 to 109 hold the rows written
       // above, and every later slot still holds "" or 0 from initialize.
@@ -1736,7 +1736,7 @@ public final  class pgsp125 extends GXProcedure
       while ( index <= 2000 )
       {
          dicTipMats[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       // No fill loop here. Java sets every element of a new short array to 0.
       dicNros = new short[500] ;
@@ -1745,35 +1745,35 @@ public final  class pgsp125 extends GXProcedure
       while ( index <= 500 )
       {
          dicIndAtis[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNroEtis = new String[500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          dicNroEtis[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNomRods = new String[500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          dicNomRods[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNomCams = new String[500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          dicNomCams[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicIndCams = new String[500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          dicIndCams[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNroOrds = new short[500] ;
       dicNroSeqs = new short[2000] ;
@@ -1783,49 +1783,49 @@ public final  class pgsp125 extends GXProcedure
       while ( index <= 2000 )
       {
          disIndAtis[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disCodSubs = new String[2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disCodSubs[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disNomSubs = new String[2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disNomSubs[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disIndSubs = new String[2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disIndSubs[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disIndRecs = new String[2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disIndRecs[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disIndRess = new String[2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disIndRess[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disTipEntis = new String[2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disTipEntis[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disNroOrdems = new short[2000] ;
       // Fresh one-element holders for the two counts exchanged with pgsp177.

@@ -703,14 +703,14 @@ public final  class pgsp128 extends GXProcedure
       AV29DisTipEnti[AV31j-1] = "NU" ;
       AV34DisNroOrdem[AV31j-1] = (short)(18) ;
       // Pass the collected fields and subfields, with their counts, to pgsp177
-      countDic[0] = (short)(AV30i) ;
-      countDis[0] = (short)(AV31j) ;
+      countDic[0] = AV30i ;
+      countDis[0] = AV31j ;
       // The arrays are passed as Java references, so pgsp177 works on these same arrays. The
       // counts travel in one-element arrays, and their values after the call are read back into i
       // and j.
       new pgsp177(remoteHandle, context).execute( AV20DicTipMat, AV13DicNro, AV9DicIndAti, AV11DicNomCam, AV12DicNomRod, AV14DicNroEti, AV10DicIndCam, AV15DicNroOrd, countDic, AV16DicNroSeq, AV27DisNroSeq, AV22DisIndAti, AV26DisNomSub, AV21DisCodSub, AV25DisIndSub, AV23DisIndRec, AV24DisIndRes, AV29DisTipEnti, AV34DisNroOrdem, countDis) ;
-      AV30i = (short)(countDic[0]) ;
-      AV31j = (short)(countDis[0]) ;
+      AV30i = countDic[0] ;
+      AV31j = countDis[0] ;
       cleanup();
    }
 
@@ -747,7 +747,7 @@ public final  class pgsp128 extends GXProcedure
       while ( GX_I <= 2000 )
       {
          AV20DicTipMat[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV13DicNro = new short [500] ;
       AV9DicIndAti = new String [500] ;
@@ -755,35 +755,35 @@ public final  class pgsp128 extends GXProcedure
       while ( GX_I <= 500 )
       {
          AV9DicIndAti[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV14DicNroEti = new String [500] ;
       GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          AV14DicNroEti[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV12DicNomRod = new String [500] ;
       GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          AV12DicNomRod[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV11DicNomCam = new String [500] ;
       GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          AV11DicNomCam[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV10DicIndCam = new String [500] ;
       GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          AV10DicIndCam[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV15DicNroOrd = new short [500] ;
       AV16DicNroSeq = new short [2000] ;
@@ -793,49 +793,49 @@ public final  class pgsp128 extends GXProcedure
       while ( GX_I <= 2000 )
       {
          AV22DisIndAti[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV21DisCodSub = new String [2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV21DisCodSub[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV26DisNomSub = new String [2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV26DisNomSub[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV25DisIndSub = new String [2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV25DisIndSub[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV23DisIndRec = new String [2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV23DisIndRec[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV24DisIndRes = new String [2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV24DisIndRes[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV29DisTipEnti = new String [2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV29DisTipEnti[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV34DisNroOrdem = new short [2000] ;
       countDic = new short [1] ;

@@ -716,7 +716,7 @@ public final class pgsp129a extends GXProcedure
       // subfield rows also index it. Adding more than 500 fields or more than 2000 subfields in
       // total would throw ArrayIndexOutOfBoundsException.
       dicTipMat = new String[2000] ;
-      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = (int)(loopIndex+1))
+      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = loopIndex+1)
       {
          // Every slot is set to "" so that unused entries passed to pgsp177 are empty strings
          // rather than null. The short arrays start at 0 by Java default and need no loop.
@@ -724,27 +724,27 @@ public final class pgsp129a extends GXProcedure
       }
       dicNro = new short[500] ;
       dicIndAti = new String[500] ;
-      for (loopIndex = 1; (loopIndex <= 500); loopIndex = (int)(loopIndex+1))
+      for (loopIndex = 1; (loopIndex <= 500); loopIndex = loopIndex+1)
       {
          dicIndAti[loopIndex-1] = "" ;
       }
       dicNroEti = new String[500] ;
-      for (loopIndex = 1; (loopIndex <= 500); loopIndex = (int)(loopIndex+1))
+      for (loopIndex = 1; (loopIndex <= 500); loopIndex = loopIndex+1)
       {
          dicNroEti[loopIndex-1] = "" ;
       }
       dicNomRod = new String[500] ;
-      for (loopIndex = 1; (loopIndex <= 500); loopIndex = (int)(loopIndex+1))
+      for (loopIndex = 1; (loopIndex <= 500); loopIndex = loopIndex+1)
       {
          dicNomRod[loopIndex-1] = "" ;
       }
       dicNomCam = new String[500] ;
-      for (loopIndex = 1; (loopIndex <= 500); loopIndex = (int)(loopIndex+1))
+      for (loopIndex = 1; (loopIndex <= 500); loopIndex = loopIndex+1)
       {
          dicNomCam[loopIndex-1] = "" ;
       }
       dicIndCam = new String[500] ;
-      for (loopIndex = 1; (loopIndex <= 500); loopIndex = (int)(loopIndex+1))
+      for (loopIndex = 1; (loopIndex <= 500); loopIndex = loopIndex+1)
       {
          dicIndCam[loopIndex-1] = "" ;
       }
@@ -752,37 +752,37 @@ public final class pgsp129a extends GXProcedure
       dicNroSeqs = new short[2000] ;
       disNroSeqs = new short[2000] ;
       disIndAti = new String[2000] ;
-      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = (int)(loopIndex+1))
+      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = loopIndex+1)
       {
          disIndAti[loopIndex-1] = "" ;
       }
       disCodSub = new String[2000] ;
-      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = (int)(loopIndex+1))
+      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = loopIndex+1)
       {
          disCodSub[loopIndex-1] = "" ;
       }
       disNomSub = new String[2000] ;
-      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = (int)(loopIndex+1))
+      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = loopIndex+1)
       {
          disNomSub[loopIndex-1] = "" ;
       }
       disIndSub = new String[2000] ;
-      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = (int)(loopIndex+1))
+      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = loopIndex+1)
       {
          disIndSub[loopIndex-1] = "" ;
       }
       disIndRec = new String[2000] ;
-      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = (int)(loopIndex+1))
+      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = loopIndex+1)
       {
          disIndRec[loopIndex-1] = "" ;
       }
       disIndRes = new String[2000] ;
-      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = (int)(loopIndex+1))
+      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = loopIndex+1)
       {
          disIndRes[loopIndex-1] = "" ;
       }
       disTipEnti = new String[2000] ;
-      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = (int)(loopIndex+1))
+      for (loopIndex = 1; (loopIndex <= 2000); loopIndex = loopIndex+1)
       {
          disTipEnti[loopIndex-1] = "" ;
       }

@@ -688,7 +688,7 @@ public final  class pgsp129b extends GXProcedure
       while ( loopIdx <= 2000 )
       {
          AV20DicTipMat[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       // Field arrays hold 500 rows and subfield arrays hold 2000 rows. A larger i or j throws
       // ArrayIndexOutOfBoundsException; this procedure uses 5 and 39.
@@ -698,35 +698,35 @@ public final  class pgsp129b extends GXProcedure
       while ( loopIdx <= 500 )
       {
          AV9DicIndAti[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV14DicNroEti = new String[500] ;
       loopIdx = 1;
       while ( loopIdx <= 500 )
       {
          AV14DicNroEti[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV12DicNomRod = new String[500] ;
       loopIdx = 1;
       while ( loopIdx <= 500 )
       {
          AV12DicNomRod[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV11DicNomCam = new String[500] ;
       loopIdx = 1;
       while ( loopIdx <= 500 )
       {
          AV11DicNomCam[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV10DicIndCam = new String[500] ;
       loopIdx = 1;
       while ( loopIdx <= 500 )
       {
          AV10DicIndCam[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV15DicNroOrd = new short[500] ;
       AV16DicNroSeq = new short[2000] ;
@@ -736,49 +736,49 @@ public final  class pgsp129b extends GXProcedure
       while ( loopIdx <= 2000 )
       {
          AV22DisIndAti[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV21DisCodSub = new String[2000] ;
       loopIdx = 1;
       while ( loopIdx <= 2000 )
       {
          AV21DisCodSub[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV26DisNomSub = new String[2000] ;
       loopIdx = 1;
       while ( loopIdx <= 2000 )
       {
          AV26DisNomSub[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV25DisIndSub = new String[2000] ;
       loopIdx = 1;
       while ( loopIdx <= 2000 )
       {
          AV25DisIndSub[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV23DisIndRec = new String[2000] ;
       loopIdx = 1;
       while ( loopIdx <= 2000 )
       {
          AV23DisIndRec[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV24DisIndRes = new String[2000] ;
       loopIdx = 1;
       while ( loopIdx <= 2000 )
       {
          AV24DisIndRes[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV29DisTipEnti = new String[2000] ;
       loopIdx = 1;
       while ( loopIdx <= 2000 )
       {
          AV29DisTipEnti[loopIdx-1] = "" ;
-         loopIdx = (int)(loopIdx+1);
+         loopIdx = loopIdx+1;
       }
       AV34DisNroOrdem = new short[2000] ;
       iCount = new short[1] ;

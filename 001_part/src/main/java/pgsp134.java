@@ -1342,7 +1342,7 @@ public final  class pgsp134 extends GXProcedure
       while ( GX_I <= 2000 )
       {
          dicTipMat[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       // Field-row arrays hold 500 entries and subfield-row arrays hold 2000. This run fills 4 and
       // 89 of them, so extra fields or subfields fit until those bounds. Past them the next write
@@ -1353,35 +1353,35 @@ public final  class pgsp134 extends GXProcedure
       while ( GX_I <= 500 )
       {
          dicActiveInd[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       dicLabels = new String[500] ;
       GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          dicLabels[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       dicEntryNames = new String[500] ;
       GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          dicEntryNames[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       dicFieldNames = new String[500] ;
       GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          dicFieldNames[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       dicFieldInds = new String[500] ;
       GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          dicFieldInds[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       // Short arrays need no fill loop, because Java already starts them at 0.
       dicOrders = new short[500] ;
@@ -1392,49 +1392,49 @@ public final  class pgsp134 extends GXProcedure
       while ( GX_I <= 2000 )
       {
          disActiveInds[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disSubCodes = new String[2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          disSubCodes[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disSubNames = new String[2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          disSubNames[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disSubInds = new String[2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          disSubInds[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disRecInds = new String[2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          disRecInds[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disResInds = new String[2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          disResInds[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disEntityTypes = new String[2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          disEntityTypes[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disOrders = new short[2000] ;
       // One-element arrays so pgsp177 can return the row counts through its parameters.

@@ -709,13 +709,13 @@ public final  class pgsp144 extends GXProcedure
       // Final totals are 10 fields and 40 subfields (3+0+4+5+5+4+8+1+5+5). Only the first dicCount
       // and disCount slots of each array hold rows, and pgsp177 receives those counts through
       // one-element arrays.
-      dicCountOut[0] = (short)(dicCount) ;
-      disCountOut[0] = (short)(disCount) ;
+      dicCountOut[0] = dicCount ;
+      disCountOut[0] = disCount ;
       // pgsp177 receives the full fixed-size arrays. Slots past the counts still hold the "" or 0
       // written by initialize.
       new pgsp177(remoteHandle, context).execute( dicTipMat , dicNro , dicIndAtivo , dicNomeCampo , dicNomeRotulo , dicNroEtiqueta , dicIndCampo , dicNroOrdem , dicCountOut , disDicSeq , disSeqArr , disIndAtivo , disNomeSub , disCodSub , disIndSub , disIndRec , disIndRes , disTipEntidade , disNroOrdem , disCountOut );
-      dicCount = (short)(dicCountOut[0]) ;
-      disCount = (short)(disCountOut[0]) ;
+      dicCount = dicCountOut[0] ;
+      disCount = disCountOut[0] ;
       cleanup();
    }
 
@@ -744,101 +744,101 @@ public final  class pgsp144 extends GXProcedure
       // earlier run. Capacity is 500 field rows and 2000 subfield rows; writing past that throws
       // ArrayIndexOutOfBoundsException rather than growing.
       dicTipMat = new String[2000] ;
-      index = (int)(1) ;
+      index = 1 ;
       while ( index <= 2000 )
       {
          // String slots are filled with "" so unused rows hold empty strings instead of null. The
          // short arrays need no loop because Java zero-fills them.
          dicTipMat[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNro = new short[500] ;
       dicIndAtivo = new String[500] ;
-      index = (int)(1) ;
+      index = 1 ;
       while ( index <= 500 )
       {
          dicIndAtivo[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNroEtiqueta = new String[500] ;
-      index = (int)(1) ;
+      index = 1 ;
       while ( index <= 500 )
       {
          dicNroEtiqueta[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNomeRotulo = new String[500] ;
-      index = (int)(1) ;
+      index = 1 ;
       while ( index <= 500 )
       {
          dicNomeRotulo[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNomeCampo = new String[500] ;
-      index = (int)(1) ;
+      index = 1 ;
       while ( index <= 500 )
       {
          dicNomeCampo[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicIndCampo = new String[500] ;
-      index = (int)(1) ;
+      index = 1 ;
       while ( index <= 500 )
       {
          dicIndCampo[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNroOrdem = new short[500] ;
       disDicSeq = new short[2000] ;
       disSeqArr = new short[2000] ;
       disIndAtivo = new String[2000] ;
-      index = (int)(1) ;
+      index = 1 ;
       while ( index <= 2000 )
       {
          disIndAtivo[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disCodSub = new String[2000] ;
-      index = (int)(1) ;
+      index = 1 ;
       while ( index <= 2000 )
       {
          disCodSub[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disNomeSub = new String[2000] ;
-      index = (int)(1) ;
+      index = 1 ;
       while ( index <= 2000 )
       {
          disNomeSub[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disIndSub = new String[2000] ;
-      index = (int)(1) ;
+      index = 1 ;
       while ( index <= 2000 )
       {
          disIndSub[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disIndRec = new String[2000] ;
-      index = (int)(1) ;
+      index = 1 ;
       while ( index <= 2000 )
       {
          disIndRec[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disIndRes = new String[2000] ;
-      index = (int)(1) ;
+      index = 1 ;
       while ( index <= 2000 )
       {
          disIndRes[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disTipEntidade = new String[2000] ;
-      index = (int)(1) ;
+      index = 1 ;
       while ( index <= 2000 )
       {
          disTipEntidade[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disNroOrdem = new short[2000] ;
       dicCountOut = new short[1] ;

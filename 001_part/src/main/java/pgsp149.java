@@ -647,7 +647,7 @@ public final  class pgsp149 extends GXProcedure
       while ( index <= 2000 )
       {
          dicTipMat[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNro = new short [500] ;
       dicIndAti = new String [500] ;
@@ -655,35 +655,35 @@ public final  class pgsp149 extends GXProcedure
       while ( index <= 500 )
       {
          dicIndAti[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNroEti = new String [500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          dicNroEti[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNomRod = new String [500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          dicNomRod[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNomCam = new String [500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          dicNomCam[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicIndCam = new String [500] ;
       index = 1 ;
       while ( index <= 500 )
       {
          dicIndCam[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       dicNroOrd = new short [500] ;
       dicNroSeqs = new short [2000] ;
@@ -693,49 +693,49 @@ public final  class pgsp149 extends GXProcedure
       while ( index <= 2000 )
       {
          disIndAti[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disCodSub = new String [2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disCodSub[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disNomSub = new String [2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disNomSub[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disIndSub = new String [2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disIndSub[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disIndRec = new String [2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disIndRec[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disIndRes = new String [2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disIndRes[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disTipEnti = new String [2000] ;
       index = 1 ;
       while ( index <= 2000 )
       {
          disTipEnti[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       disNroOrdem = new short [2000] ;
       dicCountOut = new short[1] ;

@@ -388,7 +388,7 @@ public final class pgsp150 extends GXProcedure {
       while ( idx <= 2000 )
       {
          dicTipMat[idx-1] ="" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNro = new short[500] ;
       dicIndAti = new String[500] ;
@@ -396,35 +396,35 @@ public final class pgsp150 extends GXProcedure {
       while ( idx <= 500 )
       {
          dicIndAti[idx-1] ="" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNroEti = new String[500] ;
       idx=1;
       while ( idx <= 500 )
       {
          dicNroEti[idx-1] ="" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNomRod = new String[500] ;
       idx=1;
       while ( idx <= 500 )
       {
          dicNomRod[idx-1] ="" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNomCam = new String[500] ;
       idx=1;
       while ( idx <= 500 )
       {
          dicNomCam[idx-1] ="" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicIndCam = new String[500] ;
       idx=1;
       while ( idx <= 500 )
       {
          dicIndCam[idx-1] ="" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNroOrd = new short[500] ;
       dicNroSeqs = new short[2000] ;
@@ -434,49 +434,49 @@ public final class pgsp150 extends GXProcedure {
       while ( idx <= 2000 )
       {
          disIndAti[idx-1] ="" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disCodSub = new String[2000] ;
       idx=1;
       while ( idx <= 2000 )
       {
          disCodSub[idx-1] ="" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disNomSub = new String[2000] ;
       idx=1;
       while ( idx <= 2000 )
       {
          disNomSub[idx-1] ="" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disIndSub = new String[2000] ;
       idx=1;
       while ( idx <= 2000 )
       {
          disIndSub[idx-1] ="" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disIndRec = new String[2000] ;
       idx=1;
       while ( idx <= 2000 )
       {
          disIndRec[idx-1] ="" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disIndRes = new String[2000] ;
       idx=1;
       while ( idx <= 2000 )
       {
          disIndRes[idx-1] ="" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disTipEnti = new String[2000] ;
       idx=1;
       while ( idx <= 2000 )
       {
          disTipEnti[idx-1] ="" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disNroOrdem = new short[2000] ;
       dicCountOut = new short[1] ;

@@ -617,101 +617,101 @@ public final  class pgsp151 extends GXProcedure
    {
       Gx_msg = "" ;
       dicTipMat = new String[2000] ;
-      GX_I = (int)((1)) ;
+      GX_I = (1) ;
       // String slots are filled with "" so unused rows are never null when passed on; short arrays
       // already default to 0.
       while ( GX_I <= 2000 )
       {
          dicTipMat[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       dicNro = new short[500] ;
       dicIndAti = new String[500] ;
-      GX_I = (int)((1)) ;
+      GX_I = (1) ;
       while ( GX_I <= 500 )
       {
          dicIndAti[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       dicNroEti = new String[500] ;
-      GX_I = (int)((1)) ;
+      GX_I = (1) ;
       while ( GX_I <= 500 )
       {
          dicNroEti[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       dicNomRod = new String[500] ;
-      GX_I = (int)((1)) ;
+      GX_I = (1) ;
       while ( GX_I <= 500 )
       {
          dicNomRod[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       dicNomCam = new String[500] ;
-      GX_I = (int)((1)) ;
+      GX_I = (1) ;
       while ( GX_I <= 500 )
       {
          dicNomCam[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       dicIndCam = new String[500] ;
-      GX_I = (int)((1)) ;
+      GX_I = (1) ;
       while ( GX_I <= 500 )
       {
          dicIndCam[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       dicNroOrd = new short[500] ;
       dicNroSeq = new short[2000] ;
       disNroSeq = new short[2000] ;
       disIndAti = new String[2000] ;
-      GX_I = (int)((1)) ;
+      GX_I = (1) ;
       while ( GX_I <= 2000 )
       {
          disIndAti[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disCodSub = new String[2000] ;
-      GX_I = (int)((1)) ;
+      GX_I = (1) ;
       while ( GX_I <= 2000 )
       {
          disCodSub[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disNomSub = new String[2000] ;
-      GX_I = (int)((1)) ;
+      GX_I = (1) ;
       while ( GX_I <= 2000 )
       {
          disNomSub[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disIndSub = new String[2000] ;
-      GX_I = (int)((1)) ;
+      GX_I = (1) ;
       while ( GX_I <= 2000 )
       {
          disIndSub[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disIndRec = new String[2000] ;
-      GX_I = (int)((1)) ;
+      GX_I = (1) ;
       while ( GX_I <= 2000 )
       {
          disIndRec[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disIndRes = new String[2000] ;
-      GX_I = (int)((1)) ;
+      GX_I = (1) ;
       while ( GX_I <= 2000 )
       {
          disIndRes[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disTipEnti = new String[2000] ;
-      GX_I = (int)((1)) ;
+      GX_I = (1) ;
       while ( GX_I <= 2000 )
       {
          disTipEnti[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       disNroOrdem = new short[2000] ;
       // One-element arrays let pgsp177 return updated counts to this procedure.

@@ -534,101 +534,101 @@ public final  class pgsp153 extends GXProcedure
       Gx_msg = "" ;
       // Sized 2000 because it is indexed by the subfield counter as well as the tag counter.
       AV20DicTipMat = new String[2000] ;
-      GX_I = (int)(1) ;
+      GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV20DicTipMat[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       // Tag-row arrays: number, flag, label, names, indicator and order, all indexed by AV30i - 1.
       AV13DicNro = new short[500] ;
       AV9DicIndAti = new String[500] ;
-      GX_I = (int)(1) ;
+      GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          AV9DicIndAti[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV14DicNroEti = new String[500] ;
-      GX_I = (int)(1) ;
+      GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          AV14DicNroEti[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV12DicNomRod = new String[500] ;
-      GX_I = (int)(1) ;
+      GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          AV12DicNomRod[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV11DicNomCam = new String[500] ;
-      GX_I = (int)(1) ;
+      GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          AV11DicNomCam[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV10DicIndCam = new String[500] ;
-      GX_I = (int)(1) ;
+      GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          AV10DicIndCam[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV15DicNroOrd = new short[500] ;
       // Subfield-row arrays, all indexed by AV31j - 1.
       AV16DicNroSeq = new short[2000] ;
       AV27DisNroSeq = new short[2000] ;
       AV22DisIndAti = new String[2000] ;
-      GX_I = (int)(1) ;
+      GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV22DisIndAti[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV21DisCodSub = new String[2000] ;
-      GX_I = (int)(1) ;
+      GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV21DisCodSub[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV26DisNomSub = new String[2000] ;
-      GX_I = (int)(1) ;
+      GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV26DisNomSub[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV25DisIndSub = new String[2000] ;
-      GX_I = (int)(1) ;
+      GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV25DisIndSub[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV23DisIndRec = new String[2000] ;
-      GX_I = (int)(1) ;
+      GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV23DisIndRec[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV24DisIndRes = new String[2000] ;
-      GX_I = (int)(1) ;
+      GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV24DisIndRes[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV29DisTipEnti = new String[2000] ;
-      GX_I = (int)(1) ;
+      GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV29DisTipEnti[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV34DisNroOrdem = new short[2000] ;
       // Holders for the two counts exchanged with pgsp177.

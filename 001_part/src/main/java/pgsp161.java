@@ -119,7 +119,7 @@ public final  class pgsp161 extends GXProcedure
 					// Setting both counters to their bounds ends both loops after the increments
 					// below. 49+1 exits the inner loop and AV12TamCamp+1 exits the outer one.
 					AV24IndAcento = (short)(49) ;
-					AV13Cont = (short)(AV12TamCamp) ;
+					AV13Cont = AV12TamCamp ;
 				}
 				AV24IndAcento = (short)(AV24IndAcento+1) ;
 			}
@@ -147,7 +147,7 @@ public final  class pgsp161 extends GXProcedure
 		while ((GX_I<=49))
 		{
 			AV8Cars[GX_I-1] = "";
-			GX_I = (int)(GX_I+1);
+			GX_I = GX_I+1;
 		}
 		AV18CarAnalise = "";
 		Gx_err = (short)(0) ;

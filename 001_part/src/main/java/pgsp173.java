@@ -85,13 +85,13 @@ public final  class pgsp173 extends GXProcedure
          }
          else
          {
-            AV13QtdCampos = (int)(AV13QtdCampos+1) ;
+            AV13QtdCampos = AV13QtdCampos+1 ;
             AV9Vt3NroSeqCampo[AV13QtdCampos-1] = (short)(GXutil.lval( AV17VetPartes[0])) ;
             AV10Vt3NroSeqSubcampo[AV13QtdCampos-1] = (short)(GXutil.lval( AV17VetPartes[1])) ;
             AV11Vt3TipEntidade[AV13QtdCampos-1] = GXutil.trim( AV17VetPartes[2]) ;
             AV12Vt3ValConteudo[AV13QtdCampos-1] = GXutil.upper( GXutil.trim( AV17VetPartes[3])) ;
          }
-         AV18i = (int)(AV18i+1) ;
+         AV18i = AV18i+1 ;
       }
       cleanup();
    }

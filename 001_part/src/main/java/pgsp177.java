@@ -103,14 +103,14 @@ public final  class pgsp177 extends GXProcedure
          // column's width.
          pr_default.execute(0, new Object[] {AV8DicTipMat[AV28i-1], Short.valueOf(AV9DicNro[AV28i-1]), AV10DicIndAti[AV28i-1], GXutil.substring( AV11DicNomCam[AV28i-1], 1, 17), GXutil.substring( AV12DicNomRod[AV28i-1], 1, 70), AV13DicNroEti[AV28i-1], AV14DicIndCam[AV28i-1], Short.valueOf(AV15DicNroOrd[AV28i-1])});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("MAT001") ;
-         AV28i = (int)(AV28i+1) ;
+         AV28i = AV28i+1 ;
       }
       AV28i = 1 ;
       while ( AV28i <= AV27QtdSubcampos[0] )
       {
          pr_default.execute(1, new Object[] {AV8DicTipMat[AV28i-1], Short.valueOf(AV17DicNroSeq[AV28i-1]), Short.valueOf(AV18DisNroSeq[AV28i-1]), AV19DisIndAti[AV28i-1], GXutil.substring( AV20DisNomSub[AV28i-1], 1, 75), AV21DisCodSub[AV28i-1], AV22DisIndSub[AV28i-1], AV23DisIndRec[AV28i-1], AV24DisIndRes[AV28i-1], AV25DisTipEnti[AV28i-1], Short.valueOf(AV26DisNroOrdem[AV28i-1])});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("MAT002") ;
-         AV28i = (int)(AV28i+1) ;
+         AV28i = AV28i+1 ;
       }
       cleanup();
    }

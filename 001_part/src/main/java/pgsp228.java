@@ -22,7 +22,7 @@ public final  class pgsp228 extends GXProcedure
    {
       pgsp228.this.AV18DicTip = aP0[0];
       this.aP0 = aP0;
-      pgsp228.this.AV17DicNroSeq1 = (short) aP1[0];
+      pgsp228.this.AV17DicNroSeq1 = aP1[0];
       pgsp228.this.aP1 = aP1;
       aP1 = new short[] {0};
       initialize();
@@ -41,7 +41,7 @@ public final  class pgsp228 extends GXProcedure
    {
       pgsp228.this.AV18DicTip = aP0[0];
       this.aP0 = aP0;
-      pgsp228.this.AV17DicNroSeq1 = (short) aP1[0];
+      pgsp228.this.AV17DicNroSeq1 = aP1[0];
       pgsp228.this.aP1 = aP1;
       initialize();
       privateExecute();
@@ -144,7 +144,7 @@ public final  class pgsp228 extends GXProcedure
       while ( GX_I <= 2000 )
       {
          AV20DicTipMat[GX_I-1] = "" ;
-         GX_I = (int) (GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV13DicNro = new short [500] ;
       AV9DicIndAti = new String [500] ;
@@ -152,35 +152,35 @@ public final  class pgsp228 extends GXProcedure
       while ( GX_I <= 500 )
       {
          AV9DicIndAti[GX_I-1] = "" ;
-         GX_I = (int) (GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV14DicNroEti = new String [500] ;
       GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          AV14DicNroEti[GX_I-1] = "" ;
-         GX_I = (int) (GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV12DicNomRod = new String [500] ;
       GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          AV12DicNomRod[GX_I-1] = "" ;
-         GX_I = (int) (GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV11DicNomCam = new String [500] ;
       GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          AV11DicNomCam[GX_I-1] = "" ;
-         GX_I = (int) (GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV10DicIndCam = new String [500] ;
       GX_I = 1 ;
       while ( GX_I <= 500 )
       {
          AV10DicIndCam[GX_I-1] = "" ;
-         GX_I = (int) (GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV15DicNroOrd = new short [500] ;
       AV16DicNroSeq = new short [2000] ;
@@ -190,49 +190,49 @@ public final  class pgsp228 extends GXProcedure
       while ( GX_I <= 2000 )
       {
          AV22DisIndAti[GX_I-1] = "" ;
-         GX_I = (int) (GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV21DisCodSub = new String [2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV21DisCodSub[GX_I-1] = "" ;
-         GX_I = (int) (GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV26DisNomSub = new String [2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV26DisNomSub[GX_I-1] = "" ;
-         GX_I = (int) (GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV25DisIndSub = new String [2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV25DisIndSub[GX_I-1] = "" ;
-         GX_I = (int) (GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV23DisIndRec = new String [2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV23DisIndRec[GX_I-1] = "" ;
-         GX_I = (int) (GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV24DisIndRes = new String [2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV24DisIndRes[GX_I-1] = "" ;
-         GX_I = (int) (GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV29DisTipEnti = new String [2000] ;
       GX_I = 1 ;
       while ( GX_I <= 2000 )
       {
          AV29DisTipEnti[GX_I-1] = "" ;
-         GX_I = (int) (GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV34DisNroOrdem = new short [2000] ;
       GXv_int1 = new short [1] ;

@@ -2100,101 +2100,101 @@ public final  class pgsp231 extends GXProcedure
       // Sized 2000, not 500, because it is indexed by both the field count and the subfield count.
       dicTipMats = new String[2000] ;
       // The loops count from 1 and write index idx-1, so slots 0 through 1999 are filled.
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( ( idx <= 2000 ) )
       {
          dicTipMats[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNroSeqs = new short[2000] ;
       disNroSeqs = new short[2000] ;
       disIndAtis = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( ( idx <= 2000 ) )
       {
          disIndAtis[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disCodSubs = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( ( idx <= 2000 ) )
       {
          disCodSubs[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disNomSubs = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( ( idx <= 2000 ) )
       {
          disNomSubs[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disIndSubs = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( ( idx <= 2000 ) )
       {
          disIndSubs[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disIndRecs = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( ( idx <= 2000 ) )
       {
          disIndRecs[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disIndRess = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( ( idx <= 2000 ) )
       {
          disIndRess[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disTipEntis = new String[2000] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( ( idx <= 2000 ) )
       {
          disTipEntis[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       disNroOrdem = new short[2000] ;
       tipBuf = new String[1] ;
       // The field-level arrays hold up to 500 rows.
       dicNros = new short[500] ;
       dicIndAtis = new String[500] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( ( idx <= 500 ) )
       {
          dicIndAtis[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNroEtis = new String[500] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( ( idx <= 500 ) )
       {
          dicNroEtis[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNomRods = new String[500] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( ( idx <= 500 ) )
       {
          dicNomRods[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNomCams = new String[500] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( ( idx <= 500 ) )
       {
          dicNomCams[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicIndCams = new String[500] ;
-      idx = (int)(1) ;
+      idx = 1 ;
       while ( ( idx <= 500 ) )
       {
          dicIndCams[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       dicNroOrds = new short[500] ;
       // Shared one-element in/out holders. They are reused in different roles across calls, so

@@ -431,7 +431,7 @@ public final  class pgsp233 extends GXProcedure
       while ( idx <= 2000 )
       {
          AV20DicTipMat[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV13DicNro = new short[500] ;
       AV9DicIndAti = new String[500] ;
@@ -439,35 +439,35 @@ public final  class pgsp233 extends GXProcedure
       while ( idx <= 500 )
       {
          AV9DicIndAti[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV14DicNroEti = new String[500] ;
       idx = 1 ;
       while ( idx <= 500 )
       {
          AV14DicNroEti[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV12DicNomRod = new String[500] ;
       idx = 1 ;
       while ( idx <= 500 )
       {
          AV12DicNomRod[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV11DicNomCam = new String[500] ;
       idx = 1 ;
       while ( idx <= 500 )
       {
          AV11DicNomCam[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV10DicIndCam = new String[500] ;
       idx = 1 ;
       while ( idx <= 500 )
       {
          AV10DicIndCam[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV15DicNroOrd = new short[500] ;
       AV16DicNroSeq = new short[2000] ;
@@ -477,49 +477,49 @@ public final  class pgsp233 extends GXProcedure
       while ( idx <= 2000 )
       {
          AV22DisIndAti[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV21DisCodSub = new String[2000] ;
       idx = 1 ;
       while ( idx <= 2000 )
       {
          AV21DisCodSub[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV26DisNomSub = new String[2000] ;
       idx = 1 ;
       while ( idx <= 2000 )
       {
          AV26DisNomSub[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV25DisIndSub = new String[2000] ;
       idx = 1 ;
       while ( idx <= 2000 )
       {
          AV25DisIndSub[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV23DisIndRec = new String[2000] ;
       idx = 1 ;
       while ( idx <= 2000 )
       {
          AV23DisIndRec[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV24DisIndRes = new String[2000] ;
       idx = 1 ;
       while ( idx <= 2000 )
       {
          AV24DisIndRes[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV29DisTipEnti = new String[2000] ;
       idx = 1 ;
       while ( idx <= 2000 )
       {
          AV29DisTipEnti[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       AV34DisNroOrdem = new short[2000] ;
       tmpShortB = new short[1] ;

@@ -298,7 +298,7 @@ public final  class pgsp234 extends GXProcedure
       while ( gxI <= 2000 )
       {
          AV20DicTipMat[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       AV13DicNro = new short [500] ;
       AV9DicIndAti = new String [500] ;
@@ -306,35 +306,35 @@ public final  class pgsp234 extends GXProcedure
       while ( gxI <= 500 )
       {
          AV9DicIndAti[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       AV14DicNroEti = new String [500] ;
       gxI = 1 ;
       while ( gxI <= 500 )
       {
          AV14DicNroEti[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       AV12DicNomRod = new String [500] ;
       gxI = 1 ;
       while ( gxI <= 500 )
       {
          AV12DicNomRod[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       AV11DicNomCam = new String [500] ;
       gxI = 1 ;
       while ( gxI <= 500 )
       {
          AV11DicNomCam[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       AV10DicIndCam = new String [500] ;
       gxI = 1 ;
       while ( gxI <= 500 )
       {
          AV10DicIndCam[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       AV15DicNroOrd = new short [500] ;
       AV16DicNroSeq = new short [2000] ;
@@ -344,49 +344,49 @@ public final  class pgsp234 extends GXProcedure
       while ( gxI <= 2000 )
       {
          AV22DisIndAti[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       AV21DisCodSub = new String [2000] ;
       gxI = 1 ;
       while ( gxI <= 2000 )
       {
          AV21DisCodSub[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       AV26DisNomSub = new String [2000] ;
       gxI = 1 ;
       while ( gxI <= 2000 )
       {
          AV26DisNomSub[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       AV25DisIndSub = new String [2000] ;
       gxI = 1 ;
       while ( gxI <= 2000 )
       {
          AV25DisIndSub[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       AV23DisIndRec = new String [2000] ;
       gxI = 1 ;
       while ( gxI <= 2000 )
       {
          AV23DisIndRec[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       AV24DisIndRes = new String [2000] ;
       gxI = 1 ;
       while ( gxI <= 2000 )
       {
          AV24DisIndRes[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       AV29DisTipEnti = new String [2000] ;
       gxI = 1 ;
       while ( gxI <= 2000 )
       {
          AV29DisTipEnti[gxI-1] = "" ;
-         gxI = (int)(gxI+1) ;
+         gxI = gxI+1 ;
       }
       AV34DisNroOrdem = new short [2000] ;
       seqTmp = new short [1] ;

@@ -177,7 +177,7 @@ public final  class pimp011 extends GXReport
          while ( ( AV85GXV1 <= AV69SdtRolLinhas.size() ) )
          {
             // AV85GXV1 counts from 1, while elementAt takes a 0-based index, hence the -1.
-            AV68SdtItemLinhas = (SdtSdtTrabalhoComEntidadesSimples)((SdtSdtTrabalhoComEntidadesSimples)AV69SdtRolLinhas.elementAt(-1+AV85GXV1));
+            AV68SdtItemLinhas = (SdtSdtTrabalhoComEntidadesSimples)AV69SdtRolLinhas.elementAt(-1+AV85GXV1);
             AV71RegNroSeq = AV68SdtItemLinhas.getgxTv_SdtSdtTrabalhoComEntidadesSimples_Numero() ;
             /* Using cursor P00T23 */
             pr_default.execute(1, new Object[] {new Integer(AV71RegNroSeq)});
@@ -276,19 +276,19 @@ public final  class pimp011 extends GXReport
                   AV13AluDatVali = GXt_date18[0] ;
                   AV27AluObs = GXt_char19[0] ;
                   AV54TipUsuar = GXt_char20[0] ;
-                  AV31AluVerCart = (byte)(GXt_int21[0]) ;
-                  AV18AluDigVer = (byte)(GXt_int22[0]) ;
+                  AV31AluVerCart = GXt_int21[0] ;
+                  AV18AluDigVer = GXt_int22[0] ;
                   AV30AluTurma = GXt_char23[0] ;
                   AV19AluEndElet = GXt_char24[0] ;
                   AV57UsbNomPais = GXt_char25[0] ;
                   AV58UsbNroCelular = GXt_char26[0] ;
-                  AV55UndCod = (short)(GXt_int27[0]) ;
+                  AV55UndCod = GXt_int27[0] ;
                   AV60UsbNroIdentidadeDocumento = GXt_char28[0] ;
                   AV56UsbDscOrgaoExpedidor = GXt_char29[0] ;
                   AV59UsbNroCPF = GXt_int30[0] ;
                   AV61UsbNroPIS = GXt_char31[0] ;
-                  AV42LtrNro = (int)(GXt_int32[0]) ;
-                  AV50SltNro = (short)(GXt_int33[0]) ;
+                  AV42LtrNro = GXt_int32[0] ;
+                  AV50SltNro = GXt_int33[0] ;
                   AV65SenhaInformadaCripto = GXt_char34[0] ;
                   AV66CodigoMatriculaCarteirinha = GXt_char35[0] ;
                   AV72UsbDscComplementoEndereco = GXt_char36[0] ;
@@ -867,7 +867,7 @@ public final  class pimp011 extends GXReport
                   // Each accepted row writes one log entry with the user from pmip046 and the
                   // function type, then adds to the count shown in the total.
                   new gravalog(remoteHandle, context).execute( "M", AV8AluCod, 0, AV78UsuCod, "UPD", "Importou dados cadastrais via arquivo texto. Tipo função: " + AV52TipFuncao) ;
-                  AV47QtdLido = (int)(AV47QtdLido+1) ;
+                  AV47QtdLido = AV47QtdLido+1 ;
                   Gx_msg = "Registro: " + GXutil.str( AV47QtdLido, 5, 0) ;
                }
                else
@@ -878,11 +878,11 @@ public final  class pimp011 extends GXReport
                   getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
                   getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( Gx_msg, "")), 43, Gx_line+1, 554, Gx_line+18, 256, 0, 0, 0) ;
                   Gx_OldLine = Gx_line ;
-                  Gx_line = (int)(Gx_line+20) ;
+                  Gx_line = Gx_line+20 ;
                }
             }
             pr_default.close(1);
-            AV85GXV1 = (int)(AV85GXV1+1) ;
+            AV85GXV1 = AV85GXV1+1 ;
          }
          // The total counts only written rows. Rejected rows appear above it, one line each.
          Gx_msg = "Foram importados " + GXutil.trim( GXutil.str( AV47QtdLido, 5, 0)) + " registros" ;
@@ -892,7 +892,7 @@ public final  class pimp011 extends GXReport
          getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
          getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( Gx_msg, "")), 43, Gx_line+19, 554, Gx_line+36, 256, 0, 0, 0) ;
          Gx_OldLine = Gx_line ;
-         Gx_line = (int)(Gx_line+40) ;
+         Gx_line = Gx_line+40 ;
          // With Inc 0 this breaks only if Gx_line already exceeds P_lines or skipped lines are
          // pending.
          hT20( false, 0);
@@ -921,8 +921,8 @@ public final  class pimp011 extends GXReport
          if ( (Gx_line+Inc<P_lines) )
          {
             PrtOffset = 0 ;
-            Gx_line = (int)(Gx_line+1) ;
-            ToSkip = (int)(ToSkip-1) ;
+            Gx_line = Gx_line+1 ;
+            ToSkip = ToSkip-1 ;
             continue;
          }
          // When Gx_page is 0 no page is open, so none is ended. When bFoot is true the method
@@ -938,10 +938,10 @@ public final  class pimp011 extends GXReport
          }
          ToSkip = 0 ;
          Gx_line = 0 ;
-         Gx_page = (int)(Gx_page+1) ;
+         Gx_page = Gx_page+1 ;
          // A new page starts below the top margin, which is M_top lines of lineHeight units each.
          // Example: M_top 2 and lineHeight 15 put Gx_line at 30 before the header is printed.
-         Gx_line = (int)(Gx_line+M_top*lineHeight) ;
+         Gx_line = Gx_line+M_top*lineHeight ;
          getPrinter().GxStartPage() ;
          getPrinter().setPage(Gx_page) ;
          GXt_char41[0] = "IMH124" ;
@@ -964,7 +964,7 @@ public final  class pimp011 extends GXReport
          getPrinter().GxDrawLine(43, Gx_line+26, 553, Gx_line+26, 1, 0, 0, 0, 0) ;
          Gx_OldLine = Gx_line ;
          // 31 units cover the title text and the rule drawn at Gx_line+26.
-         Gx_line = (int)(Gx_line+31) ;
+         Gx_line = Gx_line+31 ;
          // Only one new page is started per call, even if the band would still not fit on it.
          break;
       }

@@ -43,7 +43,7 @@ public final  class pimp027 extends GXProcedure
          AV8VncNro = A194VncNro ;
       }
       pr_default.close(0);
-      AV8VncNro = (int)(AV8VncNro+1) ;
+      AV8VncNro = AV8VncNro+1 ;
       cleanup();
    }
 

@@ -144,7 +144,7 @@ public final  class pimp038 extends GXProcedure
       // the expression as "".
       if ( GXutil.strcmp("", AV37ParmValExpressao) == 0 )
       {
-         AV41QtdDocs = (int)(1) ;
+         AV41QtdDocs = 1 ;
       }
       else
       {
@@ -158,7 +158,7 @@ public final  class pimp038 extends GXProcedure
          tmpShort1[0] = (short)(0) ;
          tmpShort2[0] = (short)(0) ;
          tmpChar10[0] = "A" ;
-         tmpInt1[0] = (int)(AV41QtdDocs) ;
+         tmpInt1[0] = AV41QtdDocs ;
          tmpChar12[0] = AV42TemErro ;
          tmpChar13[0] = Gx_msg ;
          // pabp325 fills AV38VetDocNro, AV39VetNroFasciculo and AV40VetNroArtigo, and returns the
@@ -194,7 +194,7 @@ public final  class pimp038 extends GXProcedure
          // decimals, then rounded to 2 places. For example, 250.00 × 12.50 gives 3125.0000, and /
          // 100 gives 31.25. With 100.00 × 33.333 the quotient is 33.333, which is stored as 33.33.
          A348AscValADeb = GXutil.roundDecimal( A344AexValTota.multiply(A347AscPctADeb).divide(DecimalUtil.doubleToDec(100), 18, RoundingMode.DOWN), 2) ;
-         AV15AssNro = (int)(A207AssNro) ;
+         AV15AssNro = A207AssNro ;
          AV11AexNroExercicio = A208AexNroExer ;
          AV12AexValParcialAssinatura = A348AscValADeb ;
          AV10AexDatInicioRecebimento = A210AexDatInic ;

@@ -91,7 +91,7 @@ class pimp059 extends GXProcedure
 		while ( ( index <= 49999 ) )
 		{
 			AV97Vt2CodLeitor[index-1] = "" ;
-			index = (int)(index+1) ;
+			index = index+1 ;
 		}
 		AV48QtdMensagens = 0 ;
 		AV12DscMensagemErroParaLog = "" ;
@@ -129,7 +129,7 @@ class pimp059 extends GXProcedure
 				AV93ValLinha = GXv_char1[0] ;
 				// Every line read is counted, header and trailer included. The count feeds the
 				// report keys and the trailer range check.
-				AV38NroLinha = (int)(AV38NroLinha+1) ;
+				AV38NroLinha = AV38NroLinha+1 ;
 				if ( ( GXutil.strcmp(AV30IndPrimeiraLinha, "S") == 0 ) )
 				{
 					AV30IndPrimeiraLinha = "N" ;
@@ -536,7 +536,7 @@ class pimp059 extends GXProcedure
 								// as altered.
 								if ( ( GXutil.strcmp(AV26IndIncluiuLeitor, "N") == 0 ) )
 								{
-									AV45QtdLeitoresAlterados = (int)(AV45QtdLeitoresAlterados+1) ;
+									AV45QtdLeitoresAlterados = AV45QtdLeitoresAlterados+1 ;
 								}
 							}
 							// A code is recorded only for a line that passed every check. In a
@@ -549,7 +549,7 @@ class pimp059 extends GXProcedure
 								// deactivation pass also treats them as absent.
 								if ( ( AV22iLeitor < 49999 ) )
 								{
-									AV22iLeitor = (int)(AV22iLeitor+1) ;
+									AV22iLeitor = AV22iLeitor+1 ;
 									AV97Vt2CodLeitor[AV22iLeitor-1] = AV65UsbCod ;
 								}
 								else
@@ -640,15 +640,15 @@ class pimp059 extends GXProcedure
 						AV25IndExiste = "S" ;
 						// Setting the index to the last filled slot makes the increment below end
 						// the search at the first match.
-						AV21i = (int)(AV22iLeitor) ;
+						AV21i = AV22iLeitor ;
 					}
-					AV21i = (int)(AV21i+1) ;
+					AV21i = AV21i+1 ;
 				}
 				if ( ( GXutil.strcmp(AV25IndExiste, "N") == 0 ) )
 				{
 					A1004UsbIndAtiv = "N" ;
 					A990UsbDatAtua = Gx_date ;
-					AV44QtdLeitorDesativado = (int)(AV44QtdLeitorDesativado+1) ;
+					AV44QtdLeitorDesativado = AV44QtdLeitorDesativado+1 ;
 				}
 				// The update is issued for every reader of the unit, not only for deactivated
 				// ones. For a reader found in the file it writes back the values it just read.
@@ -780,7 +780,7 @@ class pimp059 extends GXProcedure
 		// the caller did not set it.
 		AV56TemErro = "S" ;
 		// This count becomes the procedure's return value in cleanup.
-		AV48QtdMensagens = (int)(AV48QtdMensagens+1) ;
+		AV48QtdMensagens = AV48QtdMensagens+1 ;
 		if ( ( GXutil.strcmp(AV60TipRelatoErros, "REL") == 0 ) )
 		{
 			S131 ();
@@ -791,7 +791,7 @@ class pimp059 extends GXProcedure
 	public void S131( )
 	{
 		/* Writes the current message to the transaction report, keyed by line and sequence */
-		AV40NroSeqChave = (int)(AV40NroSeqChave+1) ;
+		AV40NroSeqChave = AV40NroSeqChave+1 ;
 		AV39NroLinhaChar = GXutil.padl( GXutil.str( AV38NroLinha, 5, 0), 5, "0") + GXutil.str( AV40NroSeqChave, 6, 0) ;
 		A173G01TrnCod = AV62TrnCod ;
 		A174G01CodChav = AV39NroLinhaChar ;
@@ -831,7 +831,7 @@ class pimp059 extends GXProcedure
 		}
 		// The inclusion is counted and flagged even when the insert returned status 1.
 		AV26IndIncluiuLeitor = "S" ;
-		AV46QtdLeitoresIncluidos = (int)(AV46QtdLeitoresIncluidos+1) ;
+		AV46QtdLeitoresIncluidos = AV46QtdLeitoresIncluidos+1 ;
 	}
 
 	public void S151( )
@@ -930,7 +930,7 @@ class pimp059 extends GXProcedure
 			// required to equal the header unit.
 			A53SetCod = AV63UndCod ;
 			n53SetCod = false ;
-			A57UsbPriorid = (int)(0) ;
+			A57UsbPriorid = 0 ;
 			A1018UsbQtdDias = (short)(0) ;
 			A1015UsbNroIden = AV87UsbNroIdentidadeDocumento ;
 			A1002UsbDscOrga = AV73UsbDscOrgaoExpedidor ;
@@ -975,7 +975,7 @@ class pimp059 extends GXProcedure
 		while ( ( index <= 49999 ) )
 		{
 			AV97Vt2CodLeitor[index-1] = "" ;
-			index = (int)(index+1) ;
+			index = index+1 ;
 		}
 		AV12DscMensagemErroParaLog = "" ;
 		AV56TemErro = "" ;
@@ -1092,7 +1092,7 @@ class pimp059 extends GXProcedure
 		while ( ( index <= 100 ) )
 		{
 			AV96Vt1Textos[index-1] = "" ;
-			index = (int)(index+1) ;
+			index = index+1 ;
 		}
 		GXv_int43 = new int [1] ;
 		AV39NroLinhaChar = "" ;

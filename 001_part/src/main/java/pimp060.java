@@ -74,7 +74,7 @@ public final  class pimp060 extends GXProcedure
       while ( AV14i <= 39 )
       {
          AV13VetTextos[AV14i-1] = GXutil.trim( AV13VetTextos[AV14i-1]) ;
-         AV14i = (int)(AV14i+1) ;
+         AV14i = AV14i+1 ;
       }
       GXv_char2[0] = AV15SenhaInformadaCripto ;
       if ( GXutil.strcmp("", AV13VetTextos[31]) != 0 )

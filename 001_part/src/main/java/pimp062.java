@@ -359,7 +359,7 @@ public final  class pimp062 extends GXProcedure
          // Cursor 1 is closed on every pass, whether or not a row was found, so the next execute
          // reopens it with the next number.
          pr_default.close(1);
-         AV38i = (int)(AV38i+1) ;
+         AV38i = AV38i+1 ;
       }
       // Zero documents produce a fixed notice instead of a count, but the closing and the sending
       // below still run.
@@ -498,7 +498,7 @@ public final  class pimp062 extends GXProcedure
          }
          // Cursor 2 is closed on every pass, so the next reader's code reopens it.
          pr_default.close(2);
-         leitorIndex = (int)(leitorIndex+1) ;
+         leitorIndex = leitorIndex+1 ;
       }
       // cleanup is the only place the result reaches the caller, so it must stay the last step.
       cleanup();
@@ -622,7 +622,7 @@ public final  class pimp062 extends GXProcedure
       while ( index <= 99 )
       {
          AV112Vt1DscAssunto[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       AV27DscRolAssuntos = "" ;
       AV26DscQuebra = "" ;
@@ -665,7 +665,7 @@ public final  class pimp062 extends GXProcedure
       while ( index <= 120 )
       {
          AV9attach[index-1] = "" ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       holderChar27 = new String[1] ;
       holderInt36 = new int[1] ;

@@ -95,7 +95,7 @@ public final  class pitp013 extends GXProcedure
 			retLinhaLida = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt(strRefA,2000)) ;
 			linhaEntrada = strRefA[0] ;
 			retEntrada = retLinhaLida ;
-			intRef[0] = (int)(qtdTextos) ;
+			intRef[0] = qtdTextos ;
 			// strRefA is reused here as the in/out holder for temErro, so linhaEntrada must
 			// already have been copied out of it.
 			strRefA[0] = temErro ;
@@ -133,49 +133,49 @@ public final  class pitp013 extends GXProcedure
 				linhaSaida = "DOCUMENTO D.INS21/12/2017";
 				S111();
 				if (returnInSub) { returnInSub = true; cleanup(); return; }
-				conteudo = GXutil.trim( vetTextos[(int) ( 0 )]);
+				conteudo = GXutil.trim( vetTextos[0]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M024a"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 1 )]);
+				conteudo = GXutil.trim( vetTextos[1]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M035a"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 7 )]);
+				conteudo = GXutil.trim( vetTextos[7]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M090a"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 2 )]);
+				conteudo = GXutil.trim( vetTextos[2]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M090b"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 30 )]);
+				conteudo = GXutil.trim( vetTextos[30]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M090c"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 3 )]);
+				conteudo = GXutil.trim( vetTextos[3]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M110a"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 4 )]);
+				conteudo = GXutil.trim( vetTextos[4]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M110b"+conteudo;
@@ -184,14 +184,14 @@ public final  class pitp013 extends GXProcedure
 				}
 				// Field 8 is joined with fields 14 and 13, each trimmed and separated by one
 				// space. With "Rua", "A" and "B" the record is "DOCUMENTO M245aRua A B".
-				conteudo = vetTextos[(int) ( 8 )];
-				if ( GXutil.strcmp("", vetTextos[(int) ( 14 )]) != 0 )
+				conteudo = vetTextos[8];
+				if ( GXutil.strcmp("", vetTextos[14]) != 0 )
 				{
-					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[(int) ( 14 )]);
+					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[14]);
 				}
-				if ( GXutil.strcmp("", vetTextos[(int) ( 13 )]) != 0 )
+				if ( GXutil.strcmp("", vetTextos[13]) != 0 )
 				{
-					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[(int) ( 13 )]);
+					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[13]);
 				}
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
@@ -199,14 +199,14 @@ public final  class pitp013 extends GXProcedure
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 24 )]);
+				conteudo = GXutil.trim( vetTextos[24]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M260c"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 31 )]);
+				conteudo = GXutil.trim( vetTextos[31]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M260g"+conteudo;
@@ -214,18 +214,18 @@ public final  class pitp013 extends GXProcedure
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
 				// Field 14 is also the start of M300a, so it appears under both M245a and M300a.
-				conteudo = vetTextos[(int) ( 14 )];
-				if ( GXutil.strcmp("", vetTextos[(int) ( 17 )]) != 0 )
+				conteudo = vetTextos[14];
+				if ( GXutil.strcmp("", vetTextos[17]) != 0 )
 				{
-					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[(int) ( 17 )]);
+					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[17]);
 				}
-				if ( GXutil.strcmp("", vetTextos[(int) ( 15 )]) != 0 )
+				if ( GXutil.strcmp("", vetTextos[15]) != 0 )
 				{
-					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[(int) ( 15 )]);
+					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[15]);
 				}
-				if ( GXutil.strcmp("", vetTextos[(int) ( 16 )]) != 0 )
+				if ( GXutil.strcmp("", vetTextos[16]) != 0 )
 				{
-					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[(int) ( 16 )]);
+					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[16]);
 				}
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
@@ -233,14 +233,14 @@ public final  class pitp013 extends GXProcedure
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = vetTextos[(int) ( 21 )];
-				if ( GXutil.strcmp("", vetTextos[(int) ( 22 )]) != 0 )
+				conteudo = vetTextos[21];
+				if ( GXutil.strcmp("", vetTextos[22]) != 0 )
 				{
-					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[(int) ( 22 )]);
+					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[22]);
 				}
-				if ( GXutil.strcmp("", vetTextos[(int) ( 23 )]) != 0 )
+				if ( GXutil.strcmp("", vetTextos[23]) != 0 )
 				{
-					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[(int) ( 23 )]);
+					conteudo = GXutil.trim( conteudo) + " " + GXutil.trim( vetTextos[23]);
 				}
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
@@ -248,35 +248,35 @@ public final  class pitp013 extends GXProcedure
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 31 )]);
+				conteudo = GXutil.trim( vetTextos[31]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M306a"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 18 )]);
+				conteudo = GXutil.trim( vetTextos[18]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M340a"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 19 )]);
+				conteudo = GXutil.trim( vetTextos[19]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M342a"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 20 )]);
+				conteudo = GXutil.trim( vetTextos[20]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M343a"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 9 )]);
+				conteudo = GXutil.trim( vetTextos[9]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M521a"+conteudo;
@@ -285,28 +285,28 @@ public final  class pitp013 extends GXProcedure
 				}
 				// Field 4 was already written as M110b. The same value is repeated under this tag,
 				// as are field 7 (M090a and M650x) and field 31 (M260g and M306a).
-				conteudo = GXutil.trim( vetTextos[(int) ( 4 )]);
+				conteudo = GXutil.trim( vetTextos[4]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M650a"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 5 )]);
+				conteudo = GXutil.trim( vetTextos[5]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M650v"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 7 )]);
+				conteudo = GXutil.trim( vetTextos[7]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M650x"+conteudo;
 					S111();
 					if (returnInSub) { returnInSub = true; cleanup(); return; }
 				}
-				conteudo = GXutil.trim( vetTextos[(int) ( 10 )]);
+				conteudo = GXutil.trim( vetTextos[10]);
 				if ( GXutil.strcmp("", conteudo) != 0 )
 				{
 					linhaSaida = "DOCUMENTO M650z"+conteudo;
@@ -376,7 +376,7 @@ public final  class pitp013 extends GXProcedure
 		while ( indice <= 100 )
 		{
 			vetTextos[ indice - 1 ] = "" ;
-			indice = (int)(indice+1) ;
+			indice = indice+1 ;
 		}
 		intRef = new int[1] ;
 		returnInSub = false ;

@@ -183,13 +183,13 @@ public final  class pitp015 extends GXProcedure
       AV350TipValid = GXv_char4[0] ;
       AV349DatUltUpgr = GXv_date5[0] ;
       // The next repository number is fetched once for the whole run, not per linked file.
-      GXv_int7[0] = (int)(AV335RddNroSequencia) ;
+      GXv_int7[0] = AV335RddNroSequencia ;
       new proximorepositoriodigital(remoteHandle, context).execute( GXv_int7) ;
       AV335RddNroSequencia = GXv_int7[0] ;
       // The counter is kept one below the value returned, because S111 increments it before each
       // use. Example: a returned 42 is held as 41, so the first new repository number handed out
       // is 42 and the next is 43.
-      AV335RddNroSequencia = (int)(AV335RddNroSequencia-1) ;
+      AV335RddNroSequencia = AV335RddNroSequencia-1 ;
       // TemRegistro turns "S" on the first key field of any table and never goes back. It only
       // decides whether a final flush is needed after the loop.
       AV275TemRegistro = "N" ;
@@ -1688,7 +1688,7 @@ public final  class pitp015 extends GXProcedure
          AV336DviNroRepositorioDigitalNovo = AV283NumeroConvertido ;
          if ( ! existeRelacionamento( ) )
          {
-            AV335RddNroSequencia = (int)(AV335RddNroSequencia+1) ;
+            AV335RddNroSequencia = AV335RddNroSequencia+1 ;
             AV336DviNroRepositorioDigitalNovo = AV335RddNroSequencia ;
             AV278SdtItemRelacionamentoEntidadesImportadas = new SdtSdtTrabalhaComEntidadesNumericos(remoteHandle, context);
             AV278SdtItemRelacionamentoEntidadesImportadas.setgxTv_SdtSdtTrabalhaComEntidadesNumericos_Livre( "REP-DIGITAL" );
@@ -1726,7 +1726,7 @@ public final  class pitp015 extends GXProcedure
             AV283NumeroConvertido = AV278SdtItemRelacionamentoEntidadesImportadas.getgxTv_SdtSdtTrabalhaComEntidadesNumericos_Nro2() ;
             if (true) break;
          }
-         AV357GXV2 = (int)(AV357GXV2+1) ;
+         AV357GXV2 = AV357GXV2+1 ;
       }
    }
 
@@ -1890,7 +1890,7 @@ public final  class pitp015 extends GXProcedure
          AV324DcpNro = (short)(AV283NumeroConvertido) ;
          AV328DceTipBibliografia = AV330SdtItemCursosDisciplinas.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Conteudo() ;
          new inserenovocursodisciplinanoexemplar(remoteHandle, context).execute( AV93DocNro, AV269UndCodPadr, AV111DoeNroSequ, AV321CurCod, AV324DcpNro, AV328DceTipBibliografia) ;
-         AV358GXV3 = (int)(AV358GXV3+1) ;
+         AV358GXV3 = AV358GXV3+1 ;
       }
    }
 
@@ -1937,7 +1937,7 @@ public final  class pitp015 extends GXProcedure
          AV324DcpNro = (short)(AV283NumeroConvertido) ;
          AV328DceTipBibliografia = AV330SdtItemCursosDisciplinas.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Conteudo() ;
          new inserenovocursodisciplinanoexemplar(remoteHandle, context).execute( AV93DocNro, AV269UndCodPadr, AV111DoeNroSequ, AV321CurCod, AV324DcpNro, AV328DceTipBibliografia) ;
-         AV359GXV4 = (int)(AV359GXV4+1) ;
+         AV359GXV4 = AV359GXV4+1 ;
       }
    }
 
@@ -2012,14 +2012,14 @@ public final  class pitp015 extends GXProcedure
          AV125DvoDatCadastramento = AV126DvoDatEfetivoRecebimento ;
       }
       // The duplicate number travels as a byte, so values above 127 wrap.
-      GXv_int15[0] = (byte)(AV130DvoNroTomo) ;
+      GXv_int15[0] = AV130DvoNroTomo ;
       new retornaproximaduplicatadefasciculo(remoteHandle, context).execute( AV93DocNro, AV269UndCodPadr, AV111DoeNroSequ, AV131DvoNroVolume, GXv_int15) ;
       AV130DvoNroTomo = GXv_int15[0] ;
       A5DocNro = AV93DocNro ;
       A16UndCod = AV269UndCodPadr ;
       A17DoeNroSequ = AV111DoeNroSequ ;
       A22DvoNroVolu = AV131DvoNroVolume ;
-      A23DvoNroTomo = (byte)(AV130DvoNroTomo) ;
+      A23DvoNroTomo = AV130DvoNroTomo ;
       A542DvoDatbaix = AV124DvoDatBaix ;
       A543DvoDesMoti = AV127DvoDesMoti ;
       A544DvoDesVolu = GXutil.trim( AV128DvoDesVolu) ;

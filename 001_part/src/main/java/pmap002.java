@@ -43,7 +43,7 @@ public final  class pmap002 extends GXProcedure
          AV8CvdNro = A251CvdNro ;
       }
       pr_default.close(0);
-      AV8CvdNro = (int)(AV8CvdNro+1) ;
+      AV8CvdNro = AV8CvdNro+1 ;
       cleanup();
    }
 

@@ -182,49 +182,49 @@ public final  class pmap012 extends GXProcedure
       while ( GX_I <= 1000 )
       {
          AV84TabCodigo[GX_I-1] = " " ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV85TabConteud[GX_I-1] = " " ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV83TabCodEntidade[GX_I-1] = " " ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV91TabTipEntidade[GX_I-1] = " " ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV86TabMostrou[GX_I-1] = " " ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV88TabRepCamp[GX_I-1] = (short)(0) ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV89TabRotulo[GX_I-1] = " " ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV105TabIndExibir[GX_I-1] = " " ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV13ChrNegrito = "" ;
       /* The bold marker is only used for output modes V and R */
@@ -373,8 +373,8 @@ public final  class pmap012 extends GXProcedure
                   // Writes go to the slot S151 just added. TabTipAuto receives the function's
                   // relationship type, and a value of "S" there later marks the author as
                   // secondary.
-                  AV85TabConteud[(short)AV42iCampos-1] = A652FunDesAbre ;
-                  AV90TabTipAuto[(short)AV42iCampos-1] = A653FunTipRela ;
+                  AV85TabConteud[AV42iCampos-1] = A652FunDesAbre ;
+                  AV90TabTipAuto[AV42iCampos-1] = A653FunTipRela ;
                }
                pr_default.close(3);
             }
@@ -432,14 +432,14 @@ public final  class pmap012 extends GXProcedure
                            new pmap097(remoteHandle, context).execute( GXv_char1) ;
                            AV78SatValSubcampo = GXv_char1[0] ;
                         }
-                        AV85TabConteud[(short)AV42iCampos-1] = GXutil.gxgetmli( AV78SatValSubcampo, 1, 500) ;
+                        AV85TabConteud[AV42iCampos-1] = GXutil.gxgetmli( AV78SatValSubcampo, 1, 500) ;
                      }
                   }
                   else
                   {
                      // The first authority value fills the slot that S151 just added for the entry
                      // itself.
-                     AV85TabConteud[(short)AV42iCampos-1] = GXutil.gxgetmli( AV78SatValSubcampo, 1, 500) ;
+                     AV85TabConteud[AV42iCampos-1] = GXutil.gxgetmli( AV78SatValSubcampo, 1, 500) ;
                   }
                   pr_default.readNext(4);
                }
@@ -451,7 +451,7 @@ public final  class pmap012 extends GXProcedure
                new pmap025(remoteHandle, context).execute( A248ScdTipEnti, A249ScdCodEnti, GXv_char1) ;
                AV114CvdValConteudo = GXv_char1[0] ;
                // Keeps the first 500 characters of pmap025's result, trimmed.
-               AV85TabConteud[(short)AV42iCampos-1] = GXutil.trim( GXutil.substring( AV114CvdValConteudo, 1, 500)) ;
+               AV85TabConteud[AV42iCampos-1] = GXutil.trim( GXutil.substring( AV114CvdValConteudo, 1, 500)) ;
             }
          }
          pr_default.readNext(1);
@@ -461,14 +461,14 @@ public final  class pmap012 extends GXProcedure
       // was recorded and the collection type is "B".
       if ( (false==AV120IndPossuiEntradaPrincipal) && ( AV55iTitulo > 0 ) && ( GXutil.strcmp(AV112TidTipAcervo, "B") == 0 ) )
       {
-         AV20DesTituAux = AV85TabConteud[(short)AV55iTitulo-1] ;
+         AV20DesTituAux = AV85TabConteud[AV55iTitulo-1] ;
          GXv_char1[0] = AV20DesTituAux ;
          GXv_char2[0] = AV20DesTituAux ;
          // Only the second output argument is kept. The first is overwritten two lines below.
          new converteprimeirapalavradotituloparamaiusculo(remoteHandle, context).execute( GXv_char1, GXv_char2) ;
          AV20DesTituAux = GXv_char1[0] ;
          AV20DesTituAux = GXv_char2[0] ;
-         AV85TabConteud[(short)AV55iTitulo-1] = AV20DesTituAux ;
+         AV85TabConteud[AV55iTitulo-1] = AV20DesTituAux ;
       }
       // Imprint fields are added before host item fields, so the 260 slots come before the 773
       // slots. Both steps run only for items.
@@ -505,21 +505,21 @@ public final  class pmap012 extends GXProcedure
       // one off.
       while ( AV40i <= AV42iCampos )
       {
-         if ( ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "100a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "110a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "111a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "700a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "710a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "711a") == 0 ) )
+         if ( ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "100a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "110a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "111a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "700a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "710a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "711a") == 0 ) )
          {
-            AV90TabTipAuto[(short)AV40i-1] = "P" ;
-            AV41iAutor = (short)(AV40i) ;
+            AV90TabTipAuto[AV40i-1] = "P" ;
+            AV41iAutor = AV40i ;
             AV68QtdAutDoct = (short)(AV68QtdAutDoct+1) ;
             AV110NroSequenciaAutor = (short)(AV110NroSequenciaAutor+1) ;
          }
-         if ( ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "700e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "710e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "711e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "100e") == 0 ) )
+         if ( ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "700e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "710e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "711e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "100e") == 0 ) )
          {
             // A relator term (subfield e) hands its author type to the latest author slot, or to
             // slot 1 when no author has been seen yet. If that type is "S", the author stops
             // counting. Example: a 700a at slot 5 raises the count to 1, then a following 700e of
             // type "S" turns slot 5 into "S" and the count drops back to 0.
-            AV90TabTipAuto[(short)AV41iAutor-1] = AV90TabTipAuto[(short)AV40i-1] ;
-            if ( GXutil.strcmp(AV90TabTipAuto[(short)AV40i-1], "S") == 0 )
+            AV90TabTipAuto[AV41iAutor-1] = AV90TabTipAuto[AV40i-1] ;
+            if ( GXutil.strcmp(AV90TabTipAuto[AV40i-1], "S") == 0 )
             {
                AV68QtdAutDoct = (short)(AV68QtdAutDoct-1) ;
             }
@@ -529,13 +529,13 @@ public final  class pmap012 extends GXProcedure
                // (Numero2) for the duplicate check below.
                AV106SdtItemCampos700e = new SdtSdtTrabalhoComEntidadesContendo3Chaves(remoteHandle, context);
                AV106SdtItemCampos700e.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero1( AV40i );
-               AV106SdtItemCampos700e.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2( GXutil.lval( AV83TabCodEntidade[(short)AV40i-1]) );
+               AV106SdtItemCampos700e.setgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero2( GXutil.lval( AV83TabCodEntidade[AV40i-1]) );
                AV107SdtRolCampos700e.add(AV106SdtItemCampos700e, 0);
                // The text used after "et al" comes from relators that follow the first author
                // entry only. If that author has several relators, the last one wins.
                if ( AV110NroSequenciaAutor == 1 )
                {
-                  AV111DscIndicacaoResponsabilidadeParaEtal = "("+GXutil.trim( AV85TabConteud[(short)AV40i-1])+")" ;
+                  AV111DscIndicacaoResponsabilidadeParaEtal = "("+GXutil.trim( AV85TabConteud[AV40i-1])+")" ;
                }
             }
          }
@@ -561,7 +561,7 @@ public final  class pmap012 extends GXProcedure
          {
             AV105TabIndExibir[(int)AV106SdtItemCampos700e.getgxTv_SdtSdtTrabalhoComEntidadesContendo3Chaves_Numero1()-1] = "N" ;
          }
-         AV131GXV1 = (int)(AV131GXV1+1) ;
+         AV131GXV1 = AV131GXV1+1 ;
       }
       // This runs after counting, so entries marked secondary here still count toward
       // AV68QtdAutDoct but are skipped when printing.
@@ -689,21 +689,21 @@ public final  class pmap012 extends GXProcedure
                      // A slot qualifies when its code equals the tag plus subfield, its grouping
                      // is at least the current level and it is not marked secondary. The first
                      // qualifying slot in the group fixes the repetition that is followed.
-                     if ( ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], AV16CodigoAux) == 0 ) && ( AV82TabAgrup[(short)AV40i-1] >= AV63NroAgrSubc ) && ( GXutil.strcmp(AV90TabTipAuto[(short)AV40i-1], "S") != 0 ) )
+                     if ( ( GXutil.strcmp(AV84TabCodigo[AV40i-1], AV16CodigoAux) == 0 ) && ( AV82TabAgrup[AV40i-1] >= AV63NroAgrSubc ) && ( GXutil.strcmp(AV90TabTipAuto[AV40i-1], "S") != 0 ) )
                      {
                         if ( GXutil.strcmp(AV66PrimItem, "S") == 0 )
                         {
                            AV66PrimItem = "N" ;
-                           AV75RepCampAnt = AV88TabRepCamp[(short)AV40i-1] ;
+                           AV75RepCampAnt = AV88TabRepCamp[AV40i-1] ;
                         }
                         // Slots at the current grouping level and up to the followed repetition go
                         // to the printing branch. Any other qualifying slot ends the scan and
                         // queues another pass.
-                        if ( ( AV82TabAgrup[(short)AV40i-1] <= AV63NroAgrSubc ) && ( AV88TabRepCamp[(short)AV40i-1] <= AV75RepCampAnt ) )
+                        if ( ( AV82TabAgrup[AV40i-1] <= AV63NroAgrSubc ) && ( AV88TabRepCamp[AV40i-1] <= AV75RepCampAnt ) )
                         {
                            // Hidden duplicates (TabIndExibir "N") and slots of an earlier
                            // repetition are skipped without ending the scan.
-                           if ( ( GXutil.strcmp(AV105TabIndExibir[(short)AV40i-1], "S") == 0 ) && ( AV88TabRepCamp[(short)AV40i-1] == AV75RepCampAnt ) )
+                           if ( ( GXutil.strcmp(AV105TabIndExibir[AV40i-1], "S") == 0 ) && ( AV88TabRepCamp[AV40i-1] == AV75RepCampAnt ) )
                            {
                               if ( GXutil.strcmp(AV38GruTemCont, "S") == 0 )
                               {
@@ -732,14 +732,14 @@ public final  class pmap012 extends GXProcedure
                                     // value and a space in front. The first item only gets a
                                     // space. Setting TabMostrou to "S" tells the caller this slot
                                     // was printed.
-                                    AV18ConteudAux = GXutil.trim( A633FmiValAnte)+" "+GXutil.rtrim( A635FmiValPref)+GXutil.trim( AV85TabConteud[(short)AV40i-1])+GXutil.rtrim( A636FmiValSufi) ;
-                                    AV86TabMostrou[(short)AV40i-1] = "S" ;
+                                    AV18ConteudAux = GXutil.trim( A633FmiValAnte)+" "+GXutil.rtrim( A635FmiValPref)+GXutil.trim( AV85TabConteud[AV40i-1])+GXutil.rtrim( A636FmiValSufi) ;
+                                    AV86TabMostrou[AV40i-1] = "S" ;
                                  }
                               }
                               else
                               {
-                                 AV18ConteudAux = " "+GXutil.rtrim( A635FmiValPref)+GXutil.trim( AV85TabConteud[(short)AV40i-1])+GXutil.rtrim( A636FmiValSufi) ;
-                                 AV86TabMostrou[(short)AV40i-1] = "S" ;
+                                 AV18ConteudAux = " "+GXutil.rtrim( A635FmiValPref)+GXutil.trim( AV85TabConteud[AV40i-1])+GXutil.rtrim( A636FmiValSufi) ;
+                                 AV86TabMostrou[AV40i-1] = "S" ;
                               }
                               AV18ConteudAux = GXutil.rtrim( AV18ConteudAux) ;
                               // Text starting with " et al" is kept as it is. Every other item
@@ -786,8 +786,8 @@ public final  class pmap012 extends GXProcedure
                            // The next pass starts at this slot's grouping, which appends " ;" when
                            // that level is above 1. The next pass also follows this slot's
                            // repetition if it is higher than the current one.
-                           AV76RepCampAtu = AV88TabRepCamp[(short)AV40i-1] ;
-                           AV67ProxAgrup = AV82TabAgrup[(short)AV40i-1] ;
+                           AV76RepCampAtu = AV88TabRepCamp[AV40i-1] ;
+                           AV67ProxAgrup = AV82TabAgrup[AV40i-1] ;
                            AV40i = AV42iCampos ;
                            AV93TemAgrup = "S" ;
                         }
@@ -881,7 +881,7 @@ public final  class pmap012 extends GXProcedure
             pr_default.execute(9, new Object[] {Integer.valueOf(A5DocNro), Short.valueOf(A16UndCod), Short.valueOf(A17DoeNroSequ), Short.valueOf(AV57LocCod), Short.valueOf(AV57LocCod), AV19DatNula});
             cV72QtdNroTom = P009011_AV72QtdNroTom[0] ;
             pr_default.close(9);
-            AV72QtdNroTom = (int)(AV72QtdNroTom+cV72QtdNroTom*1) ;
+            AV72QtdNroTom = AV72QtdNroTom+cV72QtdNroTom*1 ;
             pr_default.readNext(8);
          }
          pr_default.close(8);
@@ -916,7 +916,7 @@ public final  class pmap012 extends GXProcedure
       AV40i = (short)(1) ;
       while ( AV40i <= AV42iCampos )
       {
-         if ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "773t") == 0 )
+         if ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "773t") == 0 )
          {
             AV46IndAchou = "S" ;
             // Setting AV40i to AV42iCampos ends the scan after the increment.
@@ -936,22 +936,22 @@ public final  class pmap012 extends GXProcedure
          AV42iCampos = (short)(AV42iCampos+1) ;
          if ( AV42iCampos < 1000 )
          {
-            AV82TabAgrup[(short)AV42iCampos-1] = (byte)(1) ;
-            AV84TabCodigo[(short)AV42iCampos-1] = "773t" ;
-            AV89TabRotulo[(short)AV42iCampos-1] = "Título" ;
-            AV88TabRepCamp[(short)AV42iCampos-1] = (short)(1) ;
-            AV83TabCodEntidade[(short)AV42iCampos-1] = AV14CodEntidade ;
-            AV91TabTipEntidade[(short)AV42iCampos-1] = AV25DisTipEntidade ;
-            AV85TabConteud[(short)AV42iCampos-1] = AV101TxtAux250 ;
-            AV86TabMostrou[(short)AV42iCampos-1] = "N" ;
-            AV105TabIndExibir[(short)AV42iCampos-1] = "S" ;
+            AV82TabAgrup[AV42iCampos-1] = (byte)(1) ;
+            AV84TabCodigo[AV42iCampos-1] = "773t" ;
+            AV89TabRotulo[AV42iCampos-1] = "Título" ;
+            AV88TabRepCamp[AV42iCampos-1] = (short)(1) ;
+            AV83TabCodEntidade[AV42iCampos-1] = AV14CodEntidade ;
+            AV91TabTipEntidade[AV42iCampos-1] = AV25DisTipEntidade ;
+            AV85TabConteud[AV42iCampos-1] = AV101TxtAux250 ;
+            AV86TabMostrou[AV42iCampos-1] = "N" ;
+            AV105TabIndExibir[AV42iCampos-1] = "S" ;
          }
       }
       AV46IndAchou = "N" ;
       AV40i = (short)(1) ;
       while ( AV40i <= AV42iCampos )
       {
-         if ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "773g") == 0 )
+         if ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "773g") == 0 )
          {
             AV46IndAchou = "S" ;
             AV40i = AV42iCampos ;
@@ -1004,15 +1004,15 @@ public final  class pmap012 extends GXProcedure
          AV42iCampos = (short)(AV42iCampos+1) ;
          if ( AV42iCampos < 1000 )
          {
-            AV82TabAgrup[(short)AV42iCampos-1] = (byte)(1) ;
-            AV84TabCodigo[(short)AV42iCampos-1] = "773g" ;
-            AV89TabRotulo[(short)AV42iCampos-1] = "Relação" ;
-            AV88TabRepCamp[(short)AV42iCampos-1] = (short)(1) ;
-            AV83TabCodEntidade[(short)AV42iCampos-1] = "" ;
-            AV91TabTipEntidade[(short)AV42iCampos-1] = "" ;
-            AV85TabConteud[(short)AV42iCampos-1] = AV101TxtAux250 ;
-            AV86TabMostrou[(short)AV42iCampos-1] = "N" ;
-            AV105TabIndExibir[(short)AV42iCampos-1] = "S" ;
+            AV82TabAgrup[AV42iCampos-1] = (byte)(1) ;
+            AV84TabCodigo[AV42iCampos-1] = "773g" ;
+            AV89TabRotulo[AV42iCampos-1] = "Relação" ;
+            AV88TabRepCamp[AV42iCampos-1] = (short)(1) ;
+            AV83TabCodEntidade[AV42iCampos-1] = "" ;
+            AV91TabTipEntidade[AV42iCampos-1] = "" ;
+            AV85TabConteud[AV42iCampos-1] = AV101TxtAux250 ;
+            AV86TabMostrou[AV42iCampos-1] = "N" ;
+            AV105TabIndExibir[AV42iCampos-1] = "S" ;
          }
       }
    }
@@ -1028,7 +1028,7 @@ public final  class pmap012 extends GXProcedure
       AV40i = (short)(1) ;
       while ( AV40i <= AV42iCampos )
       {
-         if ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "260a") == 0 )
+         if ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "260a") == 0 )
          {
             AV46IndAchou = "S" ;
             AV40i = AV42iCampos ;
@@ -1047,22 +1047,22 @@ public final  class pmap012 extends GXProcedure
          AV42iCampos = (short)(AV42iCampos+1) ;
          if ( AV42iCampos < 1000 )
          {
-            AV82TabAgrup[(short)AV42iCampos-1] = (byte)(1) ;
-            AV84TabCodigo[(short)AV42iCampos-1] = "260a" ;
-            AV89TabRotulo[(short)AV42iCampos-1] = "Imprenta" ;
-            AV88TabRepCamp[(short)AV42iCampos-1] = (short)(1) ;
-            AV83TabCodEntidade[(short)AV42iCampos-1] = AV14CodEntidade ;
-            AV91TabTipEntidade[(short)AV42iCampos-1] = AV25DisTipEntidade ;
-            AV85TabConteud[(short)AV42iCampos-1] = AV101TxtAux250 ;
-            AV86TabMostrou[(short)AV42iCampos-1] = "N" ;
-            AV105TabIndExibir[(short)AV42iCampos-1] = "S" ;
+            AV82TabAgrup[AV42iCampos-1] = (byte)(1) ;
+            AV84TabCodigo[AV42iCampos-1] = "260a" ;
+            AV89TabRotulo[AV42iCampos-1] = "Imprenta" ;
+            AV88TabRepCamp[AV42iCampos-1] = (short)(1) ;
+            AV83TabCodEntidade[AV42iCampos-1] = AV14CodEntidade ;
+            AV91TabTipEntidade[AV42iCampos-1] = AV25DisTipEntidade ;
+            AV85TabConteud[AV42iCampos-1] = AV101TxtAux250 ;
+            AV86TabMostrou[AV42iCampos-1] = "N" ;
+            AV105TabIndExibir[AV42iCampos-1] = "S" ;
          }
       }
       AV46IndAchou = "N" ;
       AV40i = (short)(1) ;
       while ( AV40i <= AV42iCampos )
       {
-         if ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "260c") == 0 )
+         if ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "260c") == 0 )
          {
             AV46IndAchou = "S" ;
             AV40i = AV42iCampos ;
@@ -1098,17 +1098,17 @@ public final  class pmap012 extends GXProcedure
          AV42iCampos = (short)(AV42iCampos+1) ;
          if ( AV42iCampos < 1000 )
          {
-            AV82TabAgrup[(short)AV42iCampos-1] = (byte)(1) ;
-            AV84TabCodigo[(short)AV42iCampos-1] = "260c" ;
-            AV89TabRotulo[(short)AV42iCampos-1] = "Imprenta" ;
-            AV88TabRepCamp[(short)AV42iCampos-1] = (short)(1) ;
+            AV82TabAgrup[AV42iCampos-1] = (byte)(1) ;
+            AV84TabCodigo[AV42iCampos-1] = "260c" ;
+            AV89TabRotulo[AV42iCampos-1] = "Imprenta" ;
+            AV88TabRepCamp[AV42iCampos-1] = (short)(1) ;
             // The 260c slot takes the entity code and type left by the 260a lookup when that
             // lookup ran. Otherwise it takes the values still held from earlier.
-            AV83TabCodEntidade[(short)AV42iCampos-1] = AV14CodEntidade ;
-            AV91TabTipEntidade[(short)AV42iCampos-1] = AV25DisTipEntidade ;
-            AV85TabConteud[(short)AV42iCampos-1] = AV101TxtAux250 ;
-            AV86TabMostrou[(short)AV42iCampos-1] = "N" ;
-            AV105TabIndExibir[(short)AV42iCampos-1] = "S" ;
+            AV83TabCodEntidade[AV42iCampos-1] = AV14CodEntidade ;
+            AV91TabTipEntidade[AV42iCampos-1] = AV25DisTipEntidade ;
+            AV85TabConteud[AV42iCampos-1] = AV101TxtAux250 ;
+            AV86TabMostrou[AV42iCampos-1] = "N" ;
+            AV105TabIndExibir[AV42iCampos-1] = "S" ;
          }
       }
    }
@@ -1148,22 +1148,22 @@ public final  class pmap012 extends GXProcedure
       if ( AV42iCampos < 1000 )
       {
          AV42iCampos = (short)(AV42iCampos+1) ;
-         AV82TabAgrup[(short)AV42iCampos-1] = AV80ScdNroAgrupamento ;
-         AV84TabCodigo[(short)AV42iCampos-1] = AV64NroEtiqAux+AV17CodSubcAux ;
-         AV89TabRotulo[(short)AV42iCampos-1] = AV62NomRotulo ;
-         AV88TabRepCamp[(short)AV42iCampos-1] = AV12CedNroRepCampo ;
-         AV83TabCodEntidade[(short)AV42iCampos-1] = AV79ScdCodEntidade ;
-         AV91TabTipEntidade[(short)AV42iCampos-1] = AV81ScdTipEntidade ;
-         AV90TabTipAuto[(short)AV42iCampos-1] = " " ;
-         AV86TabMostrou[(short)AV42iCampos-1] = "N" ;
-         AV105TabIndExibir[(short)AV42iCampos-1] = "S" ;
-         if ( ( GXutil.strcmp(AV84TabCodigo[(short)AV42iCampos-1], "100a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV42iCampos-1], "110a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV42iCampos-1], "111a") == 0 ) )
+         AV82TabAgrup[AV42iCampos-1] = AV80ScdNroAgrupamento ;
+         AV84TabCodigo[AV42iCampos-1] = AV64NroEtiqAux+AV17CodSubcAux ;
+         AV89TabRotulo[AV42iCampos-1] = AV62NomRotulo ;
+         AV88TabRepCamp[AV42iCampos-1] = AV12CedNroRepCampo ;
+         AV83TabCodEntidade[AV42iCampos-1] = AV79ScdCodEntidade ;
+         AV91TabTipEntidade[AV42iCampos-1] = AV81ScdTipEntidade ;
+         AV90TabTipAuto[AV42iCampos-1] = " " ;
+         AV86TabMostrou[AV42iCampos-1] = "N" ;
+         AV105TabIndExibir[AV42iCampos-1] = "S" ;
+         if ( ( GXutil.strcmp(AV84TabCodigo[AV42iCampos-1], "100a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV42iCampos-1], "110a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV42iCampos-1], "111a") == 0 ) )
          {
             AV120IndPossuiEntradaPrincipal = true ;
          }
          // A 100e or 110e whose function relationship type is "S" cancels a main entry flagged
          // earlier. A later main entry sets the flag again.
-         if ( ( AV120IndPossuiEntradaPrincipal ) && ( ( GXutil.strcmp(AV84TabCodigo[(short)AV42iCampos-1], "100e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV42iCampos-1], "110e") == 0 ) ) )
+         if ( ( AV120IndPossuiEntradaPrincipal ) && ( ( GXutil.strcmp(AV84TabCodigo[AV42iCampos-1], "100e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV42iCampos-1], "110e") == 0 ) ) )
          {
             AV122FunCod = (short)(GXutil.lval( AV79ScdCodEntidade)) ;
             GXv_char12[0] = AV123FunTipRelacionamento ;
@@ -1178,7 +1178,7 @@ public final  class pmap012 extends GXProcedure
          // it.
          if ( ( GXutil.strcmp(AV64NroEtiqAux, "245") == 0 ) && ( GXutil.strcmp(AV17CodSubcAux, "a") == 0 ) )
          {
-            AV55iTitulo = (short)(AV42iCampos) ;
+            AV55iTitulo = AV42iCampos ;
          }
       }
    }
@@ -1193,9 +1193,9 @@ public final  class pmap012 extends GXProcedure
       AV40i = (short)(1) ;
       while ( AV40i <= AV42iCampos )
       {
-         if ( ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "700a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "710a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "711a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "700e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "710e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "711e") == 0 ) )
+         if ( ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "700a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "710a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "711a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "700e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "710e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "711e") == 0 ) )
          {
-            AV90TabTipAuto[(short)AV40i-1] = "S" ;
+            AV90TabTipAuto[AV40i-1] = "S" ;
          }
          AV40i = (short)(AV40i+1) ;
       }
@@ -1210,9 +1210,9 @@ public final  class pmap012 extends GXProcedure
       AV40i = (short)(1) ;
       while ( AV40i <= AV42iCampos )
       {
-         if ( ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "700a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "710a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV40i-1], "711a") == 0 ) )
+         if ( ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "700a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "710a") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV40i-1], "711a") == 0 ) )
          {
-            AV117NroRepeticaoCampo = AV88TabRepCamp[(short)AV40i-1] ;
+            AV117NroRepeticaoCampo = AV88TabRepCamp[AV40i-1] ;
             S181 ();
             if ( returnInSub )
             {
@@ -1220,7 +1220,7 @@ public final  class pmap012 extends GXProcedure
             }
             if ( ! AV118IndTemTermoRelacionador )
             {
-               AV90TabTipAuto[(short)AV40i-1] = "S" ;
+               AV90TabTipAuto[AV40i-1] = "S" ;
             }
          }
          AV40i = (short)(AV40i+1) ;
@@ -1238,7 +1238,7 @@ public final  class pmap012 extends GXProcedure
       AV119k = (short)(1) ;
       while ( AV119k <= AV42iCampos )
       {
-         if ( ( ( GXutil.strcmp(AV84TabCodigo[(short)AV119k-1], "700e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV119k-1], "710e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[(short)AV119k-1], "711e") == 0 ) ) && ( AV117NroRepeticaoCampo == AV88TabRepCamp[(short)AV119k-1] ) )
+         if ( ( ( GXutil.strcmp(AV84TabCodigo[AV119k-1], "700e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV119k-1], "710e") == 0 ) || ( GXutil.strcmp(AV84TabCodigo[AV119k-1], "711e") == 0 ) ) && ( AV117NroRepeticaoCampo == AV88TabRepCamp[AV119k-1] ) )
          {
             AV118IndTemTermoRelacionador = true ;
          }
@@ -1255,7 +1255,7 @@ public final  class pmap012 extends GXProcedure
       AV40i = (short)(1) ;
       while ( AV40i <= AV42iCampos )
       {
-         Gx_msg = "&i="+GXutil.str( AV40i, 4, 0)+", Codigo="+AV84TabCodigo[(short)AV40i-1]+", TipoAutor="+AV90TabTipAuto[(short)AV40i-1]+", Repeticao="+GXutil.trim( GXutil.str( AV88TabRepCamp[(short)AV40i-1], 10, 0)) ;
+         Gx_msg = "&i="+GXutil.str( AV40i, 4, 0)+", Codigo="+AV84TabCodigo[AV40i-1]+", TipoAutor="+AV90TabTipAuto[AV40i-1]+", Repeticao="+GXutil.trim( GXutil.str( AV88TabRepCamp[AV40i-1], 10, 0)) ;
          httpContext.GX_msglist.addItem(Gx_msg);
          AV40i = (short)(AV40i+1) ;
       }
@@ -1295,7 +1295,7 @@ public final  class pmap012 extends GXProcedure
       while ( GX_I <= 1000 )
       {
          AV105TabIndExibir[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV13ChrNegrito = "" ;
       AV19DatNula = GXutil.nullDate() ;
@@ -1359,7 +1359,7 @@ public final  class pmap012 extends GXProcedure
       while ( GX_I <= 1000 )
       {
          AV90TabTipAuto[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       P00906_A874SatValSubc = new String[] {""} ;
       P00906_A259CatNroSeqC = new short[1] ;

@@ -95,9 +95,9 @@ public final  class pmap017 extends GXProcedure
                pr_default.execute(1, new Object[] {A252FmgTipMate, Short.valueOf(A253FmgNroGrup), Short.valueOf(A254FmiNroSequ), A631FmiNroEtiq, A629FmiCodSubC, A630FmiIndNegr, A633FmiValAnte, A635FmiValPref, A636FmiValSufi, A634FmiValPost, A632FmiTipTrat});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("MAT009") ;
             }
-            AV14j = (int)(AV14j+1) ;
+            AV14j = AV14j+1 ;
          }
-         AV11i = (int)(AV11i+1) ;
+         AV11i = AV11i+1 ;
       }
       cleanup();
    }

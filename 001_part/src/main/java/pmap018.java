@@ -306,7 +306,7 @@ public final  class pmap018 extends GXProcedure
                while ( AV19j <= 9 )
                {
                   S131( GXutil.trim( GXutil.str( AV19j, 1, 0)), AV17DesSign+" "+GXutil.trim( GXutil.str( AV19j, 1, 0))) ;
-                  AV19j = (int)(AV19j+1) ;
+                  AV19j = AV19j+1 ;
                }
             }
             else if ( GXutil.strcmp(AV16ValOpca, "T") == 0 )
@@ -315,7 +315,7 @@ public final  class pmap018 extends GXProcedure
                while ( AV19j <= AV10TabTesauros.length )
                {
                   S131( GXutil.substring( AV10TabTesauros[AV19j-1], 1, 1), GXutil.substring( AV10TabTesauros[AV19j-1], 3, 60)) ;
-                  AV19j = (int)(AV19j+1) ;
+                  AV19j = AV19j+1 ;
                }
             }
             else
@@ -323,7 +323,7 @@ public final  class pmap018 extends GXProcedure
                S131( AV16ValOpca, AV17DesSign) ;
             }
          }
-         AV11i = (int)(AV11i+1) ;
+         AV11i = AV11i+1 ;
       }
       S121 ();
       cleanup();

@@ -100,7 +100,7 @@ public final  class pmap032 extends GXProcedure
       // Entries are later found by their sequence number, not by their position in the list.
       rolCampos.add(itemCampos, 0);
       posIni = posIni + 12 ;
-      index = (int)(index+1 );
+      index = index+1 ;
     }
     conteudo = "";
     tamConteudo = (short)(0) ;
@@ -153,7 +153,7 @@ public final  class pmap032 extends GXProcedure
                tag = GXutil.trim( itemCampos.getgxTv_SdtSdtTemporarioGeral_Valchave());
                break;
             }
-            loopIdx1 = (int)(loopIdx1+1);
+            loopIdx1 = loopIdx1+1;
          }
          if ( indDebug )
          {
@@ -189,11 +189,11 @@ public final  class pmap032 extends GXProcedure
          {
             // This appends one character. tamConteudo tracks the length of conteudo, and
             // gravaCampo() resets both together.
-            conteudo = GXutil.substring( conteudo, (int)(1), tamConteudo) + caracter;
+            conteudo = GXutil.substring( conteudo, 1, tamConteudo) + caracter;
             tamConteudo = (short)(tamConteudo+1) ;
          }
       }
-      index = (int)(index+1 );
+      index = index+1 ;
    }
     // The last field is still pending after the record terminator's flush, so it is added here.
     adicionaPendente();
@@ -215,9 +215,9 @@ public final  class pmap032 extends GXProcedure
          {
             itemIntercambioSubcampos = (SdtSdtIntercambioIso2709_SubcamposItem)itemIntercambioCampos.getgxTv_SdtSdtIntercambioIso2709_Subcampos().elementAt(-1+loopIdx3);
             httpContext.GX_msglist.addItem( "Subcampo " + itemIntercambioSubcampos.getgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Codsubcampo() + ", Conteudo = " + itemIntercambioSubcampos.getgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Valconteudo() );
-            loopIdx3 = (int)(loopIdx3+1);
+            loopIdx3 = loopIdx3+1;
          }
-         loopIdx2 = (int)(loopIdx2+1);
+         loopIdx2 = loopIdx2+1;
       }
     }
     cleanup();

@@ -48,7 +48,7 @@ public final class pmap035 extends GXProcedure {
 		GX_I = 1;
 		while ((GX_I <= 999)) {
 			AV155VetMensagens[GX_I - 1] = "";
-			GX_I = (int) (GX_I + 1);
+			GX_I = GX_I + 1;
 		}
 		initialize();
 		privateExecute();
@@ -130,20 +130,20 @@ public final class pmap035 extends GXProcedure {
 		GX_I = 1;
 		while ((GX_I <= 999)) {
 			AV155VetMensagens[GX_I - 1] = "";
-			GX_I = (int) (GX_I + 1);
+			GX_I = GX_I + 1;
 		}
 		GXv_char2[0] = AV167ValConfiguracaoTipo_Impor;
 		new retornaconfiguracao_tipo_impor(remoteHandle, context)
 				.execute(GXv_char2);
 		AV167ValConfiguracaoTipo_Impor = GXv_char2[0];
-		AV26CedNroItem = (int) (0);
+		AV26CedNroItem = 0;
 		AV25CedNroArtigo = (short) (0);
 		AV183GXV1 = 1;
 		// Only the fields of the requested line are copied. Each field and each subfield is
 		// rebuilt as a new object, so sorting and later changes never touch the caller's
 		// collection.
 		while ((AV183GXV1 <= AV158SdtRolIntercambioCampos.size())) {
-			AV156SdtItemIntercambioCampos = ((SdtSdtIntercambioIso2709) AV158SdtRolIntercambioCampos
+			AV156SdtItemIntercambioCampos = (AV158SdtRolIntercambioCampos
 					.elementAt(-1 + AV183GXV1));
 			if ((AV156SdtItemIntercambioCampos
 					.getgxTv_SdtSdtIntercambioIso2709_Nrosequencia() == AV105NroLinha)) {
@@ -164,7 +164,7 @@ public final class pmap035 extends GXProcedure {
 				AV184GXV2 = 1;
 				while ((AV184GXV2 <= AV156SdtItemIntercambioCampos
 						.getgxTv_SdtSdtIntercambioIso2709_Subcampos().size())) {
-					AV157SdtItemIntercambioSubcampos = ((SdtSdtIntercambioIso2709_SubcamposItem) AV156SdtItemIntercambioCampos
+					AV157SdtItemIntercambioSubcampos = (AV156SdtItemIntercambioCampos
 							.getgxTv_SdtSdtIntercambioIso2709_Subcampos()
 							.elementAt(-1 + AV184GXV2));
 					AV161SdtItemIntercambioSubcamposOrdenado = new SdtSdtIntercambioIso2709_SubcamposItem(
@@ -178,12 +178,12 @@ public final class pmap035 extends GXProcedure {
 					AV160SdtItemIntercambioCamposOrdenado
 							.getgxTv_SdtSdtIntercambioIso2709_Subcampos()
 							.add(AV161SdtItemIntercambioSubcamposOrdenado, 0);
-					AV184GXV2 = (int) (AV184GXV2 + 1);
+					AV184GXV2 = AV184GXV2 + 1;
 				}
 				AV159SdtRolIntercambioCamposOrdenado.add(
 						AV160SdtItemIntercambioCamposOrdenado, 0);
 			}
-			AV183GXV1 = (int) (AV183GXV1 + 1);
+			AV183GXV1 = AV183GXV1 + 1;
 		}
 		// The later passes depend on this sort. Fields with the same tag must be adjacent, because
 		// a new field occurrence is detected by comparing the tag with the previous one.
@@ -196,7 +196,7 @@ public final class pmap035 extends GXProcedure {
 				new pabp004(remoteHandle, context).execute(GXv_int3);
 				AV49DocNro = GXv_int3[0];
 			} else {
-				AV49DocNro = (int) (AV50DocNroRec);
+				AV49DocNro = AV50DocNroRec;
 			}
 			AV179IndDocumentoExiste = false;
 			/* Using cursor P00V92 */
@@ -204,15 +204,15 @@ public final class pmap035 extends GXProcedure {
 			// Status 101 means the cursor found no row. Any other status means the document
 			// already exists and is reused rather than inserted.
 			if ((pr_default.getStatus(0) != 101)) {
-				A5DocNro = (int) (P00V92_A5DocNro[0]);
-				A1249DocIndDivu = (String) (P00V92_A1249DocIndDivu[0]);
+				A5DocNro = P00V92_A5DocNro[0];
+				A1249DocIndDivu = P00V92_A1249DocIndDivu[0];
 				AV179IndDocumentoExiste = true;
 			}
 			pr_default.close(0);
 			// A new document header is inserted with today's date, the type code and DocIndDivu
 			// "S".
 			if ((!AV179IndDocumentoExiste)) {
-				A5DocNro = (int) (AV49DocNro);
+				A5DocNro = AV49DocNro;
 				A10DocDatInse = GXutil.today();
 				A1TidCod = AV141TidCod;
 				A1249DocIndDivu = "S";
@@ -229,7 +229,7 @@ public final class pmap035 extends GXProcedure {
 					Gx_emsg = "";
 				}
 			}
-			AV104NroImportado = (int) (AV49DocNro);
+			AV104NroImportado = AV49DocNro;
 		} else {
 			// For authorities, 0 again means a new number, taken from pmap046 with "SOMAR".
 			// pmap057 is then called whether the number was new or supplied.
@@ -240,16 +240,16 @@ public final class pmap035 extends GXProcedure {
 						GXv_int3);
 				AV10AtdNro = GXv_int3[0];
 			} else {
-				AV10AtdNro = (int) (AV50DocNroRec);
+				AV10AtdNro = AV50DocNroRec;
 			}
 			GXv_int3[0] = AV10AtdNro;
 			new pmap057(remoteHandle, context).execute(GXv_int3);
 			AV10AtdNro = GXv_int3[0];
-			AV104NroImportado = (int) (AV10AtdNro);
+			AV104NroImportado = AV10AtdNro;
 		}
 		// The resolved number goes back into AV50DocNroRec so that cleanup returns it to the
 		// caller through aP5[0].
-		AV50DocNroRec = (int) (AV104NroImportado);
+		AV50DocNroRec = AV104NroImportado;
 		GXv_char2[0] = AV148UsuCodCorr;
 		new pmip046(remoteHandle, context).execute(GXv_char2);
 		AV148UsuCodCorr = GXv_char2[0];
@@ -293,7 +293,7 @@ public final class pmap035 extends GXProcedure {
 		AV107NroSeq007 = (byte) (0);
 		AV186GXV3 = 1;
 		while ((AV186GXV3 <= AV159SdtRolIntercambioCamposOrdenado.size())) {
-			AV156SdtItemIntercambioCampos = ((SdtSdtIntercambioIso2709) AV159SdtRolIntercambioCamposOrdenado
+			AV156SdtItemIntercambioCampos = (AV159SdtRolIntercambioCamposOrdenado
 					.elementAt(-1 + AV186GXV3));
 			// Nrocampo is a string parsed as a decimal, so "001" compares equal to 1.
 			if (((CommonUtil.decimalVal(
@@ -305,7 +305,7 @@ public final class pmap035 extends GXProcedure {
 				AV187GXV4 = 1;
 				while ((AV187GXV4 <= AV156SdtItemIntercambioCampos
 						.getgxTv_SdtSdtIntercambioIso2709_Subcampos().size())) {
-					AV157SdtItemIntercambioSubcampos = ((SdtSdtIntercambioIso2709_SubcamposItem) AV156SdtItemIntercambioCampos
+					AV157SdtItemIntercambioSubcampos = (AV156SdtItemIntercambioCampos
 							.getgxTv_SdtSdtIntercambioIso2709_Subcampos()
 							.elementAt(-1 + AV187GXV4));
 					// The loop overwrites the value on each pass, so only the last subfield
@@ -313,7 +313,7 @@ public final class pmap035 extends GXProcedure {
 					AV172NumeroControle = GXutil.substring(AV157SdtItemIntercambioSubcampos
 							.getgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Valconteudo(),
 							1, 20);
-					AV187GXV4 = (int) (AV187GXV4 + 1);
+					AV187GXV4 = AV187GXV4 + 1;
 				}
 				// An empty control number writes nothing. Otherwise it is stored under tag 035,
 				// subfield "a", of the document's dictionary, as field occurrence 0, group 1 and
@@ -324,9 +324,9 @@ public final class pmap035 extends GXProcedure {
 					new pmap092(remoteHandle, context).execute(
 							AV176TidCodDicionarioMarc, "035", "a", GXv_int8,
 							GXv_int9);
-					AV41DicNroSeqC = (short) (GXv_int8[0]);
-					AV44DisNroSeqS = (short) (GXv_int9[0]);
-					AV26CedNroItem = (int) (0);
+					AV41DicNroSeqC = GXv_int8[0];
+					AV44DisNroSeqS = GXv_int9[0];
+					AV26CedNroItem = 0;
 					AV25CedNroArtigo = (short) (0);
 					AV27CedNroRepC = (short) (0);
 					AV123ScdNroAgrS = (byte) (1);
@@ -344,11 +344,11 @@ public final class pmap035 extends GXProcedure {
 					new pmap003(remoteHandle, context).execute(GXv_char7,
 							GXv_int3, GXv_int10, GXv_int9, GXv_int8, GXv_int11,
 							GXv_char6);
-					AV49DocNro = (int) (GXv_int3[0]);
-					AV26CedNroItem = (int) (GXv_int10[0]);
-					AV25CedNroArtigo = (short) (GXv_int9[0]);
-					AV41DicNroSeqC = (short) (GXv_int8[0]);
-					AV27CedNroRepC = (short) (GXv_int11[0]);
+					AV49DocNro = GXv_int3[0];
+					AV26CedNroItem = GXv_int10[0];
+					AV25CedNroArtigo = GXv_int9[0];
+					AV41DicNroSeqC = GXv_int8[0];
+					AV27CedNroRepC = GXv_int11[0];
 					AV28CedValIndi = GXv_char6[0];
 					GXv_char7[0] = "INS";
 					GXv_int10[0] = AV49DocNro;
@@ -366,14 +366,14 @@ public final class pmap035 extends GXProcedure {
 							GXv_int10, GXv_int3, GXv_int11, GXv_int9,
 							GXv_int8, GXv_int12, GXv_int13, GXv_int14,
 							GXv_char6, GXv_char5, GXv_char4);
-					AV49DocNro = (int) (GXv_int10[0]);
-					AV26CedNroItem = (int) (GXv_int3[0]);
-					AV25CedNroArtigo = (short) (GXv_int11[0]);
-					AV41DicNroSeqC = (short) (GXv_int9[0]);
-					AV27CedNroRepC = (short) (GXv_int8[0]);
-					AV123ScdNroAgrS = (byte) (GXv_int12[0]);
-					AV44DisNroSeqS = (short) (GXv_int13[0]);
-					AV124ScdNroRepS = (short) (GXv_int14[0]);
+					AV49DocNro = GXv_int10[0];
+					AV26CedNroItem = GXv_int3[0];
+					AV25CedNroArtigo = GXv_int11[0];
+					AV41DicNroSeqC = GXv_int9[0];
+					AV27CedNroRepC = GXv_int8[0];
+					AV123ScdNroAgrS = GXv_int12[0];
+					AV44DisNroSeqS = GXv_int13[0];
+					AV124ScdNroRepS = GXv_int14[0];
 					AV38CvdValCont = GXv_char6[0];
 					AV122ScdCodEnti = GXv_char5[0];
 					AV45DisTipEntE = GXv_char4[0];
@@ -388,14 +388,14 @@ public final class pmap035 extends GXProcedure {
 				AV188GXV5 = 1;
 				while ((AV188GXV5 <= AV156SdtItemIntercambioCampos
 						.getgxTv_SdtSdtIntercambioIso2709_Subcampos().size())) {
-					AV157SdtItemIntercambioSubcampos = ((SdtSdtIntercambioIso2709_SubcamposItem) AV156SdtItemIntercambioCampos
+					AV157SdtItemIntercambioSubcampos = (AV156SdtItemIntercambioCampos
 							.getgxTv_SdtSdtIntercambioIso2709_Subcampos()
 							.elementAt(-1 + AV188GXV5));
 					AV173ValCodigoFonteCatalogadora = GXutil.substring(
 							AV157SdtItemIntercambioSubcampos
 									.getgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Valconteudo(),
 							1, 40);
-					AV188GXV5 = (int) (AV188GXV5 + 1);
+					AV188GXV5 = AV188GXV5 + 1;
 				}
 				// Unlike field 001, fields 003 and 005 are written even when empty. A field with
 				// no subfields is stored as "".
@@ -412,14 +412,14 @@ public final class pmap035 extends GXProcedure {
 				AV189GXV6 = 1;
 				while ((AV189GXV6 <= AV156SdtItemIntercambioCampos
 						.getgxTv_SdtSdtIntercambioIso2709_Subcampos().size())) {
-					AV157SdtItemIntercambioSubcampos = ((SdtSdtIntercambioIso2709_SubcamposItem) AV156SdtItemIntercambioCampos
+					AV157SdtItemIntercambioSubcampos = (AV156SdtItemIntercambioCampos
 							.getgxTv_SdtSdtIntercambioIso2709_Subcampos()
 							.elementAt(-1 + AV189GXV6));
 					AV174DthUltimaIntervencao = GXutil.substring(
 							AV157SdtItemIntercambioSubcampos
 									.getgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Valconteudo(),
 							1, 20);
-					AV189GXV6 = (int) (AV189GXV6 + 1);
+					AV189GXV6 = AV189GXV6 + 1;
 				}
 				new gravacamposcontrolemarcdodocumento(remoteHandle, context)
 						.execute(AV49DocNro, 0, (short) (0), "005",
@@ -434,14 +434,14 @@ public final class pmap035 extends GXProcedure {
 				AV190GXV7 = 1;
 				while ((AV190GXV7 <= AV156SdtItemIntercambioCampos
 						.getgxTv_SdtSdtIntercambioIso2709_Subcampos().size())) {
-					AV157SdtItemIntercambioSubcampos = ((SdtSdtIntercambioIso2709_SubcamposItem) AV156SdtItemIntercambioCampos
+					AV157SdtItemIntercambioSubcampos = (AV156SdtItemIntercambioCampos
 							.getgxTv_SdtSdtIntercambioIso2709_Subcampos()
 							.elementAt(-1 + AV190GXV7));
 					AV133Tag007008 = GXutil.substring(
 							AV157SdtItemIntercambioSubcampos
 									.getgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Valconteudo(),
 							1, 40);
-					AV190GXV7 = (int) (AV190GXV7 + 1);
+					AV190GXV7 = AV190GXV7 + 1;
 				}
 				// Only the first nine 007 fields are kept, because the suffix is a single digit.
 				// Any further 007 fields are dropped.
@@ -463,14 +463,14 @@ public final class pmap035 extends GXProcedure {
 				AV191GXV8 = 1;
 				while ((AV191GXV8 <= AV156SdtItemIntercambioCampos
 						.getgxTv_SdtSdtIntercambioIso2709_Subcampos().size())) {
-					AV157SdtItemIntercambioSubcampos = ((SdtSdtIntercambioIso2709_SubcamposItem) AV156SdtItemIntercambioCampos
+					AV157SdtItemIntercambioSubcampos = (AV156SdtItemIntercambioCampos
 							.getgxTv_SdtSdtIntercambioIso2709_Subcampos()
 							.elementAt(-1 + AV191GXV8));
 					AV133Tag007008 = GXutil.substring(
 							AV157SdtItemIntercambioSubcampos
 									.getgxTv_SdtSdtIntercambioIso2709_SubcamposItem_Valconteudo(),
 							1, 40);
-					AV191GXV8 = (int) (AV191GXV8 + 1);
+					AV191GXV8 = AV191GXV8 + 1;
 				}
 				if ((GXutil.strcmp(AV145TipEntidade, "DOCUMENTO#") == 0)) {
 					new gravacomplementodocumento(remoteHandle, context)
@@ -480,11 +480,11 @@ public final class pmap035 extends GXProcedure {
 					GXv_char7[0] = AV133Tag007008;
 					new pmap047(remoteHandle, context).execute(GXv_int10,
 							GXv_char7);
-					AV10AtdNro = (int) (GXv_int10[0]);
+					AV10AtdNro = GXv_int10[0];
 					AV133Tag007008 = GXv_char7[0];
 				}
 			}
-			AV186GXV3 = (int) (AV186GXV3 + 1);
+			AV186GXV3 = AV186GXV3 + 1;
 		}
 		// The sentinels "000" and "!" make the first data field count as a new tag and its first
 		// subfield count as a new code.
@@ -494,7 +494,7 @@ public final class pmap035 extends GXProcedure {
 		AV46DocCodAssu = " ";
 		AV192GXV9 = 1;
 		while ((AV192GXV9 <= AV159SdtRolIntercambioCamposOrdenado.size())) {
-			AV156SdtItemIntercambioCampos = ((SdtSdtIntercambioIso2709) AV159SdtRolIntercambioCamposOrdenado
+			AV156SdtItemIntercambioCampos = (AV159SdtRolIntercambioCamposOrdenado
 					.elementAt(-1 + AV192GXV9));
 			// Tags below 10 were already handled in the first pass and are skipped here.
 			if ((CommonUtil.decimalVal(
@@ -510,7 +510,7 @@ public final class pmap035 extends GXProcedure {
 				AV193GXV10 = 1;
 				while ((AV193GXV10 <= AV156SdtItemIntercambioCampos
 						.getgxTv_SdtSdtIntercambioIso2709_Subcampos().size())) {
-					AV157SdtItemIntercambioSubcampos = ((SdtSdtIntercambioIso2709_SubcamposItem) AV156SdtItemIntercambioCampos
+					AV157SdtItemIntercambioSubcampos = (AV156SdtItemIntercambioCampos
 							.getgxTv_SdtSdtIntercambioIso2709_Subcampos()
 							.elementAt(-1 + AV193GXV10));
 					AV126SubCampo = AV157SdtItemIntercambioSubcampos
@@ -537,12 +537,12 @@ public final class pmap035 extends GXProcedure {
 								AV176TidCodDicionarioMarc, AV101NroEtiq });
 						// If several rows match, the last row read supplies the values.
 						while ((pr_default.getStatus(2) != 101)) {
-							A201DicNroEtiq = (String) (P00V94_A201DicNroEtiq[0]);
-							A198DicTipMate = (String) (P00V94_A198DicTipMate[0]);
-							A467DicIndAtiv = (String) (P00V94_A467DicIndAtiv[0]);
-							A199DicNroSequ = (short) (P00V94_A199DicNroSequ[0]);
-							A468DicIndCamp = (String) (P00V94_A468DicIndCamp[0]);
-							AV41DicNroSeqC = (short) (A199DicNroSequ);
+							A201DicNroEtiq = P00V94_A201DicNroEtiq[0];
+							A198DicTipMate = P00V94_A198DicTipMate[0];
+							A467DicIndAtiv = P00V94_A467DicIndAtiv[0];
+							A199DicNroSequ = P00V94_A199DicNroSequ[0];
+							A468DicIndCamp = P00V94_A468DicIndCamp[0];
+							AV41DicNroSeqC = A199DicNroSequ;
 							AV39DicIndCRep = A468DicIndCamp;
 							pr_default.readNext(2);
 						}
@@ -555,12 +555,12 @@ public final class pmap035 extends GXProcedure {
 					// If no row matches the subfield code, AV44DisNroSeqS and AV45DisTipEntE keep
 					// their values from the previous subfield.
 					while ((pr_default.getStatus(3) != 101)) {
-						A203DisCodSubc = (String) (P00V95_A203DisCodSubc[0]);
-						A199DicNroSequ = (short) (P00V95_A199DicNroSequ[0]);
-						A198DicTipMate = (String) (P00V95_A198DicTipMate[0]);
-						A202DisNroSequ = (short) (P00V95_A202DisNroSequ[0]);
-						A204DisTipEnti = (String) (P00V95_A204DisTipEnti[0]);
-						AV44DisNroSeqS = (short) (A202DisNroSequ);
+						A203DisCodSubc = P00V95_A203DisCodSubc[0];
+						A199DicNroSequ = P00V95_A199DicNroSequ[0];
+						A198DicTipMate = P00V95_A198DicTipMate[0];
+						A202DisNroSequ = P00V95_A202DisNroSequ[0];
+						A204DisTipEnti = P00V95_A204DisTipEnti[0];
+						AV44DisNroSeqS = A202DisNroSequ;
 						AV45DisTipEntE = A204DisTipEnti;
 						pr_default.readNext(3);
 					}
@@ -581,7 +581,7 @@ public final class pmap035 extends GXProcedure {
 								|| (((GXutil.strcmp(AV101NroEtiq,
 										AV102NroEtiqAnt) == 0) && (GXutil.strcmp(
 										AV39DicIndCRep, "R ") == 0)) && (AV44DisNroSeqS <= AV106NroPrimeiroSubcampo)))) {
-							AV106NroPrimeiroSubcampo = (short) (AV44DisNroSeqS);
+							AV106NroPrimeiroSubcampo = AV44DisNroSeqS;
 						}
 						// This test still passes after the line above updates
 						// AV106NroPrimeiroSubcampo, because then AV44DisNroSeqS equals it.
@@ -598,13 +598,13 @@ public final class pmap035 extends GXProcedure {
 										Integer.valueOf(AV49DocNro),
 										Short.valueOf(AV41DicNroSeqC) });
 								while ((pr_default.getStatus(4) != 101)) {
-									A243CedNroSeqC = (short) (P00V96_A243CedNroSeqC[0]);
-									A242CedNroArti = (short) (P00V96_A242CedNroArti[0]);
-									A241CedNroItem = (int) (P00V96_A241CedNroItem[0]);
-									A5DocNro = (int) (P00V96_A5DocNro[0]);
-									A417CedVal1Ind = (String) (P00V96_A417CedVal1Ind[0]);
-									A244CedNroRepC = (short) (P00V96_A244CedNroRepC[0]);
-									AV27CedNroRepC = (short) (A244CedNroRepC);
+									A243CedNroSeqC = P00V96_A243CedNroSeqC[0];
+									A242CedNroArti = P00V96_A242CedNroArti[0];
+									A241CedNroItem = P00V96_A241CedNroItem[0];
+									A5DocNro = P00V96_A5DocNro[0];
+									A417CedVal1Ind = P00V96_A417CedVal1Ind[0];
+									A244CedNroRepC = P00V96_A244CedNroRepC[0];
+									AV27CedNroRepC = A244CedNroRepC;
 									pr_default.readNext(4);
 								}
 								pr_default.close(4);
@@ -614,11 +614,11 @@ public final class pmap035 extends GXProcedure {
 										Integer.valueOf(AV10AtdNro),
 										Short.valueOf(AV41DicNroSeqC) });
 								while ((pr_default.getStatus(5) != 101)) {
-									A259CatNroSeqC = (short) (P00V97_A259CatNroSeqC[0]);
-									A255AtdNro = (int) (P00V97_A255AtdNro[0]);
-									A398CatVal1Ind = (String) (P00V97_A398CatVal1Ind[0]);
-									A260CatNroRepC = (short) (P00V97_A260CatNroRepC[0]);
-									AV27CedNroRepC = (short) (A260CatNroRepC);
+									A259CatNroSeqC = P00V97_A259CatNroSeqC[0];
+									A255AtdNro = P00V97_A255AtdNro[0];
+									A398CatVal1Ind = P00V97_A398CatVal1Ind[0];
+									A260CatNroRepC = P00V97_A260CatNroRepC[0];
+									AV27CedNroRepC = A260CatNroRepC;
 									pr_default.readNext(5);
 								}
 								pr_default.close(5);
@@ -641,11 +641,11 @@ public final class pmap035 extends GXProcedure {
 													GXv_int3, GXv_int14,
 													GXv_int13, GXv_int11,
 													GXv_char6);
-									AV49DocNro = (int) (GXv_int10[0]);
-									AV26CedNroItem = (int) (GXv_int3[0]);
-									AV25CedNroArtigo = (short) (GXv_int14[0]);
-									AV41DicNroSeqC = (short) (GXv_int13[0]);
-									AV27CedNroRepC = (short) (GXv_int11[0]);
+									AV49DocNro = GXv_int10[0];
+									AV26CedNroItem = GXv_int3[0];
+									AV25CedNroArtigo = GXv_int14[0];
+									AV41DicNroSeqC = GXv_int13[0];
+									AV27CedNroRepC = GXv_int11[0];
 									AV28CedValIndi = GXv_char6[0];
 								} else {
 									GXv_char7[0] = "INS";
@@ -657,9 +657,9 @@ public final class pmap035 extends GXProcedure {
 											.execute(GXv_char7, GXv_int10,
 													GXv_int14, GXv_int13,
 													GXv_char6);
-									AV10AtdNro = (int) (GXv_int10[0]);
-									AV41DicNroSeqC = (short) (GXv_int14[0]);
-									AV27CedNroRepC = (short) (GXv_int13[0]);
+									AV10AtdNro = GXv_int10[0];
+									AV41DicNroSeqC = GXv_int14[0];
+									AV27CedNroRepC = GXv_int13[0];
 									AV28CedValIndi = GXv_char6[0];
 								}
 							}
@@ -677,17 +677,17 @@ public final class pmap035 extends GXProcedure {
 									Short.valueOf(AV27CedNroRepC),
 									Short.valueOf(AV44DisNroSeqS) });
 							while ((pr_default.getStatus(6) != 101)) {
-								A246ScdNroSeqS = (short) (P00V98_A246ScdNroSeqS[0]);
-								A244CedNroRepC = (short) (P00V98_A244CedNroRepC[0]);
-								A243CedNroSeqC = (short) (P00V98_A243CedNroSeqC[0]);
-								A242CedNroArti = (short) (P00V98_A242CedNroArti[0]);
-								A241CedNroItem = (int) (P00V98_A241CedNroItem[0]);
-								A5DocNro = (int) (P00V98_A5DocNro[0]);
-								A248ScdTipEnti = (String) (P00V98_A248ScdTipEnti[0]);
-								A247ScdNroRepS = (short) (P00V98_A247ScdNroRepS[0]);
-								A245ScdNroAgru = (byte) (P00V98_A245ScdNroAgru[0]);
-								AV123ScdNroAgrS = (byte) (A245ScdNroAgru);
-								AV124ScdNroRepS = (short) (A247ScdNroRepS);
+								A246ScdNroSeqS = P00V98_A246ScdNroSeqS[0];
+								A244CedNroRepC = P00V98_A244CedNroRepC[0];
+								A243CedNroSeqC = P00V98_A243CedNroSeqC[0];
+								A242CedNroArti = P00V98_A242CedNroArti[0];
+								A241CedNroItem = P00V98_A241CedNroItem[0];
+								A5DocNro = P00V98_A5DocNro[0];
+								A248ScdTipEnti = P00V98_A248ScdTipEnti[0];
+								A247ScdNroRepS = P00V98_A247ScdNroRepS[0];
+								A245ScdNroAgru = P00V98_A245ScdNroAgru[0];
+								AV123ScdNroAgrS = A245ScdNroAgru;
+								AV124ScdNroRepS = A247ScdNroRepS;
 								AV80IndTemSubC = "S";
 								pr_default.readNext(6);
 							}
@@ -700,13 +700,13 @@ public final class pmap035 extends GXProcedure {
 									Short.valueOf(AV27CedNroRepC),
 									Short.valueOf(AV44DisNroSeqS) });
 							while ((pr_default.getStatus(7) != 101)) {
-								A261SatNroSeqS = (short) (P00V99_A261SatNroSeqS[0]);
-								A260CatNroRepC = (short) (P00V99_A260CatNroRepC[0]);
-								A259CatNroSeqC = (short) (P00V99_A259CatNroSeqC[0]);
-								A255AtdNro = (int) (P00V99_A255AtdNro[0]);
-								A873SatCampo1L = (String) (P00V99_A873SatCampo1L[0]);
-								A262SatNroRepS = (short) (P00V99_A262SatNroRepS[0]);
-								AV124ScdNroRepS = (short) (A262SatNroRepS);
+								A261SatNroSeqS = P00V99_A261SatNroSeqS[0];
+								A260CatNroRepC = P00V99_A260CatNroRepC[0];
+								A259CatNroSeqC = P00V99_A259CatNroSeqC[0];
+								A255AtdNro = P00V99_A255AtdNro[0];
+								A873SatCampo1L = P00V99_A873SatCampo1L[0];
+								A262SatNroRepS = P00V99_A262SatNroRepS[0];
+								AV124ScdNroRepS = A262SatNroRepS;
 								AV80IndTemSubC = "S";
 								pr_default.readNext(7);
 							}
@@ -763,8 +763,8 @@ public final class pmap035 extends GXProcedure {
 						// pabp016 with length 50, and then matched by pmap053. When pmap053
 						// answers "N", S111 creates a new authority.
 						if ((GXutil.strcmp(AV45DisTipEntE, "AT") == 0)) {
-							AV20AutNroAux = (int) (0);
-							AV19AutNro = (int) (0);
+							AV20AutNroAux = 0;
+							AV19AutNro = 0;
 							AV9AtdDesIdentificacao = GXutil
 									.trim(GXutil.gxgetmli(AV38CvdValCont, 1, 250));
 							GXv_char7[0] = AV9AtdDesIdentificacao;
@@ -779,7 +779,7 @@ public final class pmap035 extends GXProcedure {
 							new pmap053(remoteHandle, context).execute(
 									AV14AtdValOrdenacao, AV9AtdDesIdentificacao,
 									AV20AutNroAux, GXv_int10, GXv_char7);
-							AV19AutNro = (int) (GXv_int10[0]);
+							AV19AutNro = GXv_int10[0];
 							AV84JaTemAUTOR = GXv_char7[0];
 							if ((GXutil.strcmp(AV84JaTemAUTOR, "N") == 0)) {
 								S111();
@@ -805,7 +805,7 @@ public final class pmap035 extends GXProcedure {
 							GXv_int10[0] = AV57EdiNro;
 							new trataimportacaoeditora(remoteHandle, context)
 									.execute(AV55EdiNomComp, GXv_int10);
-							AV57EdiNro = (int) (GXv_int10[0]);
+							AV57EdiNro = GXv_int10[0];
 							AV122ScdCodEnti = GXutil.trim(GXutil.str(AV57EdiNro, 5, 0));
 						}
 						if ((GXutil.strcmp(AV45DisTipEntE, "ID") == 0)) {
@@ -822,7 +822,7 @@ public final class pmap035 extends GXProcedure {
 							GXv_int10[0] = AV95LpuCod;
 							new trataimportacaolocalpublicacao(remoteHandle,
 									context).execute(AV97LpuNom, GXv_int10);
-							AV95LpuCod = (int) (GXv_int10[0]);
+							AV95LpuCod = GXv_int10[0];
 							AV122ScdCodEnti = GXutil.trim(GXutil.str(AV95LpuCod, 5, 0));
 						}
 						if ((GXutil.strcmp(AV45DisTipEntE, "FU") == 0)) {
@@ -856,11 +856,11 @@ public final class pmap035 extends GXProcedure {
 							new pmap049(remoteHandle, context).execute(
 									GXv_char7, GXv_int10, GXv_int14, GXv_int13,
 									GXv_int11, GXv_int9, GXv_char6);
-							AV19AutNro = (int) (GXv_int10[0]);
-							AV12AtdNroSeqCampo = (short) (GXv_int14[0]);
-							AV27CedNroRepC = (short) (GXv_int13[0]);
-							AV13AtdNroSeqSubcampo = (short) (GXv_int11[0]);
-							AV124ScdNroRepS = (short) (GXv_int9[0]);
+							AV19AutNro = GXv_int10[0];
+							AV12AtdNroSeqCampo = GXv_int14[0];
+							AV27CedNroRepC = GXv_int13[0];
+							AV13AtdNroSeqSubcampo = GXv_int11[0];
+							AV124ScdNroRepS = GXv_int9[0];
 							AV38CvdValCont = GXv_char6[0];
 						} else if ((GXutil.strcmp(AV145TipEntidade,
 								"DOCUMENTO#") == 0)) {
@@ -880,14 +880,14 @@ public final class pmap035 extends GXProcedure {
 									GXv_char7, GXv_int10, GXv_int3, GXv_int14,
 									GXv_int13, GXv_int11, GXv_int12, GXv_int9,
 									GXv_int8, GXv_char6, GXv_char5, GXv_char4);
-							AV49DocNro = (int) (GXv_int10[0]);
-							AV26CedNroItem = (int) (GXv_int3[0]);
-							AV25CedNroArtigo = (short) (GXv_int14[0]);
-							AV41DicNroSeqC = (short) (GXv_int13[0]);
-							AV27CedNroRepC = (short) (GXv_int11[0]);
-							AV123ScdNroAgrS = (byte) (GXv_int12[0]);
-							AV44DisNroSeqS = (short) (GXv_int9[0]);
-							AV124ScdNroRepS = (short) (GXv_int8[0]);
+							AV49DocNro = GXv_int10[0];
+							AV26CedNroItem = GXv_int3[0];
+							AV25CedNroArtigo = GXv_int14[0];
+							AV41DicNroSeqC = GXv_int13[0];
+							AV27CedNroRepC = GXv_int11[0];
+							AV123ScdNroAgrS = GXv_int12[0];
+							AV44DisNroSeqS = GXv_int9[0];
+							AV124ScdNroRepS = GXv_int8[0];
 							AV38CvdValCont = GXv_char6[0];
 							AV122ScdCodEnti = GXv_char5[0];
 							AV45DisTipEntE = GXv_char4[0];
@@ -902,20 +902,20 @@ public final class pmap035 extends GXProcedure {
 							new pmap049(remoteHandle, context).execute(
 									GXv_char7, GXv_int10, GXv_int14, GXv_int13,
 									GXv_int11, GXv_int9, GXv_char6);
-							AV10AtdNro = (int) (GXv_int10[0]);
-							AV41DicNroSeqC = (short) (GXv_int14[0]);
-							AV27CedNroRepC = (short) (GXv_int13[0]);
-							AV44DisNroSeqS = (short) (GXv_int11[0]);
-							AV124ScdNroRepS = (short) (GXv_int9[0]);
+							AV10AtdNro = GXv_int10[0];
+							AV41DicNroSeqC = GXv_int14[0];
+							AV27CedNroRepC = GXv_int13[0];
+							AV44DisNroSeqS = GXv_int11[0];
+							AV124ScdNroRepS = GXv_int9[0];
 							AV38CvdValCont = GXv_char6[0];
 						}
 					}
 					AV125SubCampAnt = AV126SubCampo;
 					AV102NroEtiqAnt = AV101NroEtiq;
-					AV193GXV10 = (int) (AV193GXV10 + 1);
+					AV193GXV10 = AV193GXV10 + 1;
 				}
 			}
-			AV192GXV9 = (int) (AV192GXV9 + 1);
+			AV192GXV9 = AV192GXV9 + 1;
 		}
 		// Commits everything written in this run before the summary message and post-processing.
 		Application.commitDataStores(context, remoteHandle, pr_default,
@@ -941,7 +941,7 @@ public final class pmap035 extends GXProcedure {
 			GXv_char5[0] = AV74IndAtualizaClassificacao;
 			new pmap008(remoteHandle, context).execute(GXv_int10,
 					GXv_char7, GXv_char6, GXv_char5);
-			AV49DocNro = (int) (GXv_int10[0]);
+			AV49DocNro = GXv_int10[0];
 			AV48DocNomAutS = GXv_char7[0];
 			AV73IndAtualizaAutor = GXv_char6[0];
 			AV74IndAtualizaClassificacao = GXv_char5[0];
@@ -955,7 +955,7 @@ public final class pmap035 extends GXProcedure {
 		} else {
 			GXv_int10[0] = AV10AtdNro;
 			new pmap051(remoteHandle, context).execute(GXv_int10);
-			AV10AtdNro = (int) (GXv_int10[0]);
+			AV10AtdNro = GXv_int10[0];
 			new pmap050(remoteHandle, context).execute(AV10AtdNro, "MUDAR");
 		}
 		cleanup();
@@ -980,8 +980,8 @@ public final class pmap035 extends GXProcedure {
 			GXv_int13[0] = AV121SatNroSeqSubcampo;
 			new pmap092(remoteHandle, context).execute("AUT", AV101NroEtiq,
 					AV127SubCampoAux, GXv_int14, GXv_int13);
-			AV24CatNroSeqCampo = (short) (GXv_int14[0]);
-			AV121SatNroSeqSubcampo = (short) (GXv_int13[0]);
+			AV24CatNroSeqCampo = GXv_int14[0];
+			AV121SatNroSeqSubcampo = GXv_int13[0];
 		}
 		// "N" allocates a new authority number and remembers it in AV11AtdNroAnterior. "S" reuses
 		// that number, so a complementary subfield joins the authority created by the preceding
@@ -990,23 +990,23 @@ public final class pmap035 extends GXProcedure {
 			GXv_char7[0] = "SOMAR";
 			GXv_int10[0] = AV19AutNro;
 			new pmap046(remoteHandle, context).execute(GXv_char7, GXv_int10);
-			AV19AutNro = (int) (GXv_int10[0]);
-			AV11AtdNroAnterior = (int) (AV19AutNro);
+			AV19AutNro = GXv_int10[0];
+			AV11AtdNroAnterior = AV19AutNro;
 			GXv_int10[0] = AV19AutNro;
 			new pmap057(remoteHandle, context).execute(GXv_int10);
-			AV19AutNro = (int) (GXv_int10[0]);
+			AV19AutNro = GXv_int10[0];
 		} else {
 			// If no authority was created earlier in this run, AV11AtdNroAnterior still holds 0.
-			AV19AutNro = (int) (AV11AtdNroAnterior);
+			AV19AutNro = AV11AtdNroAnterior;
 			/* Using cursor P00V910 */
 			pr_default.execute(8, new Object[] {
 					Short.valueOf(AV24CatNroSeqCampo), AV126SubCampo });
 			while ((pr_default.getStatus(8) != 101)) {
-				A203DisCodSubc = (String) (P00V910_A203DisCodSubc[0]);
-				A199DicNroSequ = (short) (P00V910_A199DicNroSequ[0]);
-				A198DicTipMate = (String) (P00V910_A198DicTipMate[0]);
-				A202DisNroSequ = (short) (P00V910_A202DisNroSequ[0]);
-				AV121SatNroSeqSubcampo = (short) (A202DisNroSequ);
+				A203DisCodSubc = P00V910_A203DisCodSubc[0];
+				A199DicNroSequ = P00V910_A199DicNroSequ[0];
+				A198DicTipMate = P00V910_A198DicTipMate[0];
+				A202DisNroSequ = P00V910_A202DisNroSequ[0];
+				AV121SatNroSeqSubcampo = A202DisNroSequ;
 				pr_default.readNext(8);
 			}
 			pr_default.close(8);
@@ -1021,9 +1021,9 @@ public final class pmap035 extends GXProcedure {
 		GXv_char6[0] = AV28CedValIndi;
 		new pmap048(remoteHandle, context).execute(GXv_char7, GXv_int10,
 				GXv_int14, GXv_int13, GXv_char6);
-		AV19AutNro = (int) (GXv_int10[0]);
-		AV24CatNroSeqCampo = (short) (GXv_int14[0]);
-		AV23CatNroRepCampo = (short) (GXv_int13[0]);
+		AV19AutNro = GXv_int10[0];
+		AV24CatNroSeqCampo = GXv_int14[0];
+		AV23CatNroRepCampo = GXv_int13[0];
 		AV28CedValIndi = GXv_char6[0];
 		AV120SatNroRepSubcampo = (short) (1);
 		GXv_char7[0] = "INS";
@@ -1035,18 +1035,18 @@ public final class pmap035 extends GXProcedure {
 		GXv_char6[0] = AV9AtdDesIdentificacao;
 		new pmap049(remoteHandle, context).execute(GXv_char7, GXv_int10,
 				GXv_int14, GXv_int13, GXv_int11, GXv_int9, GXv_char6);
-		AV19AutNro = (int) (GXv_int10[0]);
-		AV24CatNroSeqCampo = (short) (GXv_int14[0]);
-		AV23CatNroRepCampo = (short) (GXv_int13[0]);
-		AV121SatNroSeqSubcampo = (short) (GXv_int11[0]);
-		AV120SatNroRepSubcampo = (short) (GXv_int9[0]);
+		AV19AutNro = GXv_int10[0];
+		AV24CatNroSeqCampo = GXv_int14[0];
+		AV23CatNroRepCampo = GXv_int13[0];
+		AV121SatNroSeqSubcampo = GXv_int11[0];
+		AV120SatNroRepSubcampo = GXv_int9[0];
 		AV9AtdDesIdentificacao = GXv_char6[0];
 		// Committed before pmap051 and pmap050 ("MUDAR") run on the new number.
 		Application.commitDataStores(context, remoteHandle, pr_default,
 				"pmap035");
 		GXv_int10[0] = AV19AutNro;
 		new pmap051(remoteHandle, context).execute(GXv_int10);
-		AV19AutNro = (int) (GXv_int10[0]);
+		AV19AutNro = GXv_int10[0];
 		new pmap050(remoteHandle, context).execute(AV19AutNro, "MUDAR");
 	}
 
@@ -1059,11 +1059,11 @@ public final class pmap035 extends GXProcedure {
 		/* Using cursor P00V911 */
 		pr_default.execute(9, new Object[] { AV63FunDesAbre });
 		if ((pr_default.getStatus(9) != 101)) {
-			A652FunDesAbre = (String) (P00V911_A652FunDesAbre[0]);
-			A92FunNom = (String) (P00V911_A92FunNom[0]);
-			A42FunCod = (short) (P00V911_A42FunCod[0]);
+			A652FunDesAbre = P00V911_A652FunDesAbre[0];
+			A92FunNom = P00V911_A92FunNom[0];
+			A42FunCod = P00V911_A42FunCod[0];
 			AV86JaTemFUNC = "S";
-			AV62FunCod = (short) (A42FunCod);
+			AV62FunCod = A42FunCod;
 		}
 		pr_default.close(9);
 		// When no row is found, pabp183 supplies a new code and a row is inserted with FunTipRela
@@ -1071,8 +1071,8 @@ public final class pmap035 extends GXProcedure {
 		if ((GXutil.strcmp(AV86JaTemFUNC, "N") == 0)) {
 			GXv_int14[0] = AV62FunCod;
 			new pabp183(remoteHandle, context).execute(GXv_int14);
-			AV62FunCod = (short) (GXv_int14[0]);
-			A42FunCod = (short) (AV62FunCod);
+			AV62FunCod = GXv_int14[0];
+			A42FunCod = AV62FunCod;
 			A92FunNom = AV64FunNom;
 			A652FunDesAbre = AV63FunDesAbre;
 			A653FunTipRela = "S";
@@ -1236,11 +1236,11 @@ public final class pmap035 extends GXProcedure {
 		pr_default.execute(11, new Object[] { AV166NroEtiquetaParaAutoridades });
 		// If no row matches, AV12AtdNroSeqCampo keeps its previous value.
 		while ((pr_default.getStatus(11) != 101)) {
-			A201DicNroEtiq = (String) (P00V913_A201DicNroEtiq[0]);
-			A198DicTipMate = (String) (P00V913_A198DicTipMate[0]);
-			A467DicIndAtiv = (String) (P00V913_A467DicIndAtiv[0]);
-			A199DicNroSequ = (short) (P00V913_A199DicNroSequ[0]);
-			AV12AtdNroSeqCampo = (short) (A199DicNroSequ);
+			A201DicNroEtiq = P00V913_A201DicNroEtiq[0];
+			A198DicTipMate = P00V913_A198DicTipMate[0];
+			A467DicIndAtiv = P00V913_A467DicIndAtiv[0];
+			A199DicNroSequ = P00V913_A199DicNroSequ[0];
+			AV12AtdNroSeqCampo = A199DicNroSequ;
 			pr_default.readNext(11);
 		}
 		pr_default.close(11);
@@ -1249,12 +1249,12 @@ public final class pmap035 extends GXProcedure {
 				AV126SubCampo });
 		// Any matching row sets the flag to "S". The last row read supplies the subfield sequence.
 		while ((pr_default.getStatus(12) != 101)) {
-			A203DisCodSubc = (String) (P00V914_A203DisCodSubc[0]);
-			A199DicNroSequ = (short) (P00V914_A199DicNroSequ[0]);
-			A198DicTipMate = (String) (P00V914_A198DicTipMate[0]);
-			A202DisNroSequ = (short) (P00V914_A202DisNroSequ[0]);
+			A203DisCodSubc = P00V914_A203DisCodSubc[0];
+			A199DicNroSequ = P00V914_A199DicNroSequ[0];
+			A198DicTipMate = P00V914_A198DicTipMate[0];
+			A202DisNroSequ = P00V914_A202DisNroSequ[0];
 			AV79IndSubcampoComum = "S";
-			AV13AtdNroSeqSubcampo = (short) (A202DisNroSequ);
+			AV13AtdNroSeqSubcampo = A202DisNroSequ;
 			pr_default.readNext(12);
 		}
 		pr_default.close(12);
@@ -1498,7 +1498,7 @@ public final class pmap035 extends GXProcedure {
 		GX_I = 1;
 		while ((GX_I <= 2000)) {
 			AV131TabNroEtiq[GX_I - 1] = "";
-			GX_I = (int) (GX_I + 1);
+			GX_I = GX_I + 1;
 		}
 		scmdbuf = "";
 		P00V92_A5DocNro = new int[1];
@@ -1630,20 +1630,20 @@ public final class pmap035 extends GXProcedure {
 		GX_I = 1;
 		while ((GX_I <= 2000)) {
 			AV129TabConteudo[GX_I - 1] = "";
-			GX_I = (int) (GX_I + 1);
+			GX_I = GX_I + 1;
 		}
 		AV153ValIndicadores = "";
 		AV132TabValIndics = new String[2000];
 		GX_I = 1;
 		while ((GX_I <= 2000)) {
 			AV132TabValIndics[GX_I - 1] = "";
-			GX_I = (int) (GX_I + 1);
+			GX_I = GX_I + 1;
 		}
 		AV128TabCodSubC = new String[2000];
 		GX_I = 1;
 		while ((GX_I <= 2000)) {
 			AV128TabCodSubC[GX_I - 1] = "";
-			GX_I = (int) (GX_I + 1);
+			GX_I = GX_I + 1;
 		}
 		// Each inner array is the result buffer for the cursor with the same index. Indexes 1 and
 		// 10 are the inserts and have no buffers. Adding a cursor or changing the order requires

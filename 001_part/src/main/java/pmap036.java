@@ -144,14 +144,14 @@ public final class pmap036 extends GXProcedure
 		while ( ( GX_I <= 500 ) )
 		{
 			AV10DicNroEti[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV13DisCodSub = new String[500] ;
 		GX_I = 1 ;
 		while ( ( GX_I <= 500 ) )
 		{
 			AV13DisCodSub[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		GXv_char1 = new String[1] ;
 		GXv_int3 = new short[1] ;

@@ -51,7 +51,7 @@ public final  class pmap046 extends GXProcedure
             AV10AtdNroMaior = A255AtdNro ;
          }
          pr_default.close(0);
-         AV9AtdNro = (int)(AV10AtdNroMaior+1) ;
+         AV9AtdNro = AV10AtdNroMaior+1 ;
          GXv_int1[0] = AV9AtdNro ;
          new pmap057(remoteHandle, context).execute( GXv_int1) ;
          AV9AtdNro = GXv_int1[0] ;

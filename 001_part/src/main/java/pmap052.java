@@ -425,7 +425,7 @@ public final  class pmap052 extends GXProcedure
             // Committing after each document number limits the uncommitted work to that document's
             // rows.
             Application.commitDataStores(context, remoteHandle, pr_default, "pmap052");
-            AV30i = (int)(AV30i+1) ;
+            AV30i = AV30i+1 ;
          }
       }
       if ( ( AV34NroEtapa == 4 ) )
@@ -449,7 +449,7 @@ public final  class pmap052 extends GXProcedure
             // Keyword records are numbered after the authors. For example, PchNro 7 with
             // MaiorAutor 500 gives record 507, which stage 5 relies on when it rewrites document
             // codes with the same sum.
-            AV9AtdNro = (int)(A45PchNro+AV17MaiorAutor) ;
+            AV9AtdNro = A45PchNro+AV17MaiorAutor ;
             GXv_int2[0] = AV9AtdNro ;
             (new pmap057(remoteHandle, context)).execute( GXv_int2 );
             AV9AtdNro = GXv_int2[0] ;
@@ -577,7 +577,7 @@ public final  class pmap052 extends GXProcedure
             }
             pr_default.close(11);
             Application.commitDataStores(context, remoteHandle, pr_default, "pmap052");
-            AV30i = (int)(AV30i+1) ;
+            AV30i = AV30i+1 ;
          }
       }
       if ( ( AV34NroEtapa == 6 ) )
@@ -596,7 +596,7 @@ public final  class pmap052 extends GXProcedure
          AV35MaiorPalavraChave = GXv_int2[0] ;
          // New series records are numbered above both authors and keywords. For example, 500
          // authors plus 80 keywords gives a base of 580, so the first new series record is 581.
-         AV17MaiorAutor = (int)(AV17MaiorAutor+AV35MaiorPalavraChave) ;
+         AV17MaiorAutor = AV17MaiorAutor+AV35MaiorPalavraChave ;
          AV30i = 1 ;
          while ( ( AV30i <= AV33MaiorDocumento ) )
          {
@@ -641,7 +641,7 @@ public final  class pmap052 extends GXProcedure
                   // returned by pmap053 is used as is.
                   if ( GXutil.strcmp(AV23IndAchou, "N") == 0 )
                   {
-                     AV17MaiorAutor = (int)(AV17MaiorAutor+1) ;
+                     AV17MaiorAutor = AV17MaiorAutor+1 ;
                      AV9AtdNro = AV17MaiorAutor ;
                      GXv_int2[0] = AV9AtdNro ;
                      (new pmap057(remoteHandle, context)).execute( GXv_int2 );
@@ -699,7 +699,7 @@ public final  class pmap052 extends GXProcedure
             }
             pr_default.close(13);
             Application.commitDataStores(context, remoteHandle, pr_default, "pmap052");
-            AV30i = (int)(AV30i+1) ;
+            AV30i = AV30i+1 ;
          }
          (new pmap077(remoteHandle, context)).execute();
       }

@@ -127,8 +127,8 @@ public final  class pmap070 extends GXProcedure
       // numbers travel in holders so that any values it changes are used by every later step.
       if ( GXutil.strcmp(AV51TipFuncao, "ALTERAR") == 0 )
       {
-         docNroHolder[0] = (int)(AV17DocNro);
-         intHolder[0] = (int)(AV30MtdNroItem);
+         docNroHolder[0] = AV17DocNro;
+         intHolder[0] = AV30MtdNroItem;
          new pabp200(remoteHandle, context).execute( docNroHolder, intHolder, AV29MtdNroArtigoIni, AV28MtdNroArtigoFim) ;
          pmap070.this.AV17DocNro = docNroHolder[0];
          pmap070.this.AV30MtdNroItem = intHolder[0];
@@ -177,7 +177,7 @@ public final  class pmap070 extends GXProcedure
             A244CedNroRepC = P004C3_A244CedNroRepC[0] ;
             A245ScdNroAgru = P004C3_A245ScdNroAgru[0] ;
             A247ScdNroRepS = P004C3_A247ScdNroRepS[0] ;
-            AV40QtdSubcampos = (int)(AV40QtdSubcampos+1) ;
+            AV40QtdSubcampos = AV40QtdSubcampos+1 ;
             AV54Vt1NroArtigo[AV40QtdSubcampos-1] = A242CedNroArti ;
             AV53Vt1CodEntidade[AV40QtdSubcampos-1] = A249ScdCodEnti ;
             AV55Vt1NroSeqCampo[AV40QtdSubcampos-1] = A243CedNroSeqC ;
@@ -239,7 +239,7 @@ public final  class pmap070 extends GXProcedure
                   if (true) return;
                }
             }
-            AV20iSubcampo = (int)(AV20iSubcampo+1) ;
+            AV20iSubcampo = AV20iSubcampo+1 ;
          }
       }
       else if ( GXutil.strcmp(AV51TipFuncao, "INCLUIR") == 0 )
@@ -305,7 +305,7 @@ public final  class pmap070 extends GXProcedure
                   returnInSub = true;
                   if (true) return;
                }
-               AV22j = (long)(AV22j+1) ;
+               AV22j = AV22j+1 ;
             }
          }
          pr_default.close(3);
@@ -340,7 +340,7 @@ public final  class pmap070 extends GXProcedure
             // of size 3 reads elements 0, 1 and 2.
             while ( AV71GXV1 <= AV63SdtRolRemissivasEditora.size() )
             {
-               AV62SdtItemRemissivaEditora = (SdtSdtRemissivasPorEditora)((SdtSdtRemissivasPorEditora)AV63SdtRolRemissivasEditora.elementAt(-1+AV71GXV1));
+               AV62SdtItemRemissivaEditora = (SdtSdtRemissivasPorEditora)AV63SdtRolRemissivasEditora.elementAt(-1+AV71GXV1);
                AV47TextoAux = AV62SdtItemRemissivaEditora.getgxTv_SdtSdtRemissivasPorEditora_Dscremissivasemacento() ;
                /* Execute user subroutine: 'S125' */
                S125 ();
@@ -350,7 +350,7 @@ public final  class pmap070 extends GXProcedure
                   returnInSub = true;
                   if (true) return;
                }
-               AV71GXV1 = (int)(AV71GXV1+1) ;
+               AV71GXV1 = AV71GXV1+1 ;
             }
          }
          pr_default.close(4);
@@ -376,7 +376,7 @@ public final  class pmap070 extends GXProcedure
                A261SatNroSeqS = P004C8_A261SatNroSeqS[0] ;
                A260CatNroRepC = P004C8_A260CatNroRepC[0] ;
                A262SatNroRepS = P004C8_A262SatNroRepS[0] ;
-               AV41QtdSubcamposAutoridade = (int)(AV41QtdSubcamposAutoridade+1) ;
+               AV41QtdSubcamposAutoridade = AV41QtdSubcamposAutoridade+1 ;
                AV57Vt2NroSeqCampo[AV41QtdSubcamposAutoridade-1] = A259CatNroSeqC ;
                AV58Vt2NroSeqSubcampo[AV41QtdSubcamposAutoridade-1] = A261SatNroSeqS ;
                AV59Vt2ValSubcampo[AV41QtdSubcamposAutoridade-1] = A874SatValSubc ;
@@ -424,7 +424,7 @@ public final  class pmap070 extends GXProcedure
                      returnInSub = true;
                      if (true) return;
                   }
-                  AV22j = (long)(AV22j+1) ;
+                  AV22j = AV22j+1 ;
                }
             }
             AV21iSubcampoAutoridade = (short)(AV21iSubcampoAutoridade+1) ;
@@ -456,7 +456,7 @@ public final  class pmap070 extends GXProcedure
       if ( GXutil.strcmp(AV16DisTipEntidadeExterna, "LP") == 0 )
       {
          AV24LpuCod = AV32NroEntidade ;
-         intHolder[0] = (int)(AV24LpuCod);
+         intHolder[0] = AV24LpuCod;
          strHolder2[0] = AV25LpuNom;
          strHolder[0] = AV26LpuNomSemA;
          strHolder3[0] = "OBTEM";
@@ -662,12 +662,12 @@ public final  class pmap070 extends GXProcedure
             if ( GXutil.strcmp(AV23JaExiste, "N") == 0 )
             {
                strHolder3[0] = AV37PlrTip;
-               intHolder[0] = (int)(AV36PlrNro);
+               intHolder[0] = AV36PlrNro;
                new pabp109(remoteHandle, context).execute( strHolder3, intHolder) ;
                AV37PlrTip = strHolder3[0];
                AV36PlrNro = intHolder[0];
                strHolder3[0] = AV37PlrTip;
-               intHolder[0] = (int)(AV36PlrNro);
+               intHolder[0] = AV36PlrNro;
                strHolder2[0] = AV60PlrDes;
                new pabp113(remoteHandle, context).execute( strHolder3, intHolder, strHolder2) ;
                AV37PlrTip = strHolder3[0];
@@ -780,7 +780,7 @@ public final  class pmap070 extends GXProcedure
       while ( GX_I <= 29999 )
       {
          AV53Vt1CodEntidade[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV55Vt1NroSeqCampo = new short [29999] ;
       AV56Vt1NroSeqSubCampo = new short [29999] ;
@@ -830,7 +830,7 @@ public final  class pmap070 extends GXProcedure
       while ( GX_I <= 1999 )
       {
          AV59Vt2ValSubcampo[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV14DicTipMaterial = "" ;
       AV19IndRecuperaSubcampo = "" ;
@@ -864,14 +864,14 @@ public final  class pmap070 extends GXProcedure
       while ( GX_I <= 150 )
       {
          AV45TabPalavra[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV46TabTermoExato = new String [150] ;
       GX_I = 1 ;
       while ( GX_I <= 150 )
       {
          AV46TabTermoExato[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       P004C14_A45PchNro = new int[1] ;
       P004C14_A465PchDes = new String[] {""} ;

@@ -69,7 +69,7 @@ public final  class pmap077 extends GXProcedure
             pr_default.execute(2, new Object[] {AV10DicTipMate, Short.valueOf(AV11DicNroSeqDe), Short.valueOf(AV12DicNroSeqPara)});
             while ( (pr_default.getStatus(2) != 101) )
             {
-               AV13QtdPares = (int)(AV13QtdPares+1) ;
+               AV13QtdPares = AV13QtdPares+1 ;
                AV14DisNroSeqDe[AV13QtdPares-1] = P00P64_A202DisNroSequ[0] ;
                AV15DisNroSeqPara[AV13QtdPares-1] = P00P64_A202DisNroSequPara[0] ;
                pr_default.readNext(2);
@@ -105,7 +105,7 @@ public final  class pmap077 extends GXProcedure
       pr_default.execute(5, new Object[] {Integer.valueOf(A5DocNro), Integer.valueOf(A241CedNroItem), Short.valueOf(A242CedNroArti), Short.valueOf(A243CedNroSeqC), Short.valueOf(A244CedNroRepC)});
       while ( (pr_default.getStatus(5) != 101) )
       {
-         AV16QtdSubc = (int)(AV16QtdSubc+1) ;
+         AV16QtdSubc = AV16QtdSubc+1 ;
          AV18ScdNroAgru[AV16QtdSubc-1] = P00P67_A245ScdNroAgru[0] ;
          AV19ScdNroSeqS[AV16QtdSubc-1] = P00P67_A246ScdNroSeqS[0] ;
          AV20ScdNroRepS[AV16QtdSubc-1] = P00P67_A247ScdNroRepS[0] ;
@@ -117,7 +117,7 @@ public final  class pmap077 extends GXProcedure
             {
                AV21ScdNroSeqPara[AV16QtdSubc-1] = AV15DisNroSeqPara[AV22k-1] ;
             }
-            AV22k = (int)(AV22k+1) ;
+            AV22k = AV22k+1 ;
          }
          if ( AV21ScdNroSeqPara[AV16QtdSubc-1] == 0 )
          {
@@ -145,7 +145,7 @@ public final  class pmap077 extends GXProcedure
             /* Using cursor P00P69 */
             pr_default.execute(7, new Object[] {Short.valueOf(AV12DicNroSeqPara), Short.valueOf(AV23CedNroRepPara), Short.valueOf(AV21ScdNroSeqPara[AV22k-1]), Integer.valueOf(A5DocNro), Integer.valueOf(A241CedNroItem), Short.valueOf(A242CedNroArti), Short.valueOf(A243CedNroSeqC), Short.valueOf(A244CedNroRepC), Byte.valueOf(AV18ScdNroAgru[AV22k-1]), Short.valueOf(AV19ScdNroSeqS[AV22k-1]), Short.valueOf(AV20ScdNroRepS[AV22k-1])});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("MAT012") ;
-            AV22k = (int)(AV22k+1) ;
+            AV22k = AV22k+1 ;
          }
       }
    }

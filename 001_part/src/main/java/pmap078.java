@@ -406,7 +406,7 @@ public final  class pmap078 extends GXProcedure
                      }
                      AV9IndAchou = "S" ;
                      AV30IndTransferiu = "S" ;
-                     AV21QtdRegistrosTrocados = (int)(AV21QtdRegistrosTrocados+1) ;
+                     AV21QtdRegistrosTrocados = AV21QtdRegistrosTrocados+1 ;
                      /* Write the subfield under the destination keys, then restore the source keys */
                      W243CedNroSeqC = A243CedNroSeqC ;
                      W246ScdNroSeqS = A246ScdNroSeqS ;
@@ -452,7 +452,7 @@ public final  class pmap078 extends GXProcedure
                   }
                   else
                   {
-                     AV41QtdRegistrosPreservados = (int)(AV41QtdRegistrosPreservados+1) ;
+                     AV41QtdRegistrosPreservados = AV41QtdRegistrosPreservados+1 ;
                   }
                }
                pr_default.close(2);
@@ -477,7 +477,7 @@ public final  class pmap078 extends GXProcedure
                   A244CedNroRepC = tmpShort10[0];
                   AV22CedValIndi = tmpChar5[0] ;
                }
-               AV64GXV1 = (int)(AV64GXV1+1) ;
+               AV64GXV1 = AV64GXV1+1 ;
             }
             // Cleanup of the source field runs only in move mode, and only when this document had
             // at least one subfield written.
@@ -565,7 +565,7 @@ public final  class pmap078 extends GXProcedure
                pmap078.this.AV49DscLog = tmpChar12[0];
             }
          }
-         AV31DocNro = (int)(AV31DocNro+1) ;
+         AV31DocNro = AV31DocNro+1 ;
       }
       cleanup();
    }

@@ -79,7 +79,7 @@ public final  class pmap079 extends GXProcedure
             {
                AV12TxtAno = "" ;
             }
-            AV13i = (int)(AV13i+1) ;
+            AV13i = AV13i+1 ;
          }
          A493DocAnoEdic = (short)(0) ;
          if ( GXutil.len( AV12TxtAno) == 4 )

@@ -104,13 +104,13 @@ public final class pmap086 extends GXProcedure {
 				// A document with no row in P00VW2 produces no record and no entry in the returned
 				// collection.
 				if (pr_default.getStatus(0) != 101) {
-					A1TidCod = (String) (P00VW2_A1TidCod[0]);
-					A939TidCodDici = (String) (P00VW2_A939TidCodDici[0]);
-					A5DocNro = (int) (P00VW2_A5DocNro[0]);
-					A13DocCodAssu = (String) (P00VW2_A13DocCodAssu[0]);
-					A518DocTipRegi = (String) (P00VW2_A518DocTipRegi[0]);
-					A941TidCodNive = (String) (P00VW2_A941TidCodNive[0]);
-					A942TidDes = (String) (P00VW2_A942TidDes[0]);
+					A1TidCod = P00VW2_A1TidCod[0];
+					A939TidCodDici = P00VW2_A939TidCodDici[0];
+					A5DocNro = P00VW2_A5DocNro[0];
+					A13DocCodAssu = P00VW2_A13DocCodAssu[0];
+					A518DocTipRegi = P00VW2_A518DocTipRegi[0];
+					A941TidCodNive = P00VW2_A941TidCodNive[0];
+					A942TidDes = P00VW2_A942TidDes[0];
 					A939TidCodDici = P00VW2_A939TidCodDici[0];
 					A941TidCodNive = P00VW2_A941TidCodNive[0];
 					A942TidDes = P00VW2_A942TidDes[0];
@@ -209,10 +209,10 @@ public final class pmap086 extends GXProcedure {
 							Short.valueOf(AV70NroArtigo) });
 					// Status 101 ends the cursor, both here and for the nested cursors.
 					while ((pr_default.getStatus(1) != 101)) {
-						A244CedNroRepC = (short) (P00VW3_A244CedNroRepC[0]);
-						A242CedNroArti = (short) (P00VW3_A242CedNroArti[0]);
-						A241CedNroItem = (int) (P00VW3_A241CedNroItem[0]);
-						A243CedNroSeqC = (short) (P00VW3_A243CedNroSeqC[0]);
+						A244CedNroRepC = P00VW3_A244CedNroRepC[0];
+						A242CedNroArti = P00VW3_A242CedNroArti[0];
+						A241CedNroItem = P00VW3_A241CedNroItem[0];
+						A243CedNroSeqC = P00VW3_A243CedNroSeqC[0];
 						A417CedVal1Ind = P00VW3_A417CedVal1Ind[0];
 						A418CedVal2Ind = P00VW3_A418CedVal2Ind[0];
 						n418CedVal2Ind = P00VW3_n418CedVal2Ind[0];
@@ -224,7 +224,7 @@ public final class pmap086 extends GXProcedure {
 						pr_default.execute(2, new Object[] { A939TidCodDici, Short.valueOf(A243CedNroSeqC) });
 						if (pr_default.getStatus(2) != 101) {
 							A198DicTipMate = P00VW4_A198DicTipMate[0];
-							A199DicNroSequ = (short) (P00VW4_A199DicNroSequ[0]);
+							A199DicNroSequ = P00VW4_A199DicNroSequ[0];
 							A201DicNroEtiq = P00VW4_A201DicNroEtiq[0];
 							AV35DicNroEtiq = A201DicNroEtiq;
 						}
@@ -241,18 +241,18 @@ public final class pmap086 extends GXProcedure {
 									Short.valueOf(A242CedNroArti), Short.valueOf(A243CedNroSeqC),
 									Short.valueOf(A244CedNroRepC) });
 							while ((pr_default.getStatus(3) != 101)) {
-								A246ScdNroSeqS = (short) (P00VW5_A246ScdNroSeqS[0]);
+								A246ScdNroSeqS = P00VW5_A246ScdNroSeqS[0];
 								A249ScdCodEnti = P00VW5_A249ScdCodEnti[0];
 								A248ScdTipEnti = P00VW5_A248ScdTipEnti[0];
-								A245ScdNroAgru = (byte) (P00VW5_A245ScdNroAgru[0]);
-								A247ScdNroRepS = (short) (P00VW5_A247ScdNroRepS[0]);
+								A245ScdNroAgru = P00VW5_A245ScdNroAgru[0];
+								A247ScdNroRepS = P00VW5_A247ScdNroRepS[0];
 								/* Using cursor P00VW6 */
 								pr_default.execute(4,
 										new Object[] { A939TidCodDici, Short.valueOf(A243CedNroSeqC), Short.valueOf(A246ScdNroSeqS) });
 								if (pr_default.getStatus(4) != 101) {
 									A198DicTipMate = P00VW6_A198DicTipMate[0];
-									A199DicNroSequ = (short) (P00VW6_A199DicNroSequ[0]);
-									A202DisNroSequ = (short) (P00VW6_A202DisNroSequ[0]);
+									A199DicNroSequ = P00VW6_A199DicNroSequ[0];
+									A202DisNroSequ = P00VW6_A202DisNroSequ[0];
 									A203DisCodSubc = P00VW6_A203DisCodSubc[0];
 									// If no row is found, AV37DisCodSubc keeps the subfield code
 									// of the previous row.
@@ -377,7 +377,7 @@ public final class pmap086 extends GXProcedure {
 				}
 				pr_default.close(0);
 			}
-			AV45iDocto = (int) (AV45iDocto + 1);
+			AV45iDocto = AV45iDocto + 1;
 		}
 		// Written even when no document produced a record, in which case the file receives empty
 		// text.
@@ -403,7 +403,7 @@ public final class pmap086 extends GXProcedure {
 			// subtitle is dropped.
 			AV127GXV1 = 1;
 			while (AV127GXV1 <= AV89SdtRolSubCampos.size()) {
-				AV87SdtItemSubCampos = (SdtSdtSubCamposMarcDocumentos_Item) AV89SdtRolSubCampos
+				AV87SdtItemSubCampos = AV89SdtRolSubCampos
 						.elementAt(-1 + AV127GXV1);
 				if (GXutil.strcmp(AV87SdtItemSubCampos.getgxTv_SdtSdtSubCamposMarcDocumentos_Item_Codigo(), "Title") == 0) {
 					AV87SdtItemSubCampos
@@ -414,7 +414,7 @@ public final class pmap086 extends GXProcedure {
 					if (true)
 						break;
 				}
-				AV127GXV1 = (int) (AV127GXV1 + 1);
+				AV127GXV1 = AV127GXV1 + 1;
 			}
 		} else if (GXutil.strcmp(AV35DicNroEtiq, "100") == 0 && GXutil.strcmp(AV37DisCodSubc, "a") == 0) {
 			AV87SdtItemSubCampos = new SdtSdtSubCamposMarcDocumentos_Item(remoteHandle, context);
@@ -452,7 +452,7 @@ public final class pmap086 extends GXProcedure {
 		} else if (GXutil.strcmp(AV35DicNroEtiq, "650") == 0 && GXutil.strcmp(AV37DisCodSubc, "a") != 0) {
 			AV128GXV2 = 1;
 			while (AV128GXV2 <= AV89SdtRolSubCampos.size()) {
-				AV87SdtItemSubCampos = (SdtSdtSubCamposMarcDocumentos_Item) AV89SdtRolSubCampos
+				AV87SdtItemSubCampos = AV89SdtRolSubCampos
 						.elementAt(-1 + AV128GXV2);
 				// Only the subject entry from the current field is extended, joined with " - ". A
 				// 650 field with no "a" subfield before others leaves its other subfields unused.
@@ -466,7 +466,7 @@ public final class pmap086 extends GXProcedure {
 					if (true)
 						break;
 				}
-				AV128GXV2 = (int) (AV128GXV2 + 1);
+				AV128GXV2 = AV128GXV2 + 1;
 			}
 		} else if (GXutil.strcmp(AV35DicNroEtiq, "260") == 0 && GXutil.strcmp(AV37DisCodSubc, "b") == 0) {
 			AV87SdtItemSubCampos = new SdtSdtSubCamposMarcDocumentos_Item(remoteHandle, context);

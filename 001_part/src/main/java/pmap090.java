@@ -95,7 +95,7 @@ public final  class pmap090 extends GXProcedure
       while ( ( idx <= 999 ) )
       {
          vt1NomTermoRemissivo[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       /* Using cursor P00W02 */
       pr_default.execute(0, new Object[] {atdCodCampoInicial, atdCodCampoFinal});

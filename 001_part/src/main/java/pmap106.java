@@ -95,7 +95,7 @@ public final  class pmap106 extends GXProcedure {
    private void privateExecute( )
    {
       // Both are zero on every run and act as fixed key parts for cursor 3.
-      cedNroItemCur = (int)(0) ;
+      cedNroItemCur = 0 ;
       cedNroArtigo = (short)(0) ;
       // Resetting the outputs means a run with no matching captured row returns empty strings
       // instead of a previous call's values.
@@ -253,7 +253,7 @@ public final  class pmap106 extends GXProcedure {
                   // This type is resolved by calling pabp214 instead of a cursor. Values travel
                   // through one-element holders, so whatever the callee stores in them can be read
                   // back after the call. The "OBTEM" string is passed as the operation argument.
-                  lpuCod = (int)(codEntiNum) ;
+                  lpuCod = codEntiNum ;
                   lpuCodHolder[0] = lpuCod ;
                   // lpuNom and lpuNomSemA still hold values from any earlier "LP" match, and those
                   // go in as the starting holder contents.

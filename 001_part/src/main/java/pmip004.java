@@ -112,37 +112,37 @@ public final  class pmip004 extends GXProcedure
       while ( GX_I <= 1000 )
       {
          AV23TabCodigo[GX_I-1] = " " ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV24TabConteud[GX_I-1] = " " ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV25TabMostrou[GX_I-1] = " " ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV27TabRepCamp[GX_I-1] = (short)(0) ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV26TabPontuac[GX_I-1] = " " ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV28TabRotulo[GX_I-1] = " " ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       // AV21iCampos counts the filled entries; entry n lives at index n-1 of every Tab array.
       AV21iCampos = (short)(0) ;
@@ -697,21 +697,21 @@ public final  class pmip004 extends GXProcedure
       while ( GX_I <= 1000 )
       {
          AV23TabCodigo[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV24TabConteud = new String[1000] ;
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV24TabConteud[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV25TabMostrou = new String[1000] ;
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV25TabMostrou[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       // AV27TabRepCamp, like AV22TabAgrup, is numeric and starts at zero with no fill loop.
       AV27TabRepCamp = new short[1000] ;
@@ -720,14 +720,14 @@ public final  class pmip004 extends GXProcedure
       while ( GX_I <= 1000 )
       {
          AV26TabPontuac[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV28TabRotulo = new String[1000] ;
       GX_I = 1 ;
       while ( GX_I <= 1000 )
       {
          AV28TabRotulo[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       cmdBuffer = "" ;
       P00W52_A1TidCod = new String[] {""} ;
@@ -813,7 +813,7 @@ public final  class pmip004 extends GXProcedure
       while ( GX_I <= 1000 )
       {
          AV29TabTipAuto[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV41TextoAux = "" ;
       AV40RefTemCont = "" ;

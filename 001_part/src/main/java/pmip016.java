@@ -61,7 +61,7 @@ public final  class pmip016 extends GXProcedure
       // Status 1 means the number is taken; the next one is tried.
       while ( (pr_default.getStatus(0) == 1) )
       {
-         A61EptNroSequ = (long)(A61EptNroSequ+1) ;
+         A61EptNroSequ = A61EptNroSequ+1 ;
          pr_default.execute(0, new Object[] {Long.valueOf(A61EptNroSequ), A62EptDatReti, A52UsbCod, A1017EptCodUsua, A1018EptHorReti, A1019EptTipEmpr});
       }
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Emt012") ;

@@ -55,7 +55,7 @@ public final  class pmip035 extends GXProcedure
       if ( pr_default.getStatus(0) != 101 )
       {
          A876ScaNroSequ = P00WE2_A876ScaNroSequ[0] ;
-         A876ScaNroSequ = (int)(A876ScaNroSequ+1) ;
+         A876ScaNroSequ = A876ScaNroSequ+1 ;
          AV9NroSequenciaChr = GXutil.str( A876ScaNroSequ, 4, 0);
          AV9NroSequenciaChr = GXutil.padl( AV9NroSequenciaChr, (short)(4), "0");
          AV8NroChamada = GXutil.trim( A196CgaCod)+"."+GXutil.trim( A197ScaCod)+"-"+AV9NroSequenciaChr;

@@ -392,7 +392,7 @@ public final class pmip061 extends GXProcedure {
             {
                // Counted before S121, so every accepted row adds an item even when S121 finds its
                // document already stored or the list full.
-               AV11QtdItens = (int)(AV11QtdItens+1) ;
+               AV11QtdItens = AV11QtdItens+1 ;
                S121 ();
                if ( returnInSub )
                {
@@ -538,7 +538,7 @@ public final class pmip061 extends GXProcedure {
             // Both checks must leave AV131RegAceito at "S" before the row is counted and stored.
             if ( GXutil.strcmp(AV131RegAceito, "S") == 0 )
             {
-               AV11QtdItens = (int)(AV11QtdItens+1) ;
+               AV11QtdItens = AV11QtdItens+1 ;
                S121 ();
                if ( returnInSub )
                {
@@ -738,7 +738,7 @@ public final class pmip061 extends GXProcedure {
                         }
                         if ( GXutil.strcmp(AV131RegAceito, "S") == 0 )
                         {
-                           AV11QtdItens = (int)(AV11QtdItens+1) ;
+                           AV11QtdItens = AV11QtdItens+1 ;
                            if ( GXutil.strcmp(AV200IndPrimeiraVez, "S") == 0 )
                            {
                               AV200IndPrimeiraVez = "N" ;
@@ -937,7 +937,7 @@ public final class pmip061 extends GXProcedure {
                         }
                         if ( GXutil.strcmp(AV131RegAceito, "S") == 0 )
                         {
-                           AV11QtdItens = (int)(AV11QtdItens+1) ;
+                           AV11QtdItens = AV11QtdItens+1 ;
                            if ( GXutil.strcmp(AV200IndPrimeiraVez, "S") == 0 )
                            {
                               AV200IndPrimeiraVez = "N" ;
@@ -978,7 +978,7 @@ public final class pmip061 extends GXProcedure {
             pr_default.close(5);
             // Moves to the next entry only after cursor 5 is closed, so each pass starts a fresh
             // scan.
-            AV14i = (int)(AV14i+1) ;
+            AV14i = AV14i+1 ;
          }
       }
       else if ( GXutil.strcmp(AV20IndOrdemLeitura, "TIPO-AQUIS") == 0 )
@@ -1136,7 +1136,7 @@ public final class pmip061 extends GXProcedure {
                         }
                         if ( GXutil.strcmp(AV131RegAceito, "S") == 0 )
                         {
-                           AV11QtdItens = (int)(AV11QtdItens+1) ;
+                           AV11QtdItens = AV11QtdItens+1 ;
                            if ( GXutil.strcmp(AV200IndPrimeiraVez, "S") == 0 )
                            {
                               AV200IndPrimeiraVez = "N" ;
@@ -1186,7 +1186,7 @@ public final class pmip061 extends GXProcedure {
                pr_default.close(8);
             }
             pr_default.close(7);
-            AV14i = (int)(AV14i+1) ;
+            AV14i = AV14i+1 ;
          }
       }
       else if ( GXutil.strcmp(AV20IndOrdemLeitura, "TIPO-DOCTO") == 0 )
@@ -1336,7 +1336,7 @@ public final class pmip061 extends GXProcedure {
                            }
                            if ( GXutil.strcmp(AV131RegAceito, "S") == 0 )
                            {
-                              AV11QtdItens = (int)(AV11QtdItens+1) ;
+                              AV11QtdItens = AV11QtdItens+1 ;
                               if ( GXutil.strcmp(AV200IndPrimeiraVez, "S") == 0 )
                               {
                                  AV200IndPrimeiraVez = "N" ;
@@ -1377,7 +1377,7 @@ public final class pmip061 extends GXProcedure {
                pr_default.close(11);
             }
             pr_default.close(10);
-            AV14i = (int)(AV14i+1) ;
+            AV14i = AV14i+1 ;
          }
       }
       else if ( GXutil.strcmp(AV20IndOrdemLeitura, "FORNECEDOR") == 0 )
@@ -1527,7 +1527,7 @@ public final class pmip061 extends GXProcedure {
                         }
                         if ( GXutil.strcmp(AV131RegAceito, "S") == 0 )
                         {
-                           AV11QtdItens = (int)(AV11QtdItens+1) ;
+                           AV11QtdItens = AV11QtdItens+1 ;
                            if ( GXutil.strcmp(AV200IndPrimeiraVez, "S") == 0 )
                            {
                               AV200IndPrimeiraVez = "N" ;
@@ -1573,7 +1573,7 @@ public final class pmip061 extends GXProcedure {
                pr_default.close(14);
             }
             pr_default.close(13);
-            AV14i = (int)(AV14i+1) ;
+            AV14i = AV14i+1 ;
          }
       }
       else if ( GXutil.strcmp(AV20IndOrdemLeitura, "CATEG-EMPR") == 0 )
@@ -1695,7 +1695,7 @@ public final class pmip061 extends GXProcedure {
                      {
                         // Each accepted row is counted and passed to S121 directly; there is no
                         // once-per-document flag in this order, and S121 absorbs the repeats.
-                        AV11QtdItens = (int)(AV11QtdItens+1) ;
+                        AV11QtdItens = AV11QtdItens+1 ;
                         S121 ();
                         if ( returnInSub )
                         {
@@ -1736,7 +1736,7 @@ public final class pmip061 extends GXProcedure {
                pr_default.close(17);
             }
             pr_default.close(16);
-            AV14i = (int)(AV14i+1) ;
+            AV14i = AV14i+1 ;
          }
       }
       else if ( GXutil.strcmp(AV20IndOrdemLeitura, "AREA-CONHE") == 0 )
@@ -1902,7 +1902,7 @@ public final class pmip061 extends GXProcedure {
                               }
                               if ( GXutil.strcmp(AV131RegAceito, "S") == 0 )
                               {
-                                 AV11QtdItens = (int)(AV11QtdItens+1) ;
+                                 AV11QtdItens = AV11QtdItens+1 ;
                                  if ( GXutil.strcmp(AV200IndPrimeiraVez, "S") == 0 )
                                  {
                                     AV200IndPrimeiraVez = "N" ;
@@ -1953,7 +1953,7 @@ public final class pmip061 extends GXProcedure {
                pr_default.close(19);
             }
             pr_default.close(18);
-            AV14i = (int)(AV14i+1) ;
+            AV14i = AV14i+1 ;
          }
       }
       else if ( GXutil.strcmp(AV20IndOrdemLeitura, "LOCALIZACA") == 0 )
@@ -2092,7 +2092,7 @@ public final class pmip061 extends GXProcedure {
                   {
                      // Every accepted exemplar counts, but only the first one stores the document
                      // and calls S171.
-                     AV11QtdItens = (int)(AV11QtdItens+1) ;
+                     AV11QtdItens = AV11QtdItens+1 ;
                      if ( GXutil.strcmp(AV200IndPrimeiraVez, "S") == 0 )
                      {
                         AV200IndPrimeiraVez = "N" ;
@@ -2239,7 +2239,7 @@ public final class pmip061 extends GXProcedure {
                            // triple twice.
                            break;
                         }
-                        AV238GXV1 = (int)(AV238GXV1+1) ;
+                        AV238GXV1 = AV238GXV1+1 ;
                      }
                      if ( GXutil.strcmp(AV205IndExisteExemplar, "N") == 0 )
                      {
@@ -2255,7 +2255,7 @@ public final class pmip061 extends GXProcedure {
                pr_default.close(25);
             }
             pr_default.close(24);
-            AV14i = (int)(AV14i+1) ;
+            AV14i = AV14i+1 ;
          }
          // Phase two reads each collected triple again through cursor 26 with the full set of
          // filters.
@@ -2339,7 +2339,7 @@ public final class pmip061 extends GXProcedure {
                AV91DocNro = A5DocNro ;
                // There is no S151 or S161 here: every row returned for a collected triple is
                // counted as an item. S121 and S171 run on its first row only.
-               AV11QtdItens = (int)(AV11QtdItens+1) ;
+               AV11QtdItens = AV11QtdItens+1 ;
                if ( GXutil.strcmp(AV200IndPrimeiraVez, "S") == 0 )
                {
                   AV200IndPrimeiraVez = "N" ;
@@ -2378,7 +2378,7 @@ public final class pmip061 extends GXProcedure {
                pr_default.readNext(26);
             }
             pr_default.close(26);
-            AV239GXV2 = (int)(AV239GXV2+1) ;
+            AV239GXV2 = AV239GXV2+1 ;
          }
       }
       else if ( GXutil.strcmp(AV20IndOrdemLeitura, "SUB-CAMPOS") == 0 )
@@ -2472,7 +2472,7 @@ public final class pmip061 extends GXProcedure {
                      // after the first matching line, so the remaining lines are not read.
                      AV169k = AV168QtdLinhas ;
                   }
-                  AV169k = (int)(AV169k+1) ;
+                  AV169k = AV169k+1 ;
                }
                if ( GXutil.strcmp(AV132IndAchou, "S") == 0 )
                {
@@ -2581,7 +2581,7 @@ public final class pmip061 extends GXProcedure {
                            }
                            if ( GXutil.strcmp(AV131RegAceito, "S") == 0 )
                            {
-                              AV11QtdItens = (int)(AV11QtdItens+1) ;
+                              AV11QtdItens = AV11QtdItens+1 ;
                               // Marks the document as handled as soon as one exemplar is accepted,
                               // so its later rows in cursor 27 skip the text search.
                               AV201NroDocumentoAnterior = A5DocNro ;
@@ -2764,7 +2764,7 @@ public final class pmip061 extends GXProcedure {
                      }
                      if ( GXutil.strcmp(AV131RegAceito, "S") == 0 )
                      {
-                        AV11QtdItens = (int)(AV11QtdItens+1) ;
+                        AV11QtdItens = AV11QtdItens+1 ;
                         if ( GXutil.strcmp(AV200IndPrimeiraVez, "S") == 0 )
                         {
                            AV200IndPrimeiraVez = "N" ;
@@ -2833,7 +2833,7 @@ public final class pmip061 extends GXProcedure {
                return;
             }
          }
-         AV14i = (int)(AV14i+1) ;
+         AV14i = AV14i+1 ;
       }
       cleanup();
    }
@@ -2863,7 +2863,7 @@ public final class pmip061 extends GXProcedure {
                // smaller than its predecessor, everything before it is already in order.
                AV18g = 2 ;
             }
-            AV18g = (int)(AV18g-1) ;
+            AV18g = AV18g-1 ;
          }
       }
    }
@@ -2885,7 +2885,7 @@ public final class pmip061 extends GXProcedure {
       // AV92iDocto is 0 and no sort key is stored for it.
       if ( ( GXutil.strcmp(AV16JaSalvou, "N") == 0 ) && ( AV15QtdDoctos < 49999 ) )
       {
-         AV15QtdDoctos = (int)(AV15QtdDoctos+1) ;
+         AV15QtdDoctos = AV15QtdDoctos+1 ;
          AV12VetNroDocumento[AV15QtdDoctos-1] = AV91DocNro ;
          AV92iDocto = AV15QtdDoctos ;
       }
@@ -2908,7 +2908,7 @@ public final class pmip061 extends GXProcedure {
             AV18g = AV15QtdDoctos ;
             AV16JaSalvou = "S" ;
          }
-         AV18g = (int)(AV18g+1) ;
+         AV18g = AV18g+1 ;
       }
    }
    /**
@@ -2926,7 +2926,7 @@ public final class pmip061 extends GXProcedure {
       while ( GX_I <= 7 )
       {
          AV44VetTpaCod[GX_I-1] = "" ;
-         GX_I = (int)(GX_I + 1) ;
+         GX_I = GX_I + 1 ;
       }
       GXv_int8[0] = AV36QtdTextos ;
       GXv_char7[0] = AV43IndRolComErro ;
@@ -2975,15 +2975,15 @@ public final class pmip061 extends GXProcedure {
          {
             AV62TpaCod7 = AV44VetTpaCod[AV14i-1] ;
          }
-         AV14i = (int)(AV14i+1) ;
+         AV14i = AV14i+1 ;
       }
       // The count is saved at once because AV36QtdTextos is reused by every following split.
-      AV93QtdTipAquisicao = (int)(AV14i-1) ;
+      AV93QtdTipAquisicao = AV14i-1 ;
       GX_I = 1 ;
       while ( GX_I <= 7 )
       {
          AV46VetTidCod[GX_I-1] = "" ;
-         GX_I = (int)(GX_I + 1) ;
+         GX_I = GX_I + 1 ;
       }
       GXv_int8[0] = AV36QtdTextos ;
       GXv_char7[0] = AV43IndRolComErro ;
@@ -3025,14 +3025,14 @@ public final class pmip061 extends GXProcedure {
          {
             AV69TidCod7 = AV46VetTidCod[AV14i-1] ;
          }
-         AV14i = (int)(AV14i+1) ;
+         AV14i = AV14i+1 ;
       }
-      AV94QtdTipDocumento = (int)(AV14i-1) ;
+      AV94QtdTipDocumento = AV14i-1 ;
       GX_I = 1 ;
       while ( GX_I <= 7 )
       {
          AV48VetCodClassificacao[GX_I-1] = AV49CodAssuntoAux ;
-         GX_I = (int)(GX_I + 1) ;
+         GX_I = GX_I + 1 ;
       }
       GXv_int8[0] = AV36QtdTextos ;
       GXv_char7[0] = AV43IndRolComErro ;
@@ -3102,14 +3102,14 @@ public final class pmip061 extends GXProcedure {
             AV76DocCodAssuntoIni7 = AV54CodAssuntoIni ;
             AV83DocCodAssuntoFim7 = AV53CodAssuntoFim ;
          }
-         AV14i = (int)(AV14i+1) ;
+         AV14i = AV14i+1 ;
       }
       AV52QtdClassificacao = (int)(Math.min(AV36QtdTextos, 7)) ;
       GX_I = 1 ;
       while ( GX_I <= 7 )
       {
          AV190VetIdiCod[GX_I-1] = "" ;
-         GX_I = (int)(GX_I + 1) ;
+         GX_I = GX_I + 1 ;
       }
       GXv_int8[0] = AV36QtdTextos ;
       GXv_char7[0] = AV43IndRolComErro ;
@@ -3160,7 +3160,7 @@ public final class pmip061 extends GXProcedure {
          {
             AV198IdiCod7 = AV190VetIdiCod[AV14i-1] ;
          }
-         AV14i = (int)(AV14i+1) ;
+         AV14i = AV14i+1 ;
       }
       // The language count is kept as a short, unlike most of the other counts.
       AV199QtdIdiomas = (short)(AV36QtdTextos) ;
@@ -3168,7 +3168,7 @@ public final class pmip061 extends GXProcedure {
       while ( GX_I <= 7 )
       {
          AV104VetAcoNro[GX_I-1] = 0 ;
-         GX_I = (int)(GX_I + 1) ;
+         GX_I = GX_I + 1 ;
       }
       GXv_int8[0] = AV36QtdTextos ;
       GXv_char7[0] = AV43IndRolComErro ;
@@ -3219,14 +3219,14 @@ public final class pmip061 extends GXProcedure {
          {
             AV112AcoNro7 = AV104VetAcoNro[AV14i-1] ;
          }
-         AV14i = (int)(AV14i+1) ;
+         AV14i = AV14i+1 ;
       }
       AV122QtdAreaConhecimento = (int)(Math.min(AV36QtdTextos, 7)) ;
       GX_I = 1 ;
       while ( GX_I <= 7 )
       {
          AV121VetSacNro[GX_I-1] = 0 ;
-         GX_I = (int)(GX_I + 1) ;
+         GX_I = GX_I + 1 ;
       }
       GXv_int8[0] = AV36QtdTextos ;
       GXv_char7[0] = AV43IndRolComErro ;
@@ -3276,14 +3276,14 @@ public final class pmip061 extends GXProcedure {
          {
             AV119SacNro7 = AV121VetSacNro[AV14i-1] ;
          }
-         AV14i = (int)(AV14i+1) ;
+         AV14i = AV14i+1 ;
       }
       // Suppliers use six slots, and there is no seventh numbered supplier field.
       GX_I = 1 ;
       while ( GX_I <= 6 )
       {
          AV152VetCodFornecedor[GX_I-1] = 0 ;
-         GX_I = (int)(GX_I + 1) ;
+         GX_I = GX_I + 1 ;
       }
       GXv_int8[0] = AV36QtdTextos ;
       GXv_char7[0] = AV43IndRolComErro ;
@@ -3329,7 +3329,7 @@ public final class pmip061 extends GXProcedure {
          {
             AV151ForCod6 = AV152VetCodFornecedor[AV14i-1] ;
          }
-         AV14i = (int)(AV14i+1) ;
+         AV14i = AV14i+1 ;
       }
       // The supplier count is kept as a short.
       AV153QtdFornecedor = (short)(Math.min(AV36QtdTextos, 6)) ;
@@ -3337,7 +3337,7 @@ public final class pmip061 extends GXProcedure {
       while ( GX_I <= 7 )
       {
          AV50VetCodProprietario[GX_I-1] = AV51DoeCodProprietario ;
-         GX_I = (int)(GX_I + 1) ;
+         GX_I = GX_I + 1 ;
       }
       GXv_int8[0] = AV36QtdTextos ;
       GXv_char7[0] = AV43IndRolComErro ;
@@ -3386,13 +3386,13 @@ public final class pmip061 extends GXProcedure {
          {
             AV90DoeCodProprietario7 = AV50VetCodProprietario[AV14i-1] ;
          }
-         AV14i = (int)(AV14i+1) ;
+         AV14i = AV14i+1 ;
       }
       GX_I = 1 ;
       while ( GX_I <= 7 )
       {
          AV128VetCurCod[GX_I-1] = 0 ;
-         GX_I = (int)(GX_I + 1) ;
+         GX_I = GX_I + 1 ;
       }
       GXv_int8[0] = AV36QtdTextos ;
       GXv_char7[0] = AV43IndRolComErro ;
@@ -3435,9 +3435,9 @@ public final class pmip061 extends GXProcedure {
          {
             AV140CurCod7 = AV128VetCurCod[AV14i-1] ;
          }
-         AV14i = (int)(AV14i+1) ;
+         AV14i = AV14i+1 ;
       }
-      AV130QtdCursos = (int)(AV14i-1) ;
+      AV130QtdCursos = AV14i-1 ;
       GXv_int8[0] = AV159QtdCampos ;
       GXv_char7[0] = AV43IndRolComErro ;
       GXv_char6[0] = Gx_msg ;
@@ -3452,7 +3452,7 @@ public final class pmip061 extends GXProcedure {
       while ( GX_I <= 7 )
       {
          AV174VetCodCategoriaEmprestimo[GX_I-1] = 0 ;
-         GX_I = (int)(GX_I + 1) ;
+         GX_I = GX_I + 1 ;
       }
       GXv_int8[0] = AV36QtdTextos ;
       GXv_char7[0] = AV43IndRolComErro ;
@@ -3495,7 +3495,7 @@ public final class pmip061 extends GXProcedure {
          {
             AV182CaeCod7 = AV174VetCodCategoriaEmprestimo[AV14i-1] ;
          }
-         AV14i = (int)(AV14i+1) ;
+         AV14i = AV14i+1 ;
       }
       AV183QtdCategoriaEmprestimo = (short)(AV14i-1) ;
    }
@@ -3808,32 +3808,32 @@ public final class pmip061 extends GXProcedure {
       A248ScdTipEnti = "" ;
       A249ScdCodEnti = "" ;
       AV13VetValOrdem = new String [49999] ;
-      for ( GX_I = 1 ; GX_I <= 49999 ; GX_I = (int)(GX_I+1) )
+      for ( GX_I = 1 ; GX_I <= 49999 ; GX_I = GX_I+1 )
       {
          AV13VetValOrdem[GX_I-1] = "" ;
       }
       AV44VetTpaCod = new String [7] ;
-      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = (int)(GX_I+1) )
+      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = GX_I+1 )
       {
          AV44VetTpaCod[GX_I-1] = "" ;
       }
       AV46VetTidCod = new String [7] ;
-      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = (int)(GX_I+1) )
+      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = GX_I+1 )
       {
          AV46VetTidCod[GX_I-1] = "" ;
       }
       AV48VetCodClassificacao = new String [7] ;
-      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = (int)(GX_I+1) )
+      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = GX_I+1 )
       {
          AV48VetCodClassificacao[GX_I-1] = "" ;
       }
       AV42VetTextos = new String [100] ;
-      for ( GX_I = 1 ; GX_I <= 100 ; GX_I = (int)(GX_I+1) )
+      for ( GX_I = 1 ; GX_I <= 100 ; GX_I = GX_I+1 )
       {
          AV42VetTextos[GX_I-1] = "" ;
       }
       AV190VetIdiCod = new String [7] ;
-      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = (int)(GX_I+1) )
+      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = GX_I+1 )
       {
          AV190VetIdiCod[GX_I-1] = "" ;
       }
@@ -3841,7 +3841,7 @@ public final class pmip061 extends GXProcedure {
       AV121VetSacNro = new short [7] ;
       AV152VetCodFornecedor = new int [6] ;
       AV50VetCodProprietario = new String [7] ;
-      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = (int)(GX_I+1) )
+      for ( GX_I = 1 ; GX_I <= 7 ; GX_I = GX_I+1 )
       {
          AV50VetCodProprietario[GX_I-1] = "" ;
       }
@@ -3849,12 +3849,12 @@ public final class pmip061 extends GXProcedure {
       AV160Vt3NroSeqCampo = new short [100] ;
       AV161Vt3NroSeqSubcampo = new short [100] ;
       AV162Vt3TipEntidade = new String [100] ;
-      for ( GX_I = 1 ; GX_I <= 100 ; GX_I = (int)(GX_I+1) )
+      for ( GX_I = 1 ; GX_I <= 100 ; GX_I = GX_I+1 )
       {
          AV162Vt3TipEntidade[GX_I-1] = "" ;
       }
       AV163Vt3ValConteudo = new String [100] ;
-      for ( GX_I = 1 ; GX_I <= 100 ; GX_I = (int)(GX_I+1) )
+      for ( GX_I = 1 ; GX_I <= 100 ; GX_I = GX_I+1 )
       {
          AV163Vt3ValConteudo[GX_I-1] = "" ;
       }

@@ -316,7 +316,7 @@ public final class pmip067 extends GXProcedure {
          {
             AV81iExemplar = AV18g ;
             // Each further row for a known copy adds one to its item count.
-            AV101VetQtdItens[AV18g-1] = (int)(AV101VetQtdItens[AV18g-1]+1) ;
+            AV101VetQtdItens[AV18g-1] = AV101VetQtdItens[AV18g-1]+1 ;
             // Jumping AV18g to the count makes the increment below leave the loop after the first
             // match.
             AV18g = AV15QtdExemplares ;
@@ -390,7 +390,7 @@ public final class pmip067 extends GXProcedure {
       while ( loopIndex <= 7 )
       {
          AV42VetTpaCod[loopIndex-1] = "" ;
-         loopIndex = (int)(loopIndex+1) ;
+         loopIndex = loopIndex+1 ;
       }
       // The callee answers through these one-element arrays, so current values are loaded in and
       // read back right after the call.
@@ -444,7 +444,7 @@ public final class pmip067 extends GXProcedure {
       while ( loopIndex <= 7 )
       {
          AV44VetTidCod[loopIndex-1] = "" ;
-         loopIndex = (int)(loopIndex+1) ;
+         loopIndex = loopIndex+1 ;
       }
       qtdTextosRef[0] = AV36QtdTextos ;
       rolComErroRef[0] = AV41IndRolComErro ;
@@ -580,28 +580,28 @@ public final class pmip067 extends GXProcedure {
       AV100DataAquisicaoChr = "" ;
       // Sized to the 49999 cap checked in S121; each slot starts empty.
       AV13VetValOrdem = new String [49999] ;
-      for ( loopIndex = 1 ;  loopIndex <= 49999 ; loopIndex = (int)loopIndex + 1 )
+      for ( loopIndex = 1 ;  loopIndex <= 49999 ; loopIndex = loopIndex + 1 )
       {
          AV13VetValOrdem[loopIndex-1] = "" ;
       }
       AV87ValOrdemAux = "" ;
       AV16JaSalvou = "" ;
       AV42VetTpaCod = new String [7] ;
-      for ( loopIndex = 1 ;  loopIndex <= 7 ; loopIndex = (int)loopIndex + 1 )
+      for ( loopIndex = 1 ;  loopIndex <= 7 ; loopIndex = loopIndex + 1 )
       {
          AV42VetTpaCod[loopIndex-1] = "" ;
       }
       AV43TpaCodAux = "" ;
       // Receives the pieces of each split, with 100 slots.
       AV40VetTextos = new String [100] ;
-      for ( loopIndex = 1 ;  loopIndex <= 100 ; loopIndex = (int)loopIndex + 1 )
+      for ( loopIndex = 1 ;  loopIndex <= 100 ; loopIndex = loopIndex + 1 )
       {
          AV40VetTextos[loopIndex-1] = "" ;
       }
       AV41IndRolComErro = "" ;
       gxMsg = "" ;
       AV44VetTidCod = new String [7] ;
-      for ( loopIndex = 1 ;  loopIndex <= 7 ; loopIndex = (int)loopIndex + 1 )
+      for ( loopIndex = 1 ;  loopIndex <= 7 ; loopIndex = loopIndex + 1 )
       {
          AV44VetTidCod[loopIndex-1] = "" ;
       }

@@ -134,7 +134,7 @@ public final  class pmip080 extends GXProcedure
 						// after the first match.
 						AV19k = AV23QtdLinhas ;
 					}
-					AV19k = (int)(AV19k+1) ;
+					AV19k = AV19k+1 ;
 				}
 				if ( (GXutil.strcmp(AV24IndAchou, "S")==0) )
 				{
@@ -153,7 +153,7 @@ public final  class pmip080 extends GXProcedure
 				// first field that is not found.
 				AV8i = AV12QtdCampos ;
 			}
-			AV8i = (int)(AV8i+1) ;
+			AV8i = AV8i+1 ;
 		}
 		cleanup();
 	}

@@ -82,7 +82,7 @@ public final  class pmip089 extends GXProcedure
 				// numbers and an error on the first, AV14i goes to 3, then 4, and the loop exits.
 				AV14i = AV13QtdNumeros ;
 			}
-			AV14i = (int)(AV14i+1) ;
+			AV14i = AV14i+1 ;
 		}
 		cleanup();
 	}

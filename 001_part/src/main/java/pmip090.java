@@ -106,7 +106,7 @@ public final  class pmip090 extends GXProcedure
 				{
 					AV14i = AV13QtdNumeros ;
 				}
-				AV14i = (int)(AV14i+1) ;
+				AV14i = AV14i+1 ;
 			}
 		}
 		cleanup();

@@ -96,7 +96,7 @@ public final  class pmip091 extends GXProcedure
 					AV16QtdUnidades = (short)(AV16QtdUnidades+1) ;
 					AV15VetUndCod[AV16QtdUnidades-1] = (short)(AV12VetNumero[AV14i-1]) ;
 				}
-				AV14i = (int)(AV14i+1) ;
+				AV14i = AV14i+1 ;
 			}
 		}
 		cleanup();

@@ -62,7 +62,7 @@ public final  class pnpp001 extends GXProcedure
                AV11AssNro = A749ParNroUltA ;
             }
             pr_default.close(1);
-            AV11AssNro = (int)(AV11AssNro+1) ;
+            AV11AssNro = AV11AssNro+1 ;
             /* Using cursor P00X24 */
             pr_default.execute(2, new Object[] {Integer.valueOf(AV11AssNro)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("cpt005");

@@ -40,7 +40,7 @@ public final  class ppep016 extends GXProcedure
       ppep016.this.AV9NroMaiorEditora = GXv_int1[0] ;
       // The next number is the largest plus one: 41 yields 42. An input of Integer.MAX_VALUE wraps
       // to a negative number.
-      AV8ProxEdit = (int)(AV9NroMaiorEditora+1) ;
+      AV8ProxEdit = AV9NroMaiorEditora+1 ;
       cleanup();
    }
 

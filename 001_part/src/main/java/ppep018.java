@@ -46,7 +46,7 @@ public final  class ppep018 extends GXProcedure
       }
       pr_default.close(0);
       // One is added whether or not a row was found. For example, PerNro 7 yields 8.
-      AV8ProxPer = (int)(AV8ProxPer+1) ;
+      AV8ProxPer = AV8ProxPer+1 ;
       cleanup();
    }
 

@@ -82,7 +82,7 @@ public final  class proximocurso extends GXProcedure
       pr_default.close(0);
       // Example: a highest CurCod of 41 gives 42, and an empty table gives 1. At the int maximum
       // the sum wraps to the int minimum.
-      AV8CurCod = (int)(AV8CurCod+1) ;
+      AV8CurCod = AV8CurCod+1 ;
       cleanup();
    }
 

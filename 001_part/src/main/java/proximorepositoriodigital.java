@@ -86,7 +86,7 @@ public final  class proximorepositoriodigital extends GXProcedure
       pr_default.close(0);
       // Example: a highest RddNroSequ of 99 gives 100, and an empty table gives 1. The int
       // addition wraps at the int maximum.
-      AV8RddNroSequencia = (int)(AV8RddNroSequencia+1) ;
+      AV8RddNroSequencia = AV8RddNroSequencia+1 ;
       cleanup();
    }
 

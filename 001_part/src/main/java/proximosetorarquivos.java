@@ -82,7 +82,7 @@ public final  class proximosetorarquivos extends GXProcedure
       pr_default.close(0);
       // Example: a highest StrCod of 3 gives 4, and no rows gives 1. The sum wraps past the int
       // maximum.
-      AV8StrCod = (int)(AV8StrCod+1) ;
+      AV8StrCod = AV8StrCod+1 ;
       cleanup();
    }
 

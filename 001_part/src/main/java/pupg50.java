@@ -98,7 +98,7 @@ public final  class pupg50 extends GXProcedure
                   A500DocDesL1Ti = query5_A500DocDesL1Ti[0] ;
                   A1TidCod = query5_A1TidCod[0] ;
                   AV45DocNro = A5DocNro ;
-                  AV27i = (int)(AV27i+1) ;
+                  AV27i = AV27i+1 ;
                   if ( AV27i > 50 )
                   {
                      Gx_msg = GXutil.trim( GXutil.str( A5DocNro, 6, 0)) + ". " + GXutil.substring( A500DocDesL1Ti, 1, 20) ;
@@ -297,7 +297,7 @@ public final  class pupg50 extends GXProcedure
                               // cleared without being copied.
                               A544DvoDesVolu = "" ;
                            }
-                           AV27i = (int)(AV27i+1) ;
+                           AV27i = AV27i+1 ;
                            // The 9th row is written through cursor 12 and the loop breaks instead
                            // of calling readNext. AV27i stays at 9, so the outer loop starts
                            // another pass from this item. Cursor 13 writes the same values for
@@ -389,7 +389,7 @@ public final  class pupg50 extends GXProcedure
                   {
                      A100MgvIndDevo = "S" ;
                   }
-                  AV27i = (int)(AV27i+1) ;
+                  AV27i = AV27i+1 ;
                   if ( AV27i >= 9 )
                   {
                      pr_default.execute(17, new Object[] {A100MgvIndDevo, Long.valueOf(A97MgvNroSequ)});
@@ -537,7 +537,7 @@ public final  class pupg50 extends GXProcedure
                      {
                         A485DitNroEdic = GXutil.trim( A485DitNroEdic) ;
                      }
-                     AV27i = (int)(AV27i+1) ;
+                     AV27i = AV27i+1 ;
                      if ( AV27i >= 9 )
                      {
                         pr_default.execute(27, new Object[] {A485DitNroEdic, Integer.valueOf(A5DocNro), Integer.valueOf(A22DvoNroVolu)});
@@ -716,7 +716,7 @@ public final  class pupg50 extends GXProcedure
             {
                AV43TipCampo = "SENHA" ;
             }
-            AV27i = (int)(AV27i+1) ;
+            AV27i = AV27i+1 ;
          }
       }
    }
@@ -738,9 +738,9 @@ public final  class pupg50 extends GXProcedure
          {
             // pmap002 receives the current AV49CvdNro in tmpInt3, and the value it leaves there
             // becomes the new number.
-            tmpInt3[0] = (int)(AV49CvdNro) ;
+            tmpInt3[0] = AV49CvdNro ;
             new pmap002(remoteHandle, context).execute( tmpInt3) ;
-            pupg50.this.AV49CvdNro = (int)(tmpInt3[0]) ;
+            pupg50.this.AV49CvdNro = tmpInt3[0] ;
             A251CvdNro = AV49CvdNro ;
             A453CvdValCont = AV20ValConteud ;
             pr_default.execute(37, new Object[] {Integer.valueOf(A251CvdNro), A453CvdValCont});

@@ -309,10 +309,10 @@ public final class pupg62 extends GXProcedure {
 				// Saturday limits are always 12:00. Weekday limits come from Abt017.
 				A408CecHorSaba = (byte) (12);
 				A410CecMinSaba = (byte) (0);
-				A409CecHorSema = (byte) (A971TreHorMaxi);
-				A411CecMinSema = (byte) (A972TreMinMaxi);
+				A409CecHorSema = A971TreHorMaxi;
+				A411CecMinSema = A972TreMinMaxi;
 				A412CecQtdMaxI = (short) (A975TreQtdTipD);
-				A414CecQtdSusp = (short) (A974TreQtdSusp);
+				A414CecQtdSusp = A974TreQtdSusp;
 				// An empty TreTipPraz is stored as "D". Any other value is copied as is.
 				if ( GXutil.strcmp("", A976TreTipPraz) == 0 ) {
 					A415CecTipPraz = "D";

@@ -244,7 +244,7 @@ public final  class pupg64 extends GXProcedure
          {
             dicTipMaterial = (String)dicTipList.elementAt(-1+index);
             new corrigeordemsubcampodeumdicionario(remoteHandle, context).execute( dicTipMaterial );
-            index = (int)(index+1);
+            index = index+1;
          }
          strOut2[0] = jaRodou;
          new pgsp097(remoteHandle, context).execute( "MARCA COMO JA RODADO", rudCod, strOut2 );

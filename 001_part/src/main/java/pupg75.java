@@ -129,7 +129,7 @@ public final class pupg75 extends GXProcedure
                      // the rows before it.
                      if (true) break;
                   }
-                  AV10CedNroRepCampo = (short)(A244CedNroRepC) ;
+                  AV10CedNroRepCampo = A244CedNroRepC ;
                   pr_default.readNext(2);
                }
                pr_default.close(2);
@@ -211,7 +211,7 @@ public final class pupg75 extends GXProcedure
             }
             // Closed on every pass, whether or not statement 1 returned a row.
             pr_default.close(1);
-            AV45GXV1 = (int)(AV45GXV1+1) ;
+            AV45GXV1 = AV45GXV1+1 ;
          }
          new mudaversaomultiacervo(remoteHandle, context).execute( ) ;
          new pbap002c(remoteHandle, context).execute( ) ;
@@ -380,7 +380,7 @@ public final class pupg75 extends GXProcedure
             AV35UsuCod = AV33SdtItemOperadores.getgxTv_SdtSdtTrabalhoEntidadeAlfanumerica_Chave() ;
             // str with length 1 and no decimals turns the style into a single digit such as "1".
             new gravacomplementoparaoperador(remoteHandle, context).execute( AV35UsuCod, "4", GXutil.str( AV32TipEstiloCatalogacao, 1, 0)) ;
-            AV56GXV2 = (int)(AV56GXV2+1) ;
+            AV56GXV2 = AV56GXV2+1 ;
          }
          GXv_char12[0] = AV16JaRodou ;
          new pgsp097(remoteHandle, context).execute("MARCA COMO JA RODADO", AV17RudCod, GXv_char12) ;

@@ -157,7 +157,7 @@ public final  class pupg80 extends GXProcedure
          AV36GXV1 = 1 ;
          while ( ( AV36GXV1 <= AV19SdtRolLog.size() ) )
          {
-            AV18SdtItemLog = (SdtSdtLog)((SdtSdtLog)AV19SdtRolLog.elementAt(-1+AV36GXV1));
+            AV18SdtItemLog = (SdtSdtLog)AV19SdtRolLog.elementAt(-1+AV36GXV1);
             GXv_int4[0] = AV23HstNroSequencia ;
             // Each inserted history row takes the next sequence number that
             // retornaproximoregistrolog returns through GXv_int4[0].
@@ -196,7 +196,7 @@ public final  class pupg80 extends GXProcedure
                Gx_err = (short)(0) ;
                Gx_emsg = "" ;
             }
-            AV36GXV1 = (int)(AV36GXV1+1) ;
+            AV36GXV1 = AV36GXV1+1 ;
          }
          GXv_char1[0] = AV9JaRodou ;
          new pgsp097(remoteHandle, context).execute( "MARCA COMO JA RODADO", AV8RudCod, GXv_char1) ;

@@ -44,26 +44,26 @@ public final  class rabr067 extends GXProcedure
       // string, null date or zero.
       try
       {
-         aP0[0] = (String)(args[0]);
-         aP1[0] = (String)(args[1]);
-         aP2[0] = localUtil.ctod( (String)(args[2]), 3);
-         aP3[0] = localUtil.ctod( (String)(args[3]), 3);
-         aP4[0] = localUtil.ctot( (String)(args[4]), 3);
-         aP5[0] = localUtil.ctot( (String)(args[5]), 3);
+         aP0[0] = args[0];
+         aP1[0] = args[1];
+         aP2[0] = localUtil.ctod( args[2], 3);
+         aP3[0] = localUtil.ctod( args[3], 3);
+         aP4[0] = localUtil.ctot( args[4], 3);
+         aP5[0] = localUtil.ctot( args[5], 3);
          // The cast keeps only the low 8 bits, so "300" becomes 44 without any error. The short
          // casts below keep 16 bits, so "70000" becomes 4464.
-         aP6[0] = (byte)(GXutil.lval( (String)(args[6])));
-         aP7[0] = (byte)(GXutil.lval( (String)(args[7])));
-         aP8[0] = (byte)(GXutil.lval( (String)(args[8])));
-         aP9[0] = (byte)(GXutil.lval( (String)(args[9])));
-         aP10[0] = (String)(args[10]);
-         aP11[0] = (String)(args[11]);
-         aP12[0] = (short)(GXutil.lval( (String)(args[12])));
-         aP13[0] = (short)(GXutil.lval( (String)(args[13])));
-         aP14[0] = (byte)(GXutil.lval( (String)(args[14])));
-         aP15[0] = (byte)(GXutil.lval( (String)(args[15])));
-         aP16[0] = (String)(args[16]);
-         aP17[0] = (String)(args[17]);
+         aP6[0] = (byte)(GXutil.lval( args[6]));
+         aP7[0] = (byte)(GXutil.lval( args[7]));
+         aP8[0] = (byte)(GXutil.lval( args[8]));
+         aP9[0] = (byte)(GXutil.lval( args[9]));
+         aP10[0] = args[10];
+         aP11[0] = args[11];
+         aP12[0] = (short)(GXutil.lval( args[12]));
+         aP13[0] = (short)(GXutil.lval( args[13]));
+         aP14[0] = (byte)(GXutil.lval( args[14]));
+         aP15[0] = (byte)(GXutil.lval( args[15]));
+         aP16[0] = args[16];
+         aP17[0] = args[17];
       }
       catch ( java.lang.ArrayIndexOutOfBoundsException e )
       {

@@ -30,12 +30,12 @@ public final  class rabr070 extends GXReport
    {
       M_top = 0 ;
       M_bot = 6 ;
-      P_lines = (int)(66-M_bot) ;
+      P_lines = 66-M_bot ;
       getPrinter().GxClearAttris() ;
-      lineHeight = (int)(15) ;
-      PrtOffset = (int)(0) ;
-      gxXPage = (int)(100) ;
-      gxYPage = (int)(100) ;
+      lineHeight = 15 ;
+      PrtOffset = 0 ;
+      gxXPage = 100 ;
+      gxYPage = 100 ;
       try
       {
          Gx_out = "SCR" ;
@@ -49,15 +49,15 @@ public final  class rabr070 extends GXReport
          getPrinter().setModal(true) ;
          // With a 100-unit page and 15-unit lines this gives 100-90 = 10 usable lines, replacing
          // the 60 computed above. Gx_line starts at 11, so the first band always starts a page.
-         P_lines = (int)(gxYPage-(lineHeight*6)) ;
-         Gx_line = (int)(P_lines+1) ;
+         P_lines = gxYPage-(lineHeight*6) ;
+         Gx_line = P_lines+1 ;
          getPrinter().setPageLines(P_lines);
          getPrinter().setLineHeight(lineHeight);
          getPrinter().setM_top(M_top);
          getPrinter().setM_bot(M_bot);
          hMF0( false , 104) ;
-         Gx_OldLine = (int)(Gx_line) ;
-         Gx_line = (int)(Gx_line+104) ;
+         Gx_OldLine = Gx_line ;
+         Gx_line = Gx_line+104 ;
          // Each band first calls hMF0 with its height so it gets room on a page. It then draws
          // relative to Gx_line and advances Gx_line by that height.
          hMF0( false , 276) ;
@@ -69,11 +69,11 @@ public final  class rabr070 extends GXReport
          getPrinter().GxDrawText("Clique em Arquivo, selecione o arquivo desejado ( salvo antecipadamente ) e abra-o.", 33, Gx_line+125, 612, Gx_line+144, 257, 0, 0, 0);
          getPrinter().GxAttris("Microsoft Sans Serif", 8, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
          getPrinter().GxDrawText("Por: Fulano de Tal. 01/10/2005", 33, Gx_line+202, 183, Gx_line+216, 256, 0, 0, 0);
-         Gx_OldLine = (int)(Gx_line) ;
-         Gx_line = (int)(Gx_line+276) ;
+         Gx_OldLine = Gx_line ;
+         Gx_line = Gx_line+276 ;
          // A skip count larger than the page makes the loop in hMF0 run even though nothing more
          // is printed.
-         ToSkip = (int)(P_lines+1) ;
+         ToSkip = P_lines+1 ;
          /* Forces the last page to end */
          hMF0( true , 0) ;
          getPrinter().GxEndDocument();
@@ -96,15 +96,15 @@ public final  class rabr070 extends GXReport
       {
          if ( (Gx_line+aP0<P_lines) )
          {
-            PrtOffset = (int)(0) ;
-            Gx_line = (int)(Gx_line+1) ;
-            ToSkip = (int)(ToSkip-1) ;
+            PrtOffset = 0 ;
+            Gx_line = Gx_line+1 ;
+            ToSkip = ToSkip-1 ;
          }
          else
          {
             if ( Gx_page > 0 )
             {
-               Gx_line = (int)(P_lines) ;
+               Gx_line = P_lines ;
                getPrinter().GxEndPage() ;
                // With forceExit the current page is closed and no new page is started.
                if ( (forceExit) )
@@ -117,10 +117,10 @@ public final  class rabr070 extends GXReport
              *  so we have to ToSkip top line of it, if
              *  form length is big enough
              */
-            ToSkip = (int)(0) ;
-            Gx_line = (int)(0) ;
-            Gx_page = (int)(Gx_page+1) ;
-            Gx_line = (int)(Gx_line+(M_top*lineHeight)) ;
+            ToSkip = 0 ;
+            Gx_line = 0 ;
+            Gx_page = Gx_page+1 ;
+            Gx_line = Gx_line+(M_top*lineHeight) ;
             getPrinter().GxStartPage() ;
             getPrinter().setPage(Gx_page) ;
             return  ;
@@ -141,7 +141,7 @@ public final  class rabr070 extends GXReport
 
    public void initialize( )
    {
-      Gx_line = (int)(0) ;
+      Gx_line = 0 ;
       Gx_err = (short)(0) ;
    }
 

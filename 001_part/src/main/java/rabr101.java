@@ -143,7 +143,7 @@ public final  class rabr101 extends GXReport
       // a bottom margin of 6 leaves 60 printable lines.
       M_top = 0;
       M_bot = 6;
-      P_lines = (int)(66-M_bot) ;
+      P_lines = 66-M_bot ;
       try
       {
          setPrinter( reportHandler ) ;
@@ -241,7 +241,7 @@ public final  class rabr101 extends GXReport
                getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
                getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(A22DvoNroVolu), "ZZZZZ9")), 148, Gx_line+0, 193, Gx_line+17, 2+256, 0, 0, 0) ;
                Gx_OldLine = Gx_line;
-               Gx_line = (int)(Gx_line+21) ;
+               Gx_line = Gx_line+21 ;
             }
             pr_default.close(1);
             // A zero destination number means "keep the source value". For example, with
@@ -276,11 +276,11 @@ public final  class rabr101 extends GXReport
                getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
                getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV28MsgErro, "")), 208, Gx_line+2, 792, Gx_line+19, 0, 0, 0, 0) ;
                Gx_OldLine = Gx_line;
-               Gx_line = (int)(Gx_line+21) ;
+               Gx_line = Gx_line+21 ;
             }
             // The count is raised before the overflow check. The item that set the flag is
             // therefore included, and so are items that came back with a message.
-            AV35QtdTombosTot = (int)(AV35QtdTombosTot+1) ;
+            AV35QtdTombosTot = AV35QtdTombosTot+1 ;
             // On "S" the remaining items are left untouched and the loop stops after printing the
             // notice. Running the report again picks up what is left.
             if ( GXutil.strcmp(AV25IndEstouroTombos, "S") == 0 )
@@ -291,10 +291,10 @@ public final  class rabr101 extends GXReport
                getPrinter().GxDrawText("interno de variáveis. ", 108, Gx_line+59, 281, Gx_line+80, 0+256, 0, 0, 0) ;
                getPrinter().GxDrawText("Para prosseguir com a transferência, basta reexecutar este programa.", 108, Gx_line+85, 693, Gx_line+106, 0+256, 0, 0, 0) ;
                Gx_OldLine = Gx_line;
-               Gx_line = (int)(Gx_line+126) ;
+               Gx_line = Gx_line+126 ;
                break;
             }
-            AV52GXV1 = (int)(AV52GXV1+1) ;
+            AV52GXV1 = AV52GXV1+1 ;
          }
          // Totals block, 42 units tall: a rule line, the label and the processed count.
          h1220( false, 42) ;
@@ -305,7 +305,7 @@ public final  class rabr101 extends GXReport
          getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
          getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV35QtdTombosTot), "ZZZZZ9")), 350, Gx_line+17, 395, Gx_line+34, 2+256, 0, 0, 0) ;
          Gx_OldLine = Gx_line;
-         Gx_line = (int)(Gx_line+42) ;
+         Gx_line = Gx_line+42 ;
          // A zero height starts a new page only if the line is already past P_lines or skips are
          // pending. It still ends with setPage, which syncs the printer with Gx_page.
          h1220( false, 0) ;
@@ -327,8 +327,8 @@ public final  class rabr101 extends GXReport
          if ( Gx_line + blockHeight < P_lines )
          {
             PrtOffset = 0 ;
-            Gx_line = (int)(Gx_line+1) ;
-            ToSkip = (int)(ToSkip-1) ;
+            Gx_line = Gx_line+1 ;
+            ToSkip = ToSkip-1 ;
          }
          else
          {
@@ -346,9 +346,9 @@ public final  class rabr101 extends GXReport
             }
             ToSkip = 0 ;
             Gx_line = 0 ;
-            Gx_page = (int)(Gx_page+1) ;
+            Gx_page = Gx_page+1 ;
             // The body starts below the top margin, measured in printer line heights.
-            Gx_line = (int)(Gx_line+M_top*lineHeight) ;
+            Gx_line = Gx_line+M_top*lineHeight ;
             getPrinter().GxStartPage() ;
             getPrinter().setPage(Gx_page);
             GXv_char4[0] = "ABT054" ;
@@ -396,7 +396,7 @@ public final  class rabr101 extends GXReport
             Gx_OldLine = Gx_line;
             // The filter block takes 59 units and the column headings 27, so each page loses 86
             // units plus the shared header before the first item row.
-            Gx_line = (int)(Gx_line+59) ;
+            Gx_line = Gx_line+59 ;
             getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
             getPrinter().GxDrawText("Docto", 22, Gx_line+3, 58, Gx_line+17, 2+256, 0, 0, 0) ;
             getPrinter().GxDrawText("Tipo", 68, Gx_line+3, 95, Gx_line+17, 0+256, 0, 0, 0) ;
@@ -409,7 +409,7 @@ public final  class rabr101 extends GXReport
             getPrinter().GxDrawText("Item", 168, Gx_line+3, 194, Gx_line+17, 2+256, 0, 0, 0) ;
             getPrinter().GxDrawLine(148, Gx_line+21, 193, Gx_line+21, 1, 0, 0, 0, 0) ;
             Gx_OldLine = Gx_line;
-            Gx_line = (int)(Gx_line+27) ;
+            Gx_line = Gx_line+27 ;
             // At most one header is drawn per call, even if the block still does not fit after it.
             if (true) break;
          }

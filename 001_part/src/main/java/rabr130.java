@@ -120,7 +120,7 @@ public final class rabr130 extends GXReport {
       // printer reports its own values just below.
       M_top = 0;
       M_bot = 6;
-      P_lines = (int)(66-M_bot);
+      P_lines = 66-M_bot;
       try
       {
          setPrinter(reportHandler);
@@ -271,7 +271,7 @@ public final class rabr130 extends GXReport {
             // Gx_OldLine keeps where the card started, then Gx_line moves past the 253 units
             // reserved above; cleanup returns the new value through aP5.
             Gx_OldLine = Gx_line ;
-            Gx_line = (int)(Gx_line+253) ;
+            Gx_line = Gx_line+253 ;
          }
          // Closing cursor 1 precedes the final h12I0(false, 0) call, which starts a new page only
          // if ToSkip is positive or the card pushed Gx_line past P_lines.
@@ -298,15 +298,15 @@ public final class rabr130 extends GXReport {
          if ( ( Gx_line+Inc < P_lines ) )
          {
             PrtOffset = 0 ;
-            Gx_line = (int)(Gx_line+1) ;
-            ToSkip = (int)(ToSkip-1) ;
+            Gx_line = Gx_line+1 ;
+            ToSkip = ToSkip-1 ;
             continue;
          }
          // With Gx_page still 0 no page has been counted, so none is ended; with bFoot true the
          // method returns right after ending the page, without starting another.
          if ( Gx_page > 0 )
          {
-            Gx_line = (int)(P_lines) ;
+            Gx_line = P_lines ;
             getPrinter().GxEndPage() ;
             if ( bFoot )
             {
@@ -315,10 +315,10 @@ public final class rabr130 extends GXReport {
          }
          ToSkip = 0 ;
          Gx_line = 0 ;
-         Gx_page = (int)(Gx_page+1) ;
+         Gx_page = Gx_page+1 ;
          // The new page starts at M_top times lineHeight, both taken from the printer in
          // privateExecute.
-         Gx_line = (int)(Gx_line+(M_top*lineHeight)) ;
+         Gx_line = Gx_line+(M_top*lineHeight) ;
          getPrinter().GxStartPage() ;
          getPrinter().setPage(Gx_page) ;
          // AV24LinTxtSalt counts the 7-unit steps added at the top of every new page; a value of
@@ -328,7 +328,7 @@ public final class rabr130 extends GXReport {
          while ( ( AV25i <= AV24LinTxtSalt ) )
          {
             Gx_OldLine = Gx_line ;
-            Gx_line = (int)(Gx_line+7) ;
+            Gx_line = Gx_line+7 ;
             AV25i = (short)(AV25i+1) ;
          }
          break;

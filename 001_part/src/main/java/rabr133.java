@@ -173,7 +173,7 @@ public final  class rabr133 extends GXProcedure
          }
          if ( GXutil.strcmp(indAchou, "S") == 0 )
          {
-            qtdItens = (int)(qtdItens+1) ;
+            qtdItens = qtdItens+1 ;
             // The first accepted row opens the first run of copies.
             if ( qtdItens == 1 )
             {
@@ -255,36 +255,36 @@ public final  class rabr133 extends GXProcedure
                {
                   campoAux5 = "" ;
                   tam = (int)(GXutil.len( GXutil.trim( ditAnoEdic))) ;
-                  dif = (int)(5-tam) ;
-                  idx = (int)(1) ;
+                  dif = 5-tam ;
+                  idx = 1 ;
                   // dif is zero or negative when the trimmed value already fills the width, so no
                   // zeros are added.
                   while ( idx <= dif )
                   {
                      campoAux5 = GXutil.trim( campoAux5) + "0" ;
-                     idx = (int)(idx+1) ;
+                     idx = idx+1 ;
                   }
                   campoAux5 = GXutil.trim( campoAux5) + GXutil.trim( ditAnoEdic) ;
                   vetValOrdenacao[qtdItens-1] = GXutil.trim( vetValOrdenacao[qtdItens-1]) + campoAux5 ;
                   campoAux5 = "" ;
                   tam = (int)(GXutil.len( GXutil.trim( ditNroVolu))) ;
-                  dif = (int)(5-tam) ;
-                  idx = (int)(1) ;
+                  dif = 5-tam ;
+                  idx = 1 ;
                   while ( idx <= dif )
                   {
                      campoAux5 = GXutil.trim( campoAux5) + "0" ;
-                     idx = (int)(idx+1) ;
+                     idx = idx+1 ;
                   }
                   campoAux5 = GXutil.trim( campoAux5) + GXutil.trim( ditNroVolu) ;
                   vetValOrdenacao[qtdItens-1] = GXutil.trim( vetValOrdenacao[qtdItens-1]) + campoAux5 ;
                   campoAux12 = "" ;
                   tam = (int)(GXutil.len( GXutil.trim( ditNroEdic))) ;
-                  dif = (int)(12-tam) ;
-                  idx = (int)(1) ;
+                  dif = 12-tam ;
+                  idx = 1 ;
                   while ( idx <= dif )
                   {
                      campoAux12 = GXutil.trim( campoAux12) + "0" ;
-                     idx = (int)(idx+1) ;
+                     idx = idx+1 ;
                   }
                   campoAux12 = GXutil.trim( campoAux12) + GXutil.trim( ditNroEdic) ;
                   vetValOrdenacao[qtdItens-1] = GXutil.trim( vetValOrdenacao[qtdItens-1]) + campoAux12 ;
@@ -299,23 +299,23 @@ public final  class rabr133 extends GXProcedure
                   // "00012003".
                   campoAux5 = "" ;
                   tam = (int)(GXutil.len( GXutil.trim( ditNroVolu))) ;
-                  dif = (int)(5-tam) ;
-                  idx = (int)(1) ;
+                  dif = 5-tam ;
+                  idx = 1 ;
                   while ( idx <= dif )
                   {
                      campoAux5 = GXutil.trim( campoAux5) + "0" ;
-                     idx = (int)(idx+1) ;
+                     idx = idx+1 ;
                   }
                   campoAux5 = GXutil.trim( campoAux5) + GXutil.trim( ditNroVolu) ;
                   vetValOrdenacao[qtdItens-1] = GXutil.trim( vetValOrdenacao[qtdItens-1]) + campoAux5 ;
                   campoAux3 = "" ;
                   tam = (int)(GXutil.len( GXutil.trim( ditNroTomo))) ;
-                  dif = (int)(3-tam) ;
-                  idx = (int)(1) ;
+                  dif = 3-tam ;
+                  idx = 1 ;
                   while ( idx <= dif )
                   {
                      campoAux3 = GXutil.trim( campoAux3) + "0" ;
-                     idx = (int)(idx+1) ;
+                     idx = idx+1 ;
                   }
                   campoAux3 = GXutil.trim( campoAux3) + GXutil.trim( ditNroTomo) ;
                   vetValOrdenacao[qtdItens-1] = GXutil.trim( vetValOrdenacao[qtdItens-1]) + campoAux3 ;
@@ -327,11 +327,11 @@ public final  class rabr133 extends GXProcedure
       }
       pr_default.close(0);
       /* Sort all vectors by the ordering key, restarting after each swap; slot 9998 serves as swap buffer */
-      idx = (int)(2) ;
+      idx = 2 ;
       // With zero or one stored item the loop body never runs.
       while ( ( idx <= qtdItens ) && ( idx <= 9998 ) )
       {
-         idxAnt = (int)(idx-1) ;
+         idxAnt = idx-1 ;
          // Keys are compared as strings, and only a strictly smaller key causes a swap, so entries
          // with equal keys keep the order in which they were fetched.
          if ( GXutil.strcmp(vetValOrdenacao[idx-1], vetValOrdenacao[idxAnt-1]) < 0 )
@@ -363,9 +363,9 @@ public final  class rabr133 extends GXProcedure
             vetLocNom[idxAnt-1] = vetLocNom[9998] ;
             vetTemDescricao[idxAnt-1] = vetTemDescricao[9998] ;
             vetValOrdenacao[idxAnt-1] = vetValOrdenacao[9998] ;
-            idx = (int)(1) ;
+            idx = 1 ;
          }
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       cleanup();
    }
@@ -399,7 +399,7 @@ public final  class rabr133 extends GXProcedure
          qtdTextos = tmpInt1[0] ;
          indRolComErro = tmpStr11[0] ;
          gxMsg = tmpStr10[0] ;
-         idx = (int)(1) ;
+         idx = 1 ;
          // Only the first seven acquisition types are used; slots left unfilled stay "".
          while ( idx <= qtdTextos )
          {
@@ -449,7 +449,7 @@ public final  class rabr133 extends GXProcedure
                   }
                }
             }
-            idx = (int)(idx+1) ;
+            idx = idx+1 ;
          }
       }
       doeCodProprietario1 = "" ;
@@ -473,7 +473,7 @@ public final  class rabr133 extends GXProcedure
          qtdTextos = tmpInt1[0] ;
          indRolComErro = tmpStr11[0] ;
          gxMsg = tmpStr10[0] ;
-         idx = (int)(1) ;
+         idx = 1 ;
          // All seven owner slots are always filled, and an empty entry repeats the first entry.
          // The list "A,B" gives A,B,A,A,A,A,A, so the extra slots match nothing beyond the listed
          // owners.
@@ -534,7 +534,7 @@ public final  class rabr133 extends GXProcedure
                   }
                }
             }
-            idx = (int)(idx+1) ;
+            idx = idx+1 ;
          }
       }
       caeCod1 = (short)(0) ;
@@ -558,7 +558,7 @@ public final  class rabr133 extends GXProcedure
          qtdTextos = tmpInt1[0] ;
          indRolComErro = tmpStr11[0] ;
          gxMsg = tmpStr10[0] ;
-         idx = (int)(1) ;
+         idx = 1 ;
          while ( idx <= 7 )
          {
             // A category entry is used only when it parses to a number above 0; any other entry
@@ -617,7 +617,7 @@ public final  class rabr133 extends GXProcedure
                   }
                }
             }
-            idx = (int)(idx+1) ;
+            idx = idx+1 ;
          }
       }
       if ( GXutil.strcmp("", rolCursos) == 0 )
@@ -634,7 +634,7 @@ public final  class rabr133 extends GXProcedure
          qtdCursos = (short)(tmpInt1[0]) ;
          indRolComErro = tmpStr11[0] ;
          gxMsg = tmpStr10[0] ;
-         idx = (int)(1) ;
+         idx = 1 ;
          // Course codes go into vetCurCod, which has 7 elements, and into curCod1 to curCod7.
          // Slots past the list count keep 0.
          while ( ( idx <= qtdCursos ) && ( idx <= 7 ) )
@@ -686,7 +686,7 @@ public final  class rabr133 extends GXProcedure
                   }
                }
             }
-            idx = (int)(idx+1) ;
+            idx = idx+1 ;
          }
       }
       if ( GXutil.strcmp("", rolFornecedores) == 0 )
@@ -703,7 +703,7 @@ public final  class rabr133 extends GXProcedure
          qtdTextos = tmpInt1[0] ;
          indRolComErro = tmpStr11[0] ;
          gxMsg = tmpStr10[0] ;
-         idx = (int)(1) ;
+         idx = 1 ;
          // Suppliers fill six slots, not seven, and an empty entry repeats the first entry's code.
          while ( idx <= 6 )
          {
@@ -754,7 +754,7 @@ public final  class rabr133 extends GXProcedure
                   }
                }
             }
-            idx = (int)(idx+1) ;
+            idx = idx+1 ;
          }
       }
    }
@@ -873,7 +873,7 @@ public final  class rabr133 extends GXProcedure
       while ( i <= 9999 )
       {
          vetValOrdenacao[i-1] = "" ;
-         i = (int)(i+1) ;
+         i = i+1 ;
       }
       campoAux5 = "" ;
       campoAux12 = "" ;
@@ -884,7 +884,7 @@ public final  class rabr133 extends GXProcedure
       while ( i <= 100 )
       {
          vetTextos[i-1] = "" ;
-         i = (int)(i+1) ;
+         i = i+1 ;
       }
       indRolComErro = "" ;
       gxMsg = "" ;

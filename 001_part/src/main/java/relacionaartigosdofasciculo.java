@@ -50,7 +50,7 @@ public final  class relacionaartigosdofasciculo extends GXProcedure
       while ( (pr_default.getStatus(0) != 101) )
       {
          A102CedNroArti = P01RA2_A102CedNroArti[0] ;
-         AV11QtdArtigos = (int)(AV11QtdArtigos+1) ;
+         AV11QtdArtigos = AV11QtdArtigos+1 ;
          if ( AV11QtdArtigos <= AV10VetNroArtigo.length )
          {
             AV10VetNroArtigo[AV11QtdArtigos-1] = A102CedNroArti ;

@@ -107,7 +107,7 @@ public final  class retornaconfiguracaoclasleitor extends GXProcedure
       while ( idx <= 100 )
       {
          vetTextos[idx-1] = "" ;
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       qtdTextosBuf = new int[1] ;
       temErro = "" ;

@@ -57,10 +57,10 @@ public final  class retornaconfiguracaocrt_rglmto extends GXProcedure
       // cfgValConteudo.
       cfgValueBuf[0] = cfgValConteudo ;
       // initialize never resets qtdNumeros, so on a new instance it enters pgsp048 as 0.
-      qtdNumerosBuf[0] = (int)(qtdNumeros) ;
+      qtdNumerosBuf[0] = qtdNumeros ;
       new pgsp048(remoteHandle, context).execute( cfgValueBuf, vetNumero, qtdNumerosBuf );
       cfgValConteudo = cfgValueBuf[0] ;
-      qtdNumeros = (int)(qtdNumerosBuf[0]) ;
+      qtdNumeros = qtdNumerosBuf[0] ;
       /* ENG takes the second configured number, other languages the first */
       if ( GXutil.strcmp(codIdiomaLeitor, "ENG") == 0 )
       {

@@ -138,11 +138,11 @@ public final  class retornaconfiguracoesetiquetabarrasdotipodocumento extends GX
 		// All 100 slots start as empty strings rather than null. A slot the split does not fill
 		// therefore reads as empty below and takes its default.
 		textos = new String[100] ;
-		indice = (int)(1) ;
+		indice = 1 ;
 		while ( indice <= 100 )
 		{
 			textos[indice-1] = "" ;
-			indice = (int)(indice+1) ;
+			indice = indice+1 ;
 		}
 		qtdTextosRef = new int[1] ;
 		temErro = "" ;

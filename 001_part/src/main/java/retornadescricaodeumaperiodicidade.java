@@ -67,7 +67,7 @@ public final  class retornadescricaodeumaperiodicidade extends GXProcedure
             dscPeriodicidade = itemPeriodicidade.getgxTv_SdtSdtPeriodicidades_Descricao() ;
             if (true) break;
          }
-         AV13GXV1 = (int)(AV13GXV1+1) ;
+         AV13GXV1 = AV13GXV1+1 ;
       }
       cleanup();
    }

@@ -67,7 +67,7 @@ public final  class retornadescricaodeumaregularidade extends GXProcedure
             dscRegularidade = itemRegularidade.getgxTv_SdtSdtPeriodicidades_Descricao() ;
             if (true) break;
          }
-         AV13GXV1 = (int)(AV13GXV1+1) ;
+         AV13GXV1 = AV13GXV1+1 ;
       }
       cleanup();
    }

@@ -82,7 +82,7 @@ public final  class retornaestruturacompletaascendentededocumentoarquivistico ex
       }
       // Raised before the parent lookup, so the parent is stored one level above the current
       // document.
-      AV11NivelAtual = (int)(AV11NivelAtual+1) ;
+      AV11NivelAtual = AV11NivelAtual+1 ;
       tmpInt1[0] = AV8DocNro ;
       new retornadocumentoarquivisticopai(remoteHandle, context).execute( AV12ParmNroDocumento, tmpInt1) ;
       retornaestruturacompletaascendentededocumentoarquivistico.this.AV8DocNro = tmpInt1[0] ;
@@ -126,7 +126,7 @@ public final  class retornaestruturacompletaascendentededocumentoarquivistico ex
                AV13SdtItemDocumentosArquivisticos.setgxTv_SdtSdtEstruturaDocumentoArquivistico_Dscnivel( GXutil.trim( AV13SdtItemDocumentosArquivisticos.getgxTv_SdtSdtEstruturaDocumentoArquivistico_Dscnivel())+">");
                AV10i = (short)(AV10i+1) ;
             }
-            AV18GXV1 = (int)(AV18GXV1+1) ;
+            AV18GXV1 = AV18GXV1+1 ;
          }
          AV14SdtRolDocumentosArquivisticos.sort("NroOrganizacao");
       }

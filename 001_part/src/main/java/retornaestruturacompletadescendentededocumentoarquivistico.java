@@ -118,7 +118,7 @@ public final class retornaestruturacompletadescendentededocumentoarquivistico ex
       // Children sit one level below this call: the root is level 1 and its children are level 2.
       // A call entered with level 10 reaches 11 and lists nothing, so the deepest entries carry
       // level 10.
-      nivelAtual = (int)(nivelAtual+1);
+      nivelAtual = nivelAtual+1;
       /* A recursão desce no máximo até o nível 10 */
       if ( nivelAtual < 11 )
       {
@@ -152,7 +152,7 @@ public final class retornaestruturacompletadescendentededocumentoarquivistico ex
             new retornaestruturacompletadescendentededocumentoarquivistico(remoteHandle, context).execute( itemDocumentosArquivisticos.getgxTv_SdtSdtEstruturaDocumentoArquivistico_Docnro(), parmIndIncluiItemDocumental, nivelAtualOut, dscNivelOut, rolDocumentosOut);
             dscNivelAtualAuxiliar = dscNivelOut[0];
             rolDocumentosArquivisticos = rolDocumentosOut[0];
-            listIndex = (int)(listIndex+1);
+            listIndex = listIndex+1;
          }
       }
       cleanup();

@@ -120,7 +120,7 @@ public final class retornaestruturadedocumentosanaliticos extends GXProcedure
             dataStore.readNext(1);
          }
          dataStore.close(1) ;
-         listIndex = (int)(listIndex+1);
+         listIndex = listIndex+1;
       }
       // Sorting drops the discovery order, so the start number is not necessarily first.
       rolDocumento.sort("NroDocumento");
@@ -142,7 +142,7 @@ public final class retornaestruturadedocumentosanaliticos extends GXProcedure
             indExiste = "S";
             if (true) break;
          }
-         listIndex2 = (int)(listIndex2+1);
+         listIndex2 = listIndex2+1;
       }
       if ( GXutil.strcmp(indExiste, "N") == 0 )
       {

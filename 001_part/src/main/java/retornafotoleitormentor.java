@@ -38,8 +38,8 @@ public final  class retornafotoleitormentor extends GXProcedure
 		// aP1 is set and aP2[0] stays "".
 		try
 		{
-			aP1 = (String) args[1];
-			aP2[0] = (String) args[2];
+			aP1 = args[1];
+			aP2[0] = args[2];
 		}
 		catch ( ArrayIndexOutOfBoundsException e )
 		{

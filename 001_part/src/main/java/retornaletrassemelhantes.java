@@ -227,13 +227,13 @@ public final  class retornaletrassemelhantes extends GXProcedure
 			// reached through more than one group is stored once.
 			while ( letrasIndex <= letrasSemelhantesTemp.size() )
 			{
-				itemLetra = (SdtSdtLetras)((SdtSdtLetras)letrasSemelhantesTemp.elementAt(-1+letrasIndex));
+				itemLetra = (SdtSdtLetras)letrasSemelhantesTemp.elementAt(-1+letrasIndex);
 				if ( GXutil.strcmp(itemLetra.getgxTv_SdtSdtLetras_Letra(), caracterBase) == 0 )
 				{
 					indExiste = "S" ;
 					break;
 				}
-				letrasIndex = (int)(letrasIndex+1) ;
+				letrasIndex = letrasIndex+1 ;
 			}
 			if ( GXutil.strcmp(indExiste, "N") == 0 )
 			{
@@ -247,7 +247,7 @@ public final  class retornaletrassemelhantes extends GXProcedure
 			tempLettersIndex = 1 ;
 			while ( tempLettersIndex <= letrasSemelhantesTemp.size() )
 			{
-				itemLetraTemp = (SdtSdtLetras)((SdtSdtLetras)letrasSemelhantesTemp.elementAt(-1+tempLettersIndex));
+				itemLetraTemp = (SdtSdtLetras)letrasSemelhantesTemp.elementAt(-1+tempLettersIndex);
 				charCompleto = itemLetraTemp.getgxTv_SdtSdtLetras_Letra() ;
 				// When the first-position candidate equals the current letter after trimming, it
 				// is used alone rather than doubled, so for input "PH" the pair PH and PH gives
@@ -262,13 +262,13 @@ public final  class retornaletrassemelhantes extends GXProcedure
 				// supplied.
 				while ( resultIndex <= letrasSemelhantes.size() )
 				{
-					itemLetra = (SdtSdtLetras)((SdtSdtLetras)letrasSemelhantes.elementAt(-1+resultIndex));
+					itemLetra = (SdtSdtLetras)letrasSemelhantes.elementAt(-1+resultIndex);
 					if ( GXutil.strcmp(GXutil.trim( itemLetra.getgxTv_SdtSdtLetras_Letra()), GXutil.trim( charCompleto)) == 0 )
 					{
 						indExiste = "S" ;
 						break;
 					}
-					resultIndex = (int)(resultIndex+1) ;
+					resultIndex = resultIndex+1 ;
 				}
 				if ( GXutil.strcmp(indExiste, "N") == 0 )
 				{
@@ -276,7 +276,7 @@ public final  class retornaletrassemelhantes extends GXProcedure
 					itemLetra.setgxTv_SdtSdtLetras_Letra( GXutil.trim( charCompleto) );
 					letrasSemelhantes.add(itemLetra, 0);
 				}
-				tempLettersIndex = (int)(tempLettersIndex+1) ;
+				tempLettersIndex = tempLettersIndex+1 ;
 			}
 		}
 	}

@@ -43,7 +43,7 @@ public final  class retornanomearquivo extends GXProcedure
       AV11i = GXutil.len( AV8NomArquivoCompleto) ;
       while ( ( AV11i > 0 ) && ( GXutil.strcmp(GXutil.substring( AV8NomArquivoCompleto, AV11i, 1), "/") != 0 ) && ( GXutil.strcmp(GXutil.substring( AV8NomArquivoCompleto, AV11i, 1), "\\") != 0 ) )
       {
-         AV11i = (int)(AV11i-1) ;
+         AV11i = AV11i-1 ;
       }
       AV9NomArquivo = GXutil.substring( AV8NomArquivoCompleto, AV11i+1, GXutil.len( AV8NomArquivoCompleto)-AV11i) ;
       AV10PathArquivo = GXutil.substring( AV8NomArquivoCompleto, 1, AV11i) ;

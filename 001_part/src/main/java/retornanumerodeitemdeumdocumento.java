@@ -67,7 +67,7 @@ public final  class retornanumerodeitemdeumdocumento extends GXProcedure
          if ( (pr_default.getStatus(1) != 101) )
          {
             A22DvoNroVolu = P02AH3_A22DvoNroVolu[0] ;
-            AV12DvoNroVolu = (int)(A22DvoNroVolu+1) ;
+            AV12DvoNroVolu = A22DvoNroVolu+1 ;
          }
          pr_default.close(1);
       }

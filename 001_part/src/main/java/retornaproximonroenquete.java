@@ -59,7 +59,7 @@ public final class retornaproximonroenquete extends GXProcedure {
 		pr_default.close(0);
 		// Example: a highest stored value of 41 gives 42. At Integer.MAX_VALUE the addition wraps
 		// to Integer.MIN_VALUE.
-		nextSequence = (int)(nextSequence+1) ;
+		nextSequence = nextSequence+1 ;
 		cleanup();
 	}
 

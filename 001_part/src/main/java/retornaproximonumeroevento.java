@@ -67,7 +67,7 @@ public final  class retornaproximonumeroevento extends GXProcedure
 		}
 		pr_default.close(0);
 		// Example: a highest stored sequence of 57 yields 58.
-		AV8EvtNroSequencia = (int)(AV8EvtNroSequencia+1) ;
+		AV8EvtNroSequencia = AV8EvtNroSequencia+1 ;
 		cleanup();
 	}
 

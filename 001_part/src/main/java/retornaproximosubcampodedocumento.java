@@ -210,7 +210,7 @@ public final  class retornaproximosubcampodedocumento extends GXProcedure
             // sorted. With no match, the defaults set at the start remain.
             if (true) break;
          }
-         AV29GXV1 = (int)(AV29GXV1+1);
+         AV29GXV1 = AV29GXV1+1;
       }
       cleanup();
    }

@@ -58,7 +58,7 @@ public final  class retornaquantidadeconsultasdodocumento extends GXProcedure
       pr_default.close(0);
       // Adds the count to 0: for example, 12 matching rows give 12. Unlike the short-based
       // counters, the int leaves room for large counts.
-      AV9ParmQtdConsultas = (int)(AV9ParmQtdConsultas+cV9ParmQtdConsultas*1) ;
+      AV9ParmQtdConsultas = AV9ParmQtdConsultas+cV9ParmQtdConsultas*1 ;
       cleanup();
    }
 

@@ -43,10 +43,10 @@ public final  class retornaquantidadetermosdaexpressao extends GXProcedure
          AV12CharLido = GXutil.substring( AV8DscExpressao, AV10i, 1) ;
          if ( ( GXutil.strcmp(AV12CharLido, " ") != 0 ) && ( GXutil.strcmp(AV11CharAnterior, " ") == 0 ) )
          {
-            AV9QtdTermos = (int)(AV9QtdTermos+1) ;
+            AV9QtdTermos = AV9QtdTermos+1 ;
          }
          AV11CharAnterior = AV12CharLido ;
-         AV10i = (int)(AV10i+1) ;
+         AV10i = AV10i+1 ;
       }
       cleanup();
    }

@@ -47,7 +47,7 @@ public final  class retornaquantidadetotaldocumentosbireme extends GXProcedure
          AV9IndExportaBireme = GXv_char1[0] ;
          if ( GXutil.strcmp(AV9IndExportaBireme, "S") == 0 )
          {
-            AV8QtdTotalDocumentos = (int)(AV8QtdTotalDocumentos+1) ;
+            AV8QtdTotalDocumentos = AV8QtdTotalDocumentos+1 ;
          }
          pr_default.readNext(0);
       }

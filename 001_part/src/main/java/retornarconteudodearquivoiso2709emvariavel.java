@@ -88,7 +88,7 @@ public final  class retornarconteudodearquivoiso2709emvariavel extends GXProcedu
       {
          if ( AV15IndDebugar )
          {
-            AV16QtdLinhasLidas = (int)(AV16QtdLinhasLidas+1);
+            AV16QtdLinhasLidas = AV16QtdLinhasLidas+1;
             httpContext.GX_msglist.addItem("Dentro do looping de leitura");
          }
          GXv_char1[0] = AV17ConteudoParcial ;

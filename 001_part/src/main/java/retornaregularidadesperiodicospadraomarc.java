@@ -46,7 +46,7 @@ public final  class retornaregularidadesperiodicospadraomarc extends GXProcedure
    {
       // Runs only as the last step of privateExecute, so the caller's slot receives the collection
       // after all four entries are added.
-      outRegularidades[0] = ( GXBaseCollection<SdtSdtPeriodicidades>)(AV9SdtRolRegularidade) ;
+      outRegularidades[0] = AV9SdtRolRegularidade ;
       CloseOpenCursors();
       exitApplication();
    }

@@ -72,7 +72,7 @@ public final  class retornaresumoacervoarquivistico extends GXProcedure
 			loopIndex = 1 ;
 			while ( ( loopIndex <= estruturaCompleta.size() ) )
 			{
-				itemEstrutura = (SdtSdtEstruturaDocumentoArquivistico)((SdtSdtEstruturaDocumentoArquivistico)estruturaCompleta.elementAt(-1+loopIndex));
+				itemEstrutura = (SdtSdtEstruturaDocumentoArquivistico)estruturaCompleta.elementAt(-1+loopIndex);
 				processItem() ;
 				if ( returnInSub )
 				{
@@ -80,7 +80,7 @@ public final  class retornaresumoacervoarquivistico extends GXProcedure
 					cleanup();
 					return;
 				}
-				loopIndex = (int)(loopIndex+1) ;
+				loopIndex = loopIndex+1 ;
 			}
 			// When the walk ends, the last open group has not been emitted yet, so this adds the
 			// row for the final item.

@@ -57,8 +57,8 @@ public final  class retornasdtcomloteselecionadodeleitores extends GXProcedure
       {
          AV12NroLote = (byte)(1) ;
       }
-      AV15NroSequenciaInicial = (int)((AV12NroLote-1)*AV11QtdLeitoresPorLote+1) ;
-      AV16NroSequenciaFinal = (int)(AV12NroLote*AV11QtdLeitoresPorLote) ;
+      AV15NroSequenciaInicial = (AV12NroLote-1)*AV11QtdLeitoresPorLote+1 ;
+      AV16NroSequenciaFinal = AV12NroLote*AV11QtdLeitoresPorLote ;
       AV17NroSequenciaLeitura = 0 ;
       /* Using cursor P02AN2 */
       pr_default.execute(0, new Object[] {AV8TiuCod, AV8TiuCod, Short.valueOf(AV10UndCod), Short.valueOf(AV10UndCod)});
@@ -75,7 +75,7 @@ public final  class retornasdtcomloteselecionadodeleitores extends GXProcedure
          }
          if ( ( GXutil.strcmp(AV9IndIgnoraEmail, "S") == 0 ) || ( GXutil.strcmp("", AV18EndEmail) != 0 ) )
          {
-            AV17NroSequenciaLeitura = (int)(AV17NroSequenciaLeitura+1) ;
+            AV17NroSequenciaLeitura = AV17NroSequenciaLeitura+1 ;
             if ( AV17NroSequenciaLeitura >= AV15NroSequenciaInicial )
             {
                AV14SdtItemLeitores = new SdtSdtLeitores(remoteHandle, context);

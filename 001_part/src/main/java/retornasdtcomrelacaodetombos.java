@@ -207,7 +207,7 @@ public final class retornasdtcomrelacaodetombos extends GXProcedure {
     */
    public void S111( )
    {
-      AV96SdtItemTombos = (SdtSdtItemDeDocumentoParaOrdenacao)new SdtSdtItemDeDocumentoParaOrdenacao(remoteHandle, context);
+      AV96SdtItemTombos = new SdtSdtItemDeDocumentoParaOrdenacao(remoteHandle, context);
       AV96SdtItemTombos.setgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nrodocumento( AV99DocNroAuxiliar );
       AV96SdtItemTombos.setgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nrounidadedepositaria( AV100UndCodAuxiliar );
       AV96SdtItemTombos.setgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nroexemplar( AV101DoeNroSequenciaAuxiliar );
@@ -287,7 +287,7 @@ public final class retornasdtcomrelacaodetombos extends GXProcedure {
       AV105DscTituloAuxiliar = "" ;
       AV108DscTituloAnterior = "" ;
       AV97WebSession = httpContext.getWebSession();
-      AV96SdtItemTombos = (SdtSdtItemDeDocumentoParaOrdenacao)new SdtSdtItemDeDocumentoParaOrdenacao(remoteHandle, context);
+      AV96SdtItemTombos = new SdtSdtItemDeDocumentoParaOrdenacao(remoteHandle, context);
       // The buffer arrays are registered in the same order as the buf indices in the helper's
       // getResults. Changing either side alone shifts every column into the wrong field.
       pr_default = new DataStoreProvider(context, remoteHandle, new retornasdtcomrelacaodetombos__default(),

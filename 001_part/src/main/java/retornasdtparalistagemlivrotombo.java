@@ -175,7 +175,7 @@ public final  class retornasdtparalistagemlivrotombo extends GXProcedure
 			// The cursor is closed on every pass, whether or not a row was found, so the next
 			// execute starts clean.
 			pr_default.close(0);
-			AV46GXV1 = (int)(AV46GXV1+1) ;
+			AV46GXV1 = AV46GXV1+1 ;
 		}
 		cleanup();
 	}

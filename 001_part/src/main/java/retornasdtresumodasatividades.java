@@ -121,7 +121,7 @@ public final  class retornasdtresumodasatividades extends GXProcedure
       dataStore.close(1);
       // quantity was just reset to 0, so this equals the cursor's count. The reset keeps one
       // category's count from adding onto the next.
-      quantity = (int)(quantity+quantityResult*1) ;
+      quantity = quantity+quantityResult*1 ;
       // Categories with no records are skipped. The entry carries a count and a zero amount, which
       // is set explicitly because amount still holds the last acquisition value.
       if ( quantity > 0 )
@@ -157,7 +157,7 @@ public final  class retornasdtresumodasatividades extends GXProcedure
       );
       quantityResult = cursor2Quantity[0] ;
       dataStore.close(2);
-      quantity = (int)(quantity+quantityResult*1) ;
+      quantity = quantity+quantityResult*1 ;
       if ( quantity > 0 )
       {
          origin = "Circulação" ;
@@ -191,7 +191,7 @@ public final  class retornasdtresumodasatividades extends GXProcedure
       );
       quantityResult = cursor3Quantity[0] ;
       dataStore.close(3);
-      quantity = (int)(quantity+quantityResult*1) ;
+      quantity = quantity+quantityResult*1 ;
       if ( quantity > 0 )
       {
          origin = "Circulação" ;
@@ -227,7 +227,7 @@ public final  class retornasdtresumodasatividades extends GXProcedure
       );
       quantityResult = cursor4Quantity[0] ;
       dataStore.close(4);
-      quantity = (int)(quantity+quantityResult*1) ;
+      quantity = quantity+quantityResult*1 ;
       if ( quantity > 0 )
       {
          origin = "Circulação" ;
@@ -265,7 +265,7 @@ public final  class retornasdtresumodasatividades extends GXProcedure
       quantityResult = cursor5Quantity[0] ;
       receivedValue = cursor5ReceivedValue[0] ;
       dataStore.close(5);
-      quantity = (int)(quantity+quantityResult*1) ;
+      quantity = quantity+quantityResult*1 ;
       amount = amount.add( receivedValue) ;
       // The "Geradas" entry depends only on the count. A positive received value with a zero count
       // produces no entry.
@@ -350,7 +350,7 @@ public final  class retornasdtresumodasatividades extends GXProcedure
       );
       readerQuantityResult = cursor7ReaderQuantity[0] ;
       dataStore.close(7);
-      readerQuantity = (int)(readerQuantity+readerQuantityResult*1) ;
+      readerQuantity = readerQuantity+readerQuantityResult*1 ;
       /* Using cursor retornasdtresumodasatividades__default */
       dataStore.execute( 8 ,new Object[] {
                                           parmStartDate ,
@@ -359,14 +359,14 @@ public final  class retornasdtresumodasatividades extends GXProcedure
       );
       tableQuantityResult = cursor8TableQuantity[0] ;
       dataStore.close(8);
-      tableQuantity = (int)(tableQuantity+tableQuantityResult*1) ;
+      tableQuantity = tableQuantity+tableQuantityResult*1 ;
       // Each consultation entry is added only when its count is positive, so empty categories
       // never show up in the summary.
       if ( readerQuantity > 0 )
       {
          origin = "Consulta" ;
          type = "Leitor" ;
-         quantity = (int)(readerQuantity) ;
+         quantity = readerQuantity ;
          amount = DecimalUtil.doubleToDec(0) ;
          /* Execute user subroutine */
          S111();
@@ -381,7 +381,7 @@ public final  class retornasdtresumodasatividades extends GXProcedure
       {
          origin = "Consulta" ;
          type = "Na mesa" ;
-         quantity = (int)(tableQuantity) ;
+         quantity = tableQuantity ;
          amount = DecimalUtil.doubleToDec(0) ;
          /* Execute user subroutine */
          S111();
@@ -427,13 +427,13 @@ public final  class retornasdtresumodasatividades extends GXProcedure
             // adds the boundary days themselves.
             if ( ( userRegistrationDate.after( parmStartDate ) || GXutil.dateCompare(userRegistrationDate, parmStartDate) ) && ( userRegistrationDate.before( parmEndDate ) || GXutil.dateCompare(userRegistrationDate, parmEndDate) ) )
             {
-               newReaders = (int)(newReaders+1) ;
+               newReaders = newReaders+1 ;
             }
             // The renewal date is tested separately from the registration date. A reader
             // registered and renewed within the same range counts once in each total.
             if ( ( userRenewalDate.after( parmStartDate ) || GXutil.dateCompare(userRenewalDate, parmStartDate) ) && ( userRenewalDate.before( parmEndDate ) || GXutil.dateCompare(userRenewalDate, parmEndDate) ) )
             {
-               renewalReaders = (int)(renewalReaders+1) ;
+               renewalReaders = renewalReaders+1 ;
             }
             dataStore.readNext( 10 );
          }
@@ -445,7 +445,7 @@ public final  class retornasdtresumodasatividades extends GXProcedure
          {
             origin = "Novos Leitores" ;
             type = userTypeDescription ;
-            quantity = (int)(newReaders) ;
+            quantity = newReaders ;
             amount = DecimalUtil.doubleToDec(0) ;
             /* Execute user subroutine */
             S111();
@@ -460,7 +460,7 @@ public final  class retornasdtresumodasatividades extends GXProcedure
             }
             origin = "Renovacao cadastro" ;
             type = userTypeDescription ;
-            quantity = (int)(renewalReaders) ;
+            quantity = renewalReaders ;
             amount = DecimalUtil.doubleToDec(0) ;
             /* Execute user subroutine */
             S111();
@@ -505,7 +505,7 @@ public final  class retornasdtresumodasatividades extends GXProcedure
             // created only when no match exists, each pair appears at most once.
             break;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       // A pair not yet present becomes a new entry even when quantity is 0. The renewal entry
       // below relies on this when only new readers were found.
@@ -514,7 +514,7 @@ public final  class retornasdtresumodasatividades extends GXProcedure
          itemResumoDasAtividades = new SdtSdtResumoDasAtividades(remoteHandle, context);
          itemResumoDasAtividades.setgxTv_SdtSdtResumoDasAtividades_Origem( origin );
          itemResumoDasAtividades.setgxTv_SdtSdtResumoDasAtividades_Tipo( type );
-         itemResumoDasAtividades.setgxTv_SdtSdtResumoDasAtividades_Quantidade( (int)(quantity) );
+         itemResumoDasAtividades.setgxTv_SdtSdtResumoDasAtividades_Quantidade( quantity );
          itemResumoDasAtividades.setgxTv_SdtSdtResumoDasAtividades_Valor( amount );
          summaryCollection.add(itemResumoDasAtividades, 0);
       }

@@ -69,7 +69,7 @@ public final  class retornaunidadesdepositariasdooperador extends GXProcedure
             A16UndCod = P00XA3_A16UndCod[0] ;
             // Each T0088 row gets its own item; for example rows with UndCod 3 and 7 give two
             // items with Nrodocumento 3 and 7.
-            AV8SdtItemUnidadeDepositaria = (SdtSdtNumeroDocumento)new SdtSdtNumeroDocumento(remoteHandle, context);
+            AV8SdtItemUnidadeDepositaria = new SdtSdtNumeroDocumento(remoteHandle, context);
             AV8SdtItemUnidadeDepositaria.setgxTv_SdtSdtNumeroDocumento_Nrodocumento( A16UndCod );
             AV9SdtRolUnidadeDepositaria.add(AV8SdtItemUnidadeDepositaria, 0);
             // Advances the inner cursor; the loop ends once getStatus(1) reports 101 after the
@@ -106,7 +106,7 @@ public final  class retornaunidadesdepositariasdooperador extends GXProcedure
       P00XA3_A714OpuIndMovi = new String[] {""} ;
       P00XA3_A16UndCod = new short[1] ;
       A714OpuIndMovi = "";
-      AV8SdtItemUnidadeDepositaria = (SdtSdtNumeroDocumento)new SdtSdtNumeroDocumento(remoteHandle, context);
+      AV8SdtItemUnidadeDepositaria = new SdtSdtNumeroDocumento(remoteHandle, context);
       // Inner arrays follow cursor index order, index 0 for P00XA2 and index 1 for P00XA3, each in
       // the column order its getResults writes.
       pr_default = new DataStoreProvider(context, remoteHandle, new retornaunidadesdepositariasdooperador__default(),

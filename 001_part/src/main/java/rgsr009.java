@@ -68,7 +68,7 @@ public final  class rgsr009 extends GXReport
       getPrinter().GxDrawText(localUtil.format( GXutil.today( ), "99/99/9999") + " " + GXutil.trim( AV11Hora), 420, Gx_line+19, 553, Gx_line+36, 2+256, 0, 0, 0) ;
       getPrinter().GxDrawLine(11, Gx_line+40, 553, Gx_line+40, 1, 0, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+45) ;
+      Gx_line = Gx_line+45 ;
       cleanup();
    }
 

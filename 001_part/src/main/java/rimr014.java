@@ -121,7 +121,7 @@ public final
     M_bot = 0 ;
     // Starts from a 66-line page with zero margins; the printer's own values replace these once it
     // is set.
-    P_lines = (int)(66-M_bot) ;
+    P_lines = 66-M_bot ;
     try
     {
       setPrinter( reportHandler) ;
@@ -468,7 +468,7 @@ public final
          getPrinter().GxAttris("Microsoft Sans Serif", 9, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
          getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV28ValLinha, "")), 3, Gx_line+2, 629, Gx_line+19, 256, 0, 0, 0) ;
          Gx_OldLine = Gx_line ;
-         Gx_line = (int)(Gx_line+20) ;
+         Gx_line = Gx_line+20 ;
       }
       else
       {
@@ -476,7 +476,7 @@ public final
          getPrinter().GxAttris("Courier New", 9, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
          getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV28ValLinha, "")), 3, Gx_line+2, 733, Gx_line+20, 256, 0, 0, 0) ;
          Gx_OldLine = Gx_line ;
-         Gx_line = (int)(Gx_line+20) ;
+         Gx_line = Gx_line+20 ;
       }
     }
     else
@@ -487,7 +487,7 @@ public final
          getPrinter().GxAttris("Microsoft Sans Serif", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
          getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV28ValLinha, "")), 3, Gx_line+2, 525, Gx_line+19, 256, 0, 0, 0) ;
          Gx_OldLine = Gx_line ;
-         Gx_line = (int)(Gx_line+20) ;
+         Gx_line = Gx_line+20 ;
       }
       else
       {
@@ -495,7 +495,7 @@ public final
          getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
          getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV28ValLinha, "")), 3, Gx_line+2, 733, Gx_line+19, 256, 0, 0, 0) ;
          Gx_OldLine = Gx_line ;
-         Gx_line = (int)(Gx_line+20) ;
+         Gx_line = Gx_line+20 ;
       }
     }
   }
@@ -511,8 +511,8 @@ public final
       {
          /* Skipping lines */
          PrtOffset = 0 ;
-         Gx_line = (int)(Gx_line+1) ;
-         ToSkip = (int)(ToSkip-1) ;
+         Gx_line = Gx_line+1 ;
+         ToSkip = ToSkip-1 ;
          continue ;
       }
       // Page 0 means no page has been started yet, so there is nothing to end.
@@ -528,9 +528,9 @@ public final
       }
       ToSkip = 0 ;
       Gx_line = 0 ;
-      Gx_page = (int)(Gx_page+1) ;
+      Gx_page = Gx_page+1 ;
       // A new page starts below the top margin, which is given in printer lines.
-      Gx_line = (int)(Gx_line+M_top*lineHeight) ;
+      Gx_line = Gx_line+M_top*lineHeight ;
       getPrinter().GxStartPage();
       getPrinter().setPage(Gx_page);
       break ;

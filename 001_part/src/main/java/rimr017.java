@@ -431,7 +431,7 @@ public final  class rimr017 extends GXReport
 	                          }
 	                          break ;
 	                       }
-	                       multaRollIndex = (int)(multaRollIndex+1) ;
+	                       multaRollIndex = multaRollIndex+1 ;
 	                    }
 	                 }
 	                 mensagem = "." ;
@@ -510,7 +510,7 @@ public final  class rimr017 extends GXReport
 	                 // Pushing line past pageLines makes the next h13W0 call start a new page, so
 	                 // each copy begins on a fresh sheet. The last copy is skipped so no trailing
 	                 // blank page is produced.
-	                 line = (int)(pageLines+1) ;
+	                 line = pageLines+1 ;
 	              }
 	           }
 	           viaComprovante = (byte)(viaComprovante+1) ;
@@ -541,7 +541,7 @@ public final  class rimr017 extends GXReport
 	           getPrinter().GxAttris("Microsoft Sans Serif", 9, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
 	           getPrinter().GxDrawText(GXutil.rtrim( localUtil.format(valLinha, "")), 3, line+2, 629, line+19, 256, 0, 0, 0) ;
 	           oldLine = line ;
-	           line = (int)(line+20) ;
+	           line = line+20 ;
 	        }
 	        else
 	        {
@@ -549,7 +549,7 @@ public final  class rimr017 extends GXReport
 	           getPrinter().GxAttris("Courier New", 9, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
 	           getPrinter().GxDrawText(GXutil.rtrim( localUtil.format(valLinha, "")), 3, line+2, 733, line+20, 256, 0, 0, 0) ;
 	           oldLine = line ;
-	           line = (int)(line+20) ;
+	           line = line+20 ;
 	        }
 	     }
 	     else
@@ -560,7 +560,7 @@ public final  class rimr017 extends GXReport
 	           getPrinter().GxAttris("Microsoft Sans Serif", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
 	           getPrinter().GxDrawText(GXutil.rtrim( localUtil.format(valLinha, "")), 3, line+2, 525, line+19, 256, 0, 0, 0) ;
 	           oldLine = line ;
-	           line = (int)(line+20) ;
+	           line = line+20 ;
 	        }
 	        else
 	        {
@@ -568,7 +568,7 @@ public final  class rimr017 extends GXReport
 	           getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
 	           getPrinter().GxDrawText(GXutil.rtrim( localUtil.format(valLinha, "")), 3, line+2, 733, line+19, 256, 0, 0, 0) ;
 	           oldLine = line ;
-	           line = (int)(line+20) ;
+	           line = line+20 ;
 	        }
 	     }
 	  }
@@ -582,8 +582,8 @@ public final  class rimr017 extends GXReport
 	        if ( line + height < pageLines )
 	        {
 	           prtOffset = 0 ;
-	           line = (int)(line+1) ;
-	           toSkip = (int)(toSkip-1) ;
+	           line = line+1 ;
+	           toSkip = toSkip-1 ;
 	           continue ;
 	        }
 	        // A page is ended only once one has been started (page > 0). The first call just opens
@@ -600,8 +600,8 @@ public final  class rimr017 extends GXReport
 	        }
 	        toSkip = 0 ;
 	        line = 0 ;
-	        page = (int)(page+1) ;
-	        line = (int)(line+topMargin*lineHeight) ;
+	        page = page+1 ;
+	        line = line+topMargin*lineHeight ;
 	        getPrinter().GxStartPage() ;
 	        getPrinter().setPage(page) ;
 	        break ;

@@ -33,8 +33,8 @@ public final  class rimr020 extends GXProcedure
          // The long from lval is cut to 16 bits, so 70000 arrives as 4464.
          aP0[0] = (short)(GXutil.lval( args[0]));
          aP1[0] = localUtil.ctod( args[1], 3);
-         aP2[0] = (String) args[2] ;
-         aP3[0] = (String) args[3] ;
+         aP2[0] = args[2] ;
+         aP3[0] = args[3] ;
       }
       catch ( ArrayIndexOutOfBoundsException e)
       {

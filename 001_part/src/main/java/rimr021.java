@@ -29,7 +29,7 @@ public final  class rimr021 extends GXProcedure
       try
       {
          aP0[0] = localUtil.ctod( args[0], 3);
-         aP1[0] = (String) args[1] ;
+         aP1[0] = args[1] ;
       }
       catch ( ArrayIndexOutOfBoundsException e)
       {

@@ -38,8 +38,8 @@ public final  class rimr024 extends GXProcedure
          aP0[0] = (short)(GXutil.lval( args[0]));
          // The cast keeps only the low 16 bits, so 70000 arrives as 4464.
          aP1[0] = (short)(GXutil.lval( args[1]));
-         aP2[0] = (String) args[2] ;
-         aP3[0] = (String) args[3] ;
+         aP2[0] = args[2] ;
+         aP3[0] = args[3] ;
          aP4[0] = DecimalUtil.stringToDec( args[4]) ;
          aP5[0] = localUtil.ctod( args[5], 3);
          // Values beyond the int range wrap, so 3000000000 arrives as -1294967296.

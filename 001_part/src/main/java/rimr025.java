@@ -36,15 +36,15 @@ public final  class rimr025 extends GXProcedure
       try
       {
          // This is assigned directly rather than into a slot because the value is passed by value.
-         aP0 = (String) args[0] ;
+         aP0 = args[0] ;
          aP1[0] = localUtil.ctod( args[1], 3);
          aP2[0] = localUtil.ctod( args[2], 3);
-         aP3[0] = (String) args[3] ;
-         aP4[0] = (String) args[4] ;
+         aP3[0] = args[3] ;
+         aP4[0] = args[4] ;
          // The cast to short wraps, so 70000 becomes 4464.
          aP5[0] = (short)(GXutil.lval( args[5]));
          aP6[0] = (short)(GXutil.lval( args[6]));
-         aP7[0] = (String) args[7] ;
+         aP7[0] = args[7] ;
          aP8[0] = (short)(GXutil.lval( args[8]));
       }
       catch ( ArrayIndexOutOfBoundsException e)

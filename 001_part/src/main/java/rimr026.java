@@ -35,16 +35,16 @@ public final  class rimr026 extends GXProcedure
       // parsing at the first absent index.
       try
       {
-         aP0 = (String) args[0] ;
+         aP0 = args[0] ;
          aP1 = localUtil.ctod( args[1], 3);
          aP2 = localUtil.ctod( args[2], 3);
-         aP3 = (String) args[3] ;
-         aP4 = (String) args[4] ;
-         aP5 = (String) args[5] ;
+         aP3 = args[3] ;
+         aP4 = args[4] ;
+         aP5 = args[5] ;
          // Values beyond the int range wrap, so 3000000000 becomes -1294967296.
          aP6 = (int)(GXutil.lval( args[6]));
-         aP7 = (String) args[7] ;
-         aP8 = (String) args[8] ;
+         aP7 = args[7] ;
+         aP8 = args[8] ;
       }
       catch ( ArrayIndexOutOfBoundsException e)
       {

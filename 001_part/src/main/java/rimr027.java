@@ -39,15 +39,15 @@ public final  class rimr027 extends GXProcedure
       {
          aP0[0] = localUtil.ctod( args[0], 3);
          aP1[0] = localUtil.ctod( args[1], 3);
-         aP2[0] = (String) args[2] ;
-         aP3[0] = (String) args[3] ;
+         aP2[0] = args[2] ;
+         aP3[0] = args[3] ;
          // Values beyond the int range wrap, so 3000000000 becomes -1294967296.
          aP4[0] = (int)(GXutil.lval( args[4]));
-         aP5[0] = (String) args[5] ;
+         aP5[0] = args[5] ;
          // The 16-bit cast keeps only the low bits, so 70000 becomes 4464.
          aP6[0] = (short)(GXutil.lval( args[6]));
          aP7[0] = (int)(GXutil.lval( args[7]));
-         aP8[0] = (String) args[8] ;
+         aP8[0] = args[8] ;
          aP9[0] = localUtil.ctod( args[9], 3);
          aP10[0] = localUtil.ctod( args[10], 3);
       }

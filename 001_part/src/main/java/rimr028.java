@@ -33,7 +33,7 @@ public final  class rimr028 extends GXProcedure
          aP0[0] = (int)(GXutil.lval( args[0]));
          aP1[0] = localUtil.ctod( args[1], 3);
          aP2[0] = localUtil.ctod( args[2], 3);
-         aP3[0] = (String) args[3] ;
+         aP3[0] = args[3] ;
       }
       catch ( ArrayIndexOutOfBoundsException e)
       {

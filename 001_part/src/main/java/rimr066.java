@@ -59,7 +59,7 @@ public final  class rimr066 extends GXProcedure
 	 */
 	public rimr066( )
 	{
-		super ((int)(-1), new ModelContext(rimr066.class), "");
+		super (-1, new ModelContext(rimr066.class), "");
 		Application.init(GXcfg.class);
 	}
 

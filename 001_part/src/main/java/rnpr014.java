@@ -50,7 +50,7 @@ public final  class rnpr014 extends GXProcedure
 
 	public rnpr014( )
 	{
-		super ((int)(-1), new ModelContext(rnpr014.class), "");
+		super (-1, new ModelContext(rnpr014.class), "");
 		Application.init(GXcfg.class);
 	}
 

@@ -83,7 +83,7 @@ public final  class selecionaitensparaimpressaoetiquetas extends GXProcedure
       // An empty string switches to the filtered query below.
       if ( GXutil.strcmp("", AV42ParmRolTombos) != 0 )
       {
-         intBuf1[0] = (int)(AV44QtdNumeros) ;
+         intBuf1[0] = AV44QtdNumeros ;
          // desfrangalhafaixanumeros expands the roll string into AV43Vt1Nro and returns how many
          // numbers it wrote through intBuf1.
          new desfrangalhafaixanumeros(remoteHandle, context).execute( AV42ParmRolTombos, AV43Vt1Nro, intBuf1) ;
@@ -95,14 +95,14 @@ public final  class selecionaitensparaimpressaoetiquetas extends GXProcedure
             // "DOCTO" adds nothing for any number in the list.
             if ( GXutil.strcmp(AV59ParmTipEntidadeFaixa, "TOMBO") == 0 )
             {
-               AV46NroTombo = AV43Vt1Nro[(int)(AV45i-1)] ;
+               AV46NroTombo = AV43Vt1Nro[(AV45i-1)] ;
                // Each in/out argument goes through a one-element array. The current value is
                // copied in before the call and read back afterwards.
-               intBuf1[0] = (int)(AV50NroDocumento) ;
-               shortBuf2[0] = (short)(AV51NroUnidade) ;
-               shortBuf3[0] = (short)(AV52DoeNroSequencia) ;
-               intBuf4[0] = (int)(AV53NroItem) ;
-               byteBuf5[0] = (byte)(AV54NroTomo) ;
+               intBuf1[0] = AV50NroDocumento ;
+               shortBuf2[0] = AV51NroUnidade ;
+               shortBuf3[0] = AV52DoeNroSequencia ;
+               intBuf4[0] = AV53NroItem ;
+               byteBuf5[0] = AV54NroTomo ;
                stringBuf6[0] = AV55IndErro ;
                stringBuf7[0] = errMsg ;
                new pabp372(remoteHandle, context).execute( AV46NroTombo, intBuf1, shortBuf2, shortBuf3, intBuf4, byteBuf5, stringBuf6, stringBuf7) ;
@@ -117,7 +117,7 @@ public final  class selecionaitensparaimpressaoetiquetas extends GXProcedure
                // number without reporting it.
                if ( GXutil.strcmp(AV55IndErro, "N") == 0 )
                {
-                  AV38SdtItemTomboParaEtiquetas = (SdtSdtItemDeDocumentoParaOrdenacao)new SdtSdtItemDeDocumentoParaOrdenacao(remoteHandle, context);
+                  AV38SdtItemTomboParaEtiquetas = new SdtSdtItemDeDocumentoParaOrdenacao(remoteHandle, context);
                   AV38SdtItemTomboParaEtiquetas.setgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nrodocumento( AV50NroDocumento );
                   AV38SdtItemTomboParaEtiquetas.setgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nrounidadedepositaria( AV51NroUnidade );
                   AV38SdtItemTomboParaEtiquetas.setgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nroexemplar( AV52DoeNroSequencia );
@@ -146,11 +146,11 @@ public final  class selecionaitensparaimpressaoetiquetas extends GXProcedure
                new pmip046(remoteHandle, context).execute( stringBuf7) ;
                AV61UsuCod = stringBuf7[0] ;
                stringBuf7[0] = AV61UsuCod ;
-               shortBuf3[0] = (short)(AV62UsuCodUnidDepositaria) ;
+               shortBuf3[0] = AV62UsuCodUnidDepositaria ;
                new pmip063(remoteHandle, context).execute( stringBuf7, shortBuf3) ;
                AV61UsuCod = stringBuf7[0] ;
                AV62UsuCodUnidDepositaria = shortBuf3[0] ;
-               AV50NroDocumento = AV43Vt1Nro[(int)(AV45i-1)] ;
+               AV50NroDocumento = AV43Vt1Nro[(AV45i-1)] ;
                // Cursor 0 reads the rows of one document for the unit from pmip063. The null date
                // is bound as a parameter, not written as a literal.
                pr_default.execute(0, new Object[] {Integer.valueOf(AV50NroDocumento), Short.valueOf(AV62UsuCodUnidDepositaria), AV11DataNula});
@@ -164,7 +164,7 @@ public final  class selecionaitensparaimpressaoetiquetas extends GXProcedure
                   A22DvoNroVolu = cursor0_A22DvoNroVolu[0] ;
                   A23DvoNroTomo = cursor0_A23DvoNroTomo[0] ;
                   A27DvoNroTomb = cursor0_A27DvoNroTomb[0] ;
-                  AV38SdtItemTomboParaEtiquetas = (SdtSdtItemDeDocumentoParaOrdenacao)new SdtSdtItemDeDocumentoParaOrdenacao(remoteHandle, context);
+                  AV38SdtItemTomboParaEtiquetas = new SdtSdtItemDeDocumentoParaOrdenacao(remoteHandle, context);
                   AV38SdtItemTomboParaEtiquetas.setgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nrodocumento( A5DocNro );
                   AV38SdtItemTomboParaEtiquetas.setgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nrounidadedepositaria( A16UndCod );
                   AV38SdtItemTomboParaEtiquetas.setgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nroexemplar( A17DoeNroSequ );
@@ -183,7 +183,7 @@ public final  class selecionaitensparaimpressaoetiquetas extends GXProcedure
                }
                pr_default.close(0);
             }
-            AV45i = (int)(AV45i+1) ;
+            AV45i = AV45i+1 ;
          }
       }
       else
@@ -221,7 +221,7 @@ public final  class selecionaitensparaimpressaoetiquetas extends GXProcedure
             // with both bounds inclusive. Rows outside it are read and then dropped.
             if ( ( GXutil.strcmp(AV23NroChamada, AV25NroChamadaInicial) >= 0 ) && ( GXutil.strcmp(AV23NroChamada, AV24NroChamadaFinal) <= 0 ) )
             {
-               AV38SdtItemTomboParaEtiquetas = (SdtSdtItemDeDocumentoParaOrdenacao)new SdtSdtItemDeDocumentoParaOrdenacao(remoteHandle, context);
+               AV38SdtItemTomboParaEtiquetas = new SdtSdtItemDeDocumentoParaOrdenacao(remoteHandle, context);
                AV38SdtItemTomboParaEtiquetas.setgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nrodocumento( A5DocNro );
                AV38SdtItemTomboParaEtiquetas.setgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nrounidadedepositaria( A16UndCod );
                AV38SdtItemTomboParaEtiquetas.setgxTv_SdtSdtItemDeDocumentoParaOrdenacao_Nroexemplar( A17DoeNroSequ );
@@ -307,7 +307,7 @@ public final  class selecionaitensparaimpressaoetiquetas extends GXProcedure
       AV55IndErro = "" ;
       stringBuf6 = new String[1] ;
       errMsg = "" ;
-      AV38SdtItemTomboParaEtiquetas = (SdtSdtItemDeDocumentoParaOrdenacao)new SdtSdtItemDeDocumentoParaOrdenacao(remoteHandle, context);
+      AV38SdtItemTomboParaEtiquetas = new SdtSdtItemDeDocumentoParaOrdenacao(remoteHandle, context);
       AV61UsuCod = "" ;
       shortBuf3 = new short[1] ;
       sqlBuf = "" ;

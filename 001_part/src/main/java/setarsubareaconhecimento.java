@@ -63,7 +63,7 @@ public final  class setarsubareaconhecimento extends GXProcedure
          acoNroNull = resultAcoNroNull[0] ;
          docInd1 = resultDocInd1[0] ;
          docNro = resultDocNro[0] ;
-         AV11QtdDocumentos = (int)(AV11QtdDocumentos+1) ;
+         AV11QtdDocumentos = AV11QtdDocumentos+1 ;
          // Only "ALTERA" replaces the subarea; any other action keeps the value just read (null or
          // 0), so the update below rewrites it unchanged and the row is merely counted.
          if ( GXutil.strcmp(AV10ParmTipAcao, "ALTERA") == 0 )

@@ -33,7 +33,7 @@ public final  class tabt001 extends GXWebObjectStub
 
    protected int IntegratedSecurityLevel( )
    {
-      return (int)(0) ;
+      return 0 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )

@@ -89,7 +89,7 @@ public final  class tgst009_impl extends GXWebPanel
          pr_default.execute(2, new Object[] {A19ModCod, Byte.valueOf(A21RotCod)});
          A22RotDes = ((pr_default.getStatus(2) != 101) ? T002B4_A22RotDes[0] : "") ;
          pr_default.close(2);
-         nGXsfl_idx = (int)(nGXsfl_idx+1) ;
+         nGXsfl_idx = nGXsfl_idx+1 ;
          sendrow0M( GXutil.ltrimstr( A20MnuNroSeqR, 3, 0), GXutil.ltrimstr( A21RotCod, 3, 0), A22RotDes, 1) ;
          pr_default.readNext(21);
       }

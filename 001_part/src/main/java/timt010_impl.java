@@ -110,7 +110,7 @@ public class timt010_impl extends GXWebPanel
       pr_default.execute(4, new Object[] {Integer.valueOf(A108CurCod)});
       while ( pr_default.getStatus(4) != 101 )
       {
-         nGXsfl_idx = (int)(nGXsfl_idx+1) ;
+         nGXsfl_idx = nGXsfl_idx+1 ;
          sendrow0R( GXutil.ltrimstr( T000E6_A109DcpNro[0], 4, 0), T000E6_A126DcpNom[0], T000E6_A462DcpCodAbre[0], 1) ;
          pr_default.readNext(4);
       }

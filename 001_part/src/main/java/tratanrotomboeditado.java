@@ -45,7 +45,7 @@ public final  class tratanrotomboeditado extends GXProcedure
          {
             AV10DigitosTombo = AV10DigitosTombo + AV12CharLido ;
          }
-         AV11i = (int)(AV11i+1) ;
+         AV11i = AV11i+1 ;
       }
       AV9NroTombo = (int)(GXutil.lval( AV10DigitosTombo)) ;
       cleanup();

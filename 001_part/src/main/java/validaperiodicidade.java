@@ -77,7 +77,7 @@ public final class validaperiodicidade extends GXProcedure
             AV9ParmMsgErro = "" ;
             if (true) break;
          }
-         AV15GXV1 = (int)(AV15GXV1+1) ;
+         AV15GXV1 = AV15GXV1+1 ;
       }
       cleanup();
    }

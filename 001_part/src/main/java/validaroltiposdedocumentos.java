@@ -122,7 +122,7 @@ public final  class validaroltiposdedocumentos extends GXProcedure
 		while ( ( GX_I <= 100 ) )
 		{
 			AV10VetTextos[GX_I-1] = "";
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		intRef1 = new int[1] ;
 		AV14IndRolComErro = "";

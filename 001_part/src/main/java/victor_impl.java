@@ -317,7 +317,7 @@ public final class victor_impl extends GXWebProcedure {
 			// The cursor is closed on every pass, found or not, before the next execute.
 			pr_default.close(0);
 
-			this.AV25i = (int) (this.AV25i + 1);
+			this.AV25i = this.AV25i + 1;
 		}
 
 
