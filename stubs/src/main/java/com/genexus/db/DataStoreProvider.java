@@ -5,6 +5,7 @@ package com.genexus.db;
 
 import com.genexus.Application;
 import com.genexus.ModelContext;
+import org.h2.api.ErrorCode;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
@@ -118,7 +119,7 @@ public class DataStoreProvider implements IDataStoreProvider
       }
       catch (SQLException e)
       {
-         if (e.getErrorCode() == 90110 && sql.matches("(?s).*(<>|=)\\s*'0'.*"))
+         if (e.getErrorCode() == ErrorCode.TYPES_ARE_NOT_COMPARABLE_2 && sql.matches("(?s).*(<>|=)\\s*'0'.*"))
          {
             return con.prepareStatement(sql.replaceAll("(<>|=)\\s*'0'", "$1 X'30'"));
          }
