@@ -26,6 +26,16 @@ public final class apverificabiometria_impl extends GXWebProcedure {
    private void privateExecute( )
    {
       AV13UsbCod = AV8HttpRequest.getVariable("id") ;
+      /* Only the operator who is in (pmip046) reads a reader's stored fingerprint */
+      GXv_char2[0] = AV16UsuCodConectado ;
+      new pmip046(remoteHandle, context).execute( GXv_char2) ;
+      AV16UsuCodConectado = GXv_char2[0] ;
+      if ( GXutil.strcmp("", AV16UsuCodConectado) == 0 )
+      {
+         AV10HTTPRESPONSE.addString("ERRO: OPERADOR NÃO CONECTADO");
+         cleanup();
+         if (true) return;
+      }
       GXv_char2[0] = AV15UsnValRecuperacao ;
       GXv_char3[0] = AV14UsnDesAnotacoes ;
       new retornacampocomplementarleitor(remoteHandle, context).execute( AV13UsbCod, (short)(3), GXv_char2, GXv_char3) ;
@@ -75,6 +85,7 @@ public final class apverificabiometria_impl extends GXWebProcedure {
       GXKey = "" ;
       gxfirstwebparm = "" ;
       AV13UsbCod = "" ;
+      AV16UsuCodConectado = "" ;
       AV8HttpRequest = httpContext.getHttpRequest();
       AV14UsnDesAnotacoes = "" ;
       AV15UsnValRecuperacao = "" ;
@@ -89,6 +100,7 @@ public final class apverificabiometria_impl extends GXWebProcedure {
    private String GXKey ;
    private String gxfirstwebparm ;
    private String AV13UsbCod ;
+   private String AV16UsuCodConectado ;
    private String AV15UsnValRecuperacao ;
    private String[] GXv_char2 ;
    private String[] GXv_char3 ;
