@@ -57,6 +57,9 @@ class ServletPagesTest
    /** The one browser session that every request of the tests carries. */
    static final Map<String, Object> SESSION = new HashMap<>();
 
+   /** The operator cookie of every request: OP1 is in (pmip045 writes "1OP1"; Sair, pmip048, writes "0"). */
+   static String operatorCookie = "1OP1";
+
    /** A request of operator OP1 in the tests' session with the query string and the posted fields (with no fields, a GET). */
    static HttpServletRequest request( String query, String... fields )
    {
@@ -78,7 +81,7 @@ class ServletPagesTest
          case "getQueryString" -> query;
          case "getContextPath" -> "/library";
          case "getSession" -> session;
-         case "getCookies" -> new Cookie[] {new Cookie("multiacervoidoperador", "1OP1")};
+         case "getCookies" -> new Cookie[] {new Cookie("multiacervoidoperador", operatorCookie)};
          case "getParameterValues" -> form.get(args[0]);
          case "getParameter" -> form.containsKey(args[0]) ? form.get(args[0])[0] : null;
          default -> null;
@@ -177,6 +180,15 @@ class ServletPagesTest
       insert("INSERT INTO EMT014 (UsbCod, UsnNroSeq, UsnDesAnot, UsnValRecu) VALUES ('L2', 3, 'F1', 'F1')");
       assertEquals("F1", post(new apverificabiometria(), null, "id", "L2"));
       assertEquals("ERRO: BIOMETRIA NÃO ENCONTRADA", post(new apverificabiometria(), null, "id", "L3"));
+      operatorCookie = "0";
+      try
+      {
+         assertEquals("ERRO: OPERADOR NÃO CONECTADO", post(new apverificabiometria(), null, "id", "L2"));
+      }
+      finally
+      {
+         operatorCookie = "1OP1";
+      }
    }
 
    @Test
