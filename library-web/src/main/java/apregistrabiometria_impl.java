@@ -30,7 +30,15 @@ public final class apregistrabiometria_impl extends GXWebProcedure {
    {
       AV14UsbCod = AV9HttpRequest.getVariable("id") ;
       AV8UsnDesAnotacoes = AV9HttpRequest.getVariable("biometria") ;
-      if ( GXutil.strcmp("", AV8UsnDesAnotacoes) == 0 )
+      /* Only the operator who is in (pmip046) records a reader's fingerprint */
+      GXv_char1[0] = AV18UsuCodConectado ;
+      new pmip046(remoteHandle, context).execute( GXv_char1) ;
+      AV18UsuCodConectado = GXv_char1[0] ;
+      if ( GXutil.strcmp("", AV18UsuCodConectado) == 0 )
+      {
+         AV12MENSAGEM = "ERRO: Operador nao conectado" ;
+      }
+      else if ( GXutil.strcmp("", AV8UsnDesAnotacoes) == 0 )
       {
          AV12MENSAGEM = "ERRO: Biometria nao definida! Tente novamente" ;
       }
@@ -126,6 +134,8 @@ public final class apregistrabiometria_impl extends GXWebProcedure {
       AV9HttpRequest = httpContext.getHttpRequest();
       AV8UsnDesAnotacoes = "" ;
       AV12MENSAGEM = "" ;
+      AV18UsuCodConectado = "" ;
+      GXv_char1 = new String[1] ;
       scmdbuf = "" ;
       P01922_A1022UsnDesAnot = new String[] {""} ;
       P01922_A59UsnNroSeq = new short[1] ;
@@ -160,6 +170,8 @@ public final class apregistrabiometria_impl extends GXWebProcedure {
    private String GXKey ;
    private String gxfirstwebparm ;
    private String AV14UsbCod ;
+   private String AV18UsuCodConectado ;
+   private String[] GXv_char1 ;
    private String scmdbuf ;
    private String A52UsbCod ;
    private String A60UsnValRecu ;
