@@ -151,6 +151,15 @@ class ServletPagesTest
       assertEquals("Biometria registrada com sucesso!", post(new apregistrabiometria(), null, "id", "L1", "biometria", "A1B2"));
       assertEquals("Biometria registrada com sucesso!", post(new apregistrabiometria(), null, "id", "L1", "biometria", "C3D4"));
       assertEquals("ERRO: Biometria nao definida! Tente novamente", post(new apregistrabiometria(), null, "id", "L1"));
+      operatorCookie = "0";
+      try
+      {
+         assertEquals("ERRO: Operador nao conectado", post(new apregistrabiometria(), null, "id", "L1", "biometria", "E5F6"));
+      }
+      finally
+      {
+         operatorCookie = "1OP1";
+      }
       try (Statement st = Application.getConnection().createStatement();
            ResultSet rs = st.executeQuery("SELECT UsnNroSeq, UsnDesAnot, UsnValRecu FROM EMT014 WHERE UsbCod = 'L1'"))
       {
