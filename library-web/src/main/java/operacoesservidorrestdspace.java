@@ -95,6 +95,11 @@ public final  class operacoesservidorrestdspace extends GXProcedure
 		{
 			AV9HttpClient.setSecure( 0);
 		}
+		// The user and password go to the server only when it requires authentication ("S").
+		if ( GXutil.strcmp(AV13IaeIndRequerAutenticacao, "S") == 0 )
+		{
+			AV9HttpClient.addAuthentication(0, "", GXutil.trim( AV10IaeCodUsuario), GXutil.trim( AV18IaeValSenha));
+		}
 		// The operation name must match one of these strings exactly. An unmatched name sends no
 		// request and goes straight to the result check below.
 		if ( GXutil.strcmp(AV30ParmTipOperacao, "Pegar Colecao") == 0 )
