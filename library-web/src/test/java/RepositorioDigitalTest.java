@@ -1,7 +1,12 @@
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.sql.Statement;
+import java.util.Base64;
+
+import com.sun.net.httpserver.HttpServer;
 
 import library.standins.RepositorioRest;
 
@@ -46,6 +51,41 @@ class RepositorioDigitalTest
       new operacoesservidorrestdspace(-1).execute("Inserir Item", uuid, "[{\"key\":\"dc.title\",\"value\":\"Dom Casmurro\"}]", "", "", "", erro, retorno);
       assertEquals("N", erro[0]);
       assertEquals("Dom Casmurro " + uuid, repositorio.itens.values().iterator().next().get("name") + " " + repositorio.itens.values().iterator().next().get("parentCollection"));
+   }
+
+   @Test
+   void givesTheConfiguredUserAndPasswordToAServerThatRequiresThem( ) throws Exception
+   {
+      // This server answers with the Authorization header it got
+      HttpServer servidor = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+      servidor.createContext("/", exchange ->
+      {
+         byte[] corpo = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).getBytes(StandardCharsets.UTF_8);
+         exchange.sendResponseHeaders(200, corpo.length);
+         exchange.getResponseBody().write(corpo);
+         exchange.close();
+      });
+      servidor.start();
+      atualiza("UPDATE T0097 SET IaeNroPort = " + servidor.getAddress().getPort() + ", IaeIndRequ = 'S', IaeCodUsua = 'bib', IaeValSenh = 'segredo' WHERE IaeTipInte = 4");
+      try
+      {
+         assertEquals("Basic " + Base64.getEncoder().encodeToString("bib:segredo".getBytes(StandardCharsets.UTF_8)),
+                      new operacoesservidorrestdspace(-1).executeUdp("Pegar Colecao", "", "", "", "", "", new String[] {""}));
+      }
+      finally
+      {
+         atualiza("UPDATE T0097 SET IaeNroPort = " + repositorio.getPort() + ", IaeIndRequ = 'N' WHERE IaeTipInte = 4");
+         servidor.stop(0);
+      }
+   }
+
+   static void atualiza( String sql ) throws Exception
+   {
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute(sql);
+      }
+      Application.commit();
    }
 
    @Test
