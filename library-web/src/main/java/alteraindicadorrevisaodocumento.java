@@ -23,8 +23,8 @@ public final  class alteraindicadorrevisaodocumento extends GXProcedure
 
    public int executeUdp( )
    {
-      alteraindicadorrevisaodocumento.this.A5DocNro = aP0[0];
       alteraindicadorrevisaodocumento.this.aP0 = new int[] {0};
+      alteraindicadorrevisaodocumento.this.A5DocNro = aP0[0];
       initialize();
       privateExecute();
       // cleanup writes the document number into aP0, so this returns it.
