@@ -22,9 +22,9 @@ public final  class eliminaformatacaoconteudosimportados extends GXProcedure
    public String executeUdp( String aP0 )
    {
       eliminaformatacaoconteudosimportados.this.AV11ParmNroEtiqueta = aP0;
+      eliminaformatacaoconteudosimportados.this.aP1 = new String [] {""};
       eliminaformatacaoconteudosimportados.this.AV8ParmValConteudo = aP1[0];
       eliminaformatacaoconteudosimportados.this.aP1 = aP1;
-      eliminaformatacaoconteudosimportados.this.aP1 = new String [] {""};
       initialize();
       privateExecute();
       return aP1[0];
