@@ -28,9 +28,9 @@ public final  class eliminastopwords extends GXProcedure
    {
       this.AV11Vt1Termos = aP0;
       this.AV12Vt1IndTermoExato = aP1;
+      this.aP2 = new short[] {0};
       this.AV10QtdTermos = aP2[0];
       this.aP2 = aP2;
-      this.aP2 = new short[] {0};
       initialize();
       privateExecute();
       return aP2[0] ;
