@@ -30,9 +30,9 @@ public final  class geramarcxmlpararegistrosbibliograficos extends GXProcedure
    public XMLWriter executeUdp( GXBaseCollection<SdtSdtTrabalhoComEntidadesContendo3Chaves> aP0 )
    {
       geramarcxmlpararegistrosbibliograficos.this.parmRegistrosMarc = aP0;
+      outWriters = new XMLWriter[] {new XMLWriter()};
       geramarcxmlpararegistrosbibliograficos.this.arqXml = outWriters[0];
       this.outWriters = outWriters;
-      outWriters = new XMLWriter[] {new XMLWriter()};
       initialize();
       privateExecute();
       return outWriters[0] ;
