@@ -412,7 +412,7 @@ public final  class importarsagres_procedimento extends GXProcedure
             new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV143ValLinha, "|", "\"", AV144VetTextos, intBuf3) ;
             AV103QtdTextos = intBuf3[0] ;
             // A periodical needs a title in column 3. Rows without one are skipped, and their
-            // issues later resolve to document 0.
+            // issues later resolve to document 0 and are not imported.
             if ( GXutil.strcmp("", AV144VetTextos[3]) != 0 )
             {
                AV156NroIdPeriodico = GXutil.lval( AV144VetTextos[0]) ;
@@ -486,6 +486,11 @@ public final  class importarsagres_procedimento extends GXProcedure
                   }
                   idxPeriodicos = idxPeriodicos+1 ;
                }
+               // An issue of a periodical that was not found is not imported.
+               if ( AV49DocNro == 0 )
+               {
+                  continue;
+               }
                // S191 fills in title, area and sub-area for this row. Area and sub-area are 0 when
                // the title or its area is unknown.
                AV166NroIdTitulo = GXutil.lval( AV144VetTextos[3]) ;
@@ -530,8 +535,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                AV41DitAnoEdicao = strBuf7[0] ;
                AV46DitValExtensaoPeriodo = strBuf8[0] ;
                AV168IndPrimeiroFasciculo = false ;
-               // Cursor 0 reads the issue's document. Status 101 means no row, which is what
-               // happens when the periodical was not found and AV49DocNro is 0.
+               // Cursor 0 reads the issue's document. Status 101 means no row.
                pr_default.execute(0, new Object[] {Integer.valueOf(AV49DocNro)});
                if ( (pr_default.getStatus(0) != 101) )
                {
