@@ -40,7 +40,7 @@ public final  class cargaalgunsidiomas extends GXProcedure
 		new trataimportacaoidioma(remoteHandle, context).execute( "FRA", "Francês", "fre") ;
 		new trataimportacaoidioma(remoteHandle, context).execute( "ALE", "Alemão", "ger") ;
 		new trataimportacaoidioma(remoteHandle, context).execute( "RUS", "Russo", "rus") ;
-		new trataimportacaoidioma(remoteHandle, context).execute( "RUS", "Russo", "rus") ;
+		new trataimportacaoidioma(remoteHandle, context).execute( "ITA", "Italiano", "ita") ;
 		new trataimportacaoidioma(remoteHandle, context).execute( "MUL", "Multilíngue", "mul") ;
 		// cleanup calls exitApplication after the last entry has been handled.
 		cleanup();
