@@ -1,6 +1,7 @@
 import com.genexus.Application;
 import com.genexus.ModelContext;
 
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -27,6 +28,17 @@ class IdiomasTest
    void anImportedLanguageAlreadyRegisteredKeepsItsCode( )
    {
       assertEquals("POR", new trataimportacaoidiomaoutrosprotocolos(-1).executeUdp("Portugues"));
+   }
+
+   @Test
+   void theCommonLanguagesLoadIncludesItalian( ) throws Exception
+   {
+      new cargaalgunsidiomas(-1).execute();
+      try (ResultSet rs = Application.getConnection().createStatement().executeQuery("SELECT IdiCod, IdiDes FROM T0002 WHERE IdiCodMarc = 'ita'"))
+      {
+         rs.next();
+         assertEquals("ITA Italiano", rs.getString(1) + " " + rs.getString(2).trim());
+      }
    }
 
    @Test
