@@ -485,10 +485,11 @@ public final  class deparadedocumentosnaoseriados extends GXProcedure
                saveNroVinc = A36DviNroVinc ;
                saveNomArqu = A38DviNomArqu ;
                // Each link row of the source document is copied to the target with A36DviNroVinc
-               // taken from AV30ProximoNroVinculo. The other columns, A35DviNroItem among them,
-               // keep their source values.
+               // taken from AV30ProximoNroVinculo, which then goes up by one for the next row. The
+               // other columns, A35DviNroItem among them, keep their source values.
                A5DocNro = AV8ParmNroDocumentoPara ;
                A36DviNroVinc = AV30ProximoNroVinculo ;
+               AV30ProximoNroVinculo = (short)(AV30ProximoNroVinculo+1) ;
                A38DviNomArqu = AV21DviNomArquivo ;
                pr_default.execute(18, new Object[] {Integer.valueOf(A5DocNro), Integer.valueOf(A35DviNroItem), Short.valueOf(A36DviNroVinc), A38DviNomArqu, A37DviTipArqu, A539DviDesVinc, A538DviCampo1L, Boolean.valueOf(n1116DviNroRepo), Integer.valueOf(A1116DviNroRepo)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("T0062");
