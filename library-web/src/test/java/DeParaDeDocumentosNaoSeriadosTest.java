@@ -31,7 +31,7 @@ class DeParaDeDocumentosNaoSeriadosTest
    {
       new deparadedocumentosnaoseriados(-1).execute(7, "101");
       StringBuilder links = new StringBuilder();
-      try (Statement st = Application.getConnection().createStatement(); ResultSet rs = st.executeQuery("SELECT DocNro, DviNroItem, DviNomArqu FROM T0062 ORDER BY DocNro, DviNroItem"))
+      try (Statement st = Application.getConnection().createStatement(); ResultSet rs = st.executeQuery("SELECT DocNro, DviNroItem, DviNomArqu FROM T0062 WHERE DocNro IN (7, 101) ORDER BY DocNro, DviNroItem"))
       {
          while (rs.next())
          {
@@ -39,5 +39,28 @@ class DeParaDeDocumentosNaoSeriadosTest
          }
       }
       assertEquals("7 1 capa.jpg;7 2 alvo.jpg;", links.toString());
+   }
+
+   @Test
+   void everyLinkOfTheSourceGetsItsOwnNumberInTheTarget( ) throws Exception
+   {
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute("INSERT INTO T0008 (DocNro, TidCod) VALUES (8, 'LIV'), (102, 'LIV')");
+         st.execute("INSERT INTO T0049 (DocNro, UndCod, DoeNroSequ) VALUES (102, 1, 1)");
+         st.execute("INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb) VALUES (102, 1, 1, 1, 0, 501)");
+         st.execute("INSERT INTO T0062 (DocNro, DviNroItem, DviNroVinc, DviNomArqu) VALUES (102, 1, 1, 'frente.jpg'), (102, 1, 2, 'verso.jpg')");
+      }
+      Application.commit();
+      new deparadedocumentosnaoseriados(-1).execute(8, "102");
+      StringBuilder links = new StringBuilder();
+      try (Statement st = Application.getConnection().createStatement(); ResultSet rs = st.executeQuery("SELECT DocNro, DviNroVinc, DviNomArqu FROM T0062 WHERE DocNro IN (8, 102) ORDER BY DocNro, DviNroVinc"))
+      {
+         while (rs.next())
+         {
+            links.append(rs.getInt(1)).append(' ').append(rs.getInt(2)).append(' ').append(rs.getString(3).trim()).append(';');
+         }
+      }
+      assertEquals("8 1 frente.jpg;8 2 verso.jpg;", links.toString());
    }
 }
