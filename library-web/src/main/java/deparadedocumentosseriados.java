@@ -595,9 +595,10 @@ public final  class deparadedocumentosseriados extends GXProcedure
                      savedDviNroVinc = DviNroVinc;
                      savedDviNomArqu = DviNomArqu;
                      DocNro = parmNroDocumentoPara ;
-                     // All file rows copied in this pass take the same proximoNroVinculo obtained
-                     // above.
+                     // Each file row copied in this pass takes proximoNroVinculo, which then goes
+                     // up by one for the next row.
                      DviNroVinc = proximoNroVinculo ;
+                     proximoNroVinculo = (short)(proximoNroVinculo+1) ;
                      DviNomArqu = dviNomArquivo ;
                      pr_default.execute(22, new Object[] {new Integer(DocNro), new Integer(DviNroItem), new Short(DviNroVinc), DviNomArqu, DviTipArqu, DviDesVinc, DviCampo1L, new Boolean(nullDviNroRepo), new Integer(DviNroRepo)});
                      Application.getSmartCacheProvider(remoteHandle).setUpdated("T0062");
