@@ -113,12 +113,13 @@ public final  class gravanovovinculo extends GXProcedure
          A194VncNro = AV8VncNro ;
          A195VncCodOrig = AV9VncCodOrigem ;
          A1044VncValCont = AV11VncValConteudo ;
+         A1226VncNomVinc = AV19VncNomVinculo ;
          A1042VncIndRese = AV14VncIndReservado ;
          A1121VncDatCada = AV15VncDatCadastramento ;
          n1121VncDatCada = false ;
          A1043VncNomArqu = GXFile.getgxFilename( A1044VncValCont) ;
          A1041VncCodExte = GXFile.getgxFileext( A1044VncValCont) ;
-         pr_default.execute(2, new Object[] {Integer.valueOf(A194VncNro), A195VncCodOrig, A1044VncValCont, A1043VncNomArqu, A1041VncCodExte, A1042VncIndRese, Boolean.valueOf(n1121VncDatCada), A1121VncDatCada});
+         pr_default.execute(2, new Object[] {Integer.valueOf(A194VncNro), A195VncCodOrig, A1044VncValCont, A1043VncNomArqu, A1041VncCodExte, A1042VncIndRese, Boolean.valueOf(n1121VncDatCada), A1121VncDatCada, A1226VncNomVinc});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("T0076");
          // Status 1 after the insert is reported as Gx_err 1 with the GXM_noupdate message.
          if ( (pr_default.getStatus(2) == 1) )
