@@ -23,7 +23,7 @@ final  class gravanovovinculo__default extends DataStoreHelperBase implements IL
       return new Cursor[] {
        new ForEachCursor("P01ET2", "SELECT VncNro, VncNomArqu, VncCodExte, VncValCont, VncNomVinc, VncIndRese, VncDatCada FROM T0076 WHERE VncNro = ? ORDER BY VncNro  FOR UPDATE OF VncValCont, VncNomVinc, VncIndRese, VncDatCada, VncCodExte, VncNomArqu NOWAIT",true, 16, false, this,1,0,true )
          ,new BlobUpdateCursor("P01ET3", "UPDATE T0076 SET VncValCont='0', VncNomVinc=?, VncIndRese=?, VncDatCada=?, VncCodExte=?, VncNomArqu=?  WHERE VncNro = ?", "SELECT VncValCont FROM T0076 WHERE VncNro = ? FOR UPDATE", "upd" , 6 , 16 , "T0076" )
-         ,new BlobUpdateCursor("P01ET4", "BEGIN INSERT INTO T0076(VncNro, VncCodOrig, VncValCont, VncNomArqu, VncCodExte, VncIndRese, VncDatCada, VncNomVinc, VncInd1, VncInd2) VALUES(?, ?, '0', ?, ?, ?, ?, ' ', ' ', ' ')  RETURNING ROWID INTO ?; END;", "SELECT VncValCont FROM T0076 WHERE ROWID = ? FOR UPDATE", "ins" , 6 , 16 , "T0076" )
+         ,new BlobUpdateCursor("P01ET4", "BEGIN INSERT INTO T0076(VncNro, VncCodOrig, VncValCont, VncNomArqu, VncCodExte, VncIndRese, VncDatCada, VncNomVinc, VncInd1, VncInd2) VALUES(?, ?, '0', ?, ?, ?, ?, ?, ' ', ' ')  RETURNING ROWID INTO ?; END;", "SELECT VncValCont FROM T0076 WHERE ROWID = ? FOR UPDATE", "ins" , 6 , 16 , "T0076" )
        };
    }
 
@@ -95,6 +95,7 @@ final  class gravanovovinculo__default extends DataStoreHelperBase implements IL
                {
                   fsetter.setDate(6, (java.util.Date)buf[7]);
                }
+               fsetter.setString(7, (String)buf[8], 30);
                break;
             // Binds only the row key for the content lookup. It comes from buf[7], the slot that
             // holds VncNro for cursor 1.
