@@ -34,10 +34,10 @@ class GravanovovinculoTest
       int[] vncNro = {0};
       new gravanovovinculo(-1).execute(vncNro, "D12", file.getPath(), "N", new GregorianCalendar(2021, 2, 5).getTime(), "Capa");
       assertEquals(42, vncNro[0]);
-      try (ResultSet rs = Application.getConnection().createStatement().executeQuery("SELECT VncCodOrig FROM T0076 WHERE VncNro = 42"))
+      try (ResultSet rs = Application.getConnection().createStatement().executeQuery("SELECT VncCodOrig, VncNomVinc FROM T0076 WHERE VncNro = 42"))
       {
          rs.next();
-         assertEquals("D12", rs.getString(1).trim());
+         assertEquals("D12 Capa", rs.getString(1).trim() + " " + rs.getString(2).trim());
       }
    }
 }
