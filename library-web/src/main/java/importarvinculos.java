@@ -128,52 +128,52 @@ public final  class importarvinculos extends GXProcedure
                AV22File.copy(AV24PathArquivo);
                AV22File.delete();
                AV21Blob = AV24PathArquivo ;
-               AV26VncCodOrigem = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Codorigem() ;
-               if ( AV25IndConverterNovoDocumento && ( GXutil.strcmp(GXutil.substring( AV26VncCodOrigem, 1, 1), "D") == 0 ) )
+            }
+            AV26VncCodOrigem = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Codorigem() ;
+            if ( AV25IndConverterNovoDocumento && ( GXutil.strcmp(GXutil.substring( AV26VncCodOrigem, 1, 1), "D") == 0 ) )
+            {
+               AV27DocNro = (int)(GXutil.lval( GXutil.substring( AV26VncCodOrigem, 2, 14))) ;
+               AV28NovoNroDocumento = AV27DocNro ;
+               /* Using cursor P01IW3 */
+               pr_default.execute(1, new Object[] {Integer.valueOf(AV27DocNro)});
+               if ( (pr_default.getStatus(1) != 101) )
                {
-                  AV27DocNro = (int)(GXutil.lval( GXutil.substring( AV26VncCodOrigem, 2, 14))) ;
-                  AV28NovoNroDocumento = AV27DocNro ;
-                  /* Using cursor P01IW3 */
-                  pr_default.execute(1, new Object[] {Integer.valueOf(AV27DocNro)});
-                  if ( (pr_default.getStatus(1) != 101) )
-                  {
-                     A93CmdCodSist = P01IW3_A93CmdCodSist[0] ;
-                     A5DocNro = P01IW3_A5DocNro[0] ;
-                     A427CmdValComp = P01IW3_A427CmdValComp[0] ;
-                     AV28NovoNroDocumento = (int)(GXutil.lval( A427CmdValComp)) ;
-                  }
-                  pr_default.close(1);
-                  AV26VncCodOrigem = "D" + GXutil.trim( GXutil.str( AV28NovoNroDocumento, 6, 0)) ;
+                  A93CmdCodSist = P01IW3_A93CmdCodSist[0] ;
+                  A5DocNro = P01IW3_A5DocNro[0] ;
+                  A427CmdValComp = P01IW3_A427CmdValComp[0] ;
+                  AV28NovoNroDocumento = (int)(GXutil.lval( A427CmdValComp)) ;
                }
-               vncNroRef[0] = AV35VncNro;
-               new pimp027(remoteHandle, context).execute( vncNroRef) ;
-               AV35VncNro = vncNroRef[0];
-               A194VncNro = AV35VncNro ;
-               A195VncCodOrig = AV26VncCodOrigem ;
-               A1044VncValCont = AV21Blob ;
-               A1226VncNomVinc = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Nomvinculo() ;
-               A1043VncNomArqu = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Nomarquivo() ;
-               A1041VncCodExte = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Codextensao() ;
-               A1042VncIndRese = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Indreservado() ;
-               A1121VncDatCada = GXutil.resetTime( AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Datcadastramento()) ;
-               n1121VncDatCada = false ;
-               A1188VncInd1 = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Ind1() ;
-               A1189VncInd2 = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Ind2() ;
-               A1043VncNomArqu = GXFile.getgxFilename( A1044VncValCont) ;
-               A1041VncCodExte = GXFile.getgxFileext( A1044VncValCont) ;
-               /* Using cursor P01IW4 */
-               pr_default.execute(2, new Object[] {Integer.valueOf(A194VncNro),A195VncCodOrig,A1044VncValCont,A1226VncNomVinc,A1043VncNomArqu,A1041VncCodExte,A1042VncIndRese,Boolean.valueOf(n1121VncDatCada),A1121VncDatCada,A1188VncInd1,A1189VncInd2});
-               Application.getSmartCacheProvider(remoteHandle).setUpdated("T0076");
-               if ( (pr_default.getStatus(2) == 1) )
-               {
-                  Gx_err = (short)(1) ;
-                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
-               }
-               else
-               {
-                  Gx_err = (short)(0) ;
-                  Gx_emsg = "" ;
-               }
+               pr_default.close(1);
+               AV26VncCodOrigem = "D" + GXutil.trim( GXutil.str( AV28NovoNroDocumento, 6, 0)) ;
+            }
+            vncNroRef[0] = AV35VncNro;
+            new pimp027(remoteHandle, context).execute( vncNroRef) ;
+            AV35VncNro = vncNroRef[0];
+            A194VncNro = AV35VncNro ;
+            A195VncCodOrig = AV26VncCodOrigem ;
+            A1044VncValCont = AV21Blob ;
+            A1226VncNomVinc = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Nomvinculo() ;
+            A1043VncNomArqu = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Nomarquivo() ;
+            A1041VncCodExte = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Codextensao() ;
+            A1042VncIndRese = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Indreservado() ;
+            A1121VncDatCada = GXutil.resetTime( AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Datcadastramento()) ;
+            n1121VncDatCada = false ;
+            A1188VncInd1 = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Ind1() ;
+            A1189VncInd2 = AV16SdtItemVinculos.getgxTv_SdtRecepcaoExportarVinculosSdtVinculos_Ind2() ;
+            A1043VncNomArqu = GXFile.getgxFilename( A1044VncValCont) ;
+            A1041VncCodExte = GXFile.getgxFileext( A1044VncValCont) ;
+            /* Using cursor P01IW4 */
+            pr_default.execute(2, new Object[] {Integer.valueOf(A194VncNro),A195VncCodOrig,A1044VncValCont,A1226VncNomVinc,A1043VncNomArqu,A1041VncCodExte,A1042VncIndRese,Boolean.valueOf(n1121VncDatCada),A1121VncDatCada,A1188VncInd1,A1189VncInd2});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("T0076");
+            if ( (pr_default.getStatus(2) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
             }
          }
          AV39GXV1 = AV39GXV1+1 ;
