@@ -22,9 +22,9 @@ public final  class gravaunidadedepositariaselecionada extends GXProcedure
 
    public short executeUdp( )
    {
+      gravaunidadedepositariaselecionada.this.aP0 = new short[] {0};
       AV13UndCod = aP0[0];
       gravaunidadedepositariaselecionada.this.aP0 = aP0;
-      gravaunidadedepositariaselecionada.this.aP0 = new short[] {0};
       initialize();
       privateExecute();
       return aP0[0] ;
