@@ -48,9 +48,9 @@ public final class pabp029 extends GXProcedure {
 
   public short executeUdp( )
   {
+    this.aP0 = new short[] {0} ;
     this.AV8CaeCod = aP0[0] ;
     this.aP0 = aP0;
-    this.aP0 = new short[] {0} ;
     initialize();
     privateExecute( ) ;
     return aP0[0] ;
