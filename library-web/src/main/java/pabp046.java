@@ -38,8 +38,8 @@ public final  class pabp046 extends GXProcedure
       AV10DoeNroSequencia = aP2[0];
       pabp046.this.aP3 = aP3;
       AV11NroItem = aP3[0];
-      pabp046.this.AV12NroTomo = aP4[0];
       pabp046.this.aP4 = new byte[] {0};
+      pabp046.this.AV12NroTomo = aP4[0];
       initialize();
       privateExecute();
       return aP4[0] ;
