@@ -25,9 +25,9 @@ public final  class pabp056 extends GXProcedure
 	{
 		pabp056.this.A52UsbCod = aP0[0];
 		this.aP0 = aP0;
+		aP1 = new String[] {""};
 		pabp056.this.AV8TipFuncao = aP1[0];
 		this.aP1 = aP1;
-		aP1 = new String[] {""};
 		initialize();
 		privateExecute();
 		return aP1[0];
