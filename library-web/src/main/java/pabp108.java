@@ -53,9 +53,9 @@ public final  class pabp108 extends GXProcedure
       this.aP0 = p0;
       this.AV9TabPalavra = p1 ;
       this.AV22TabTermoExato = p2 ;
+      this.aP3 = new short[] {0} ;
       this.AV23QtdTermos = aP3[0];
       this.aP3 = aP3;
-      this.aP3 = new short[] {0} ;
       initialize();
       privateExecute();
       return aP3[0] ;
