@@ -21,9 +21,9 @@ public final  class pabp111 extends GXProcedure
 	 */
 	public int executeUdp()
 	{
+		this.aP0 = new int[] {0};
 		this.A5DocNro = aP0[0];
 		this.aP0 = aP0;
-		this.aP0 = new int[] {0};
 		initialize();
 		privateExecute();
 		return aP0[0];
