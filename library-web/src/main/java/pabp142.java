@@ -25,9 +25,9 @@ public final  class pabp142 extends GXProcedure
       pabp142.this.usuCodRef = aP0;
       pabp142.this.AV10LocCod = aP1[0];
       pabp142.this.locCodRef = aP1;
+      funcaoRef = new String[] {""};
       AV8Funcao = funcaoRef[0];
       funcaoRef = funcaoRef;
-      funcaoRef = new String[] {""};
       initialize();
       privateExecute();
       return funcaoRef[0];
