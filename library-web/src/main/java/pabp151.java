@@ -23,9 +23,9 @@ public final  class pabp151 extends GXProcedure
       pabp151.this.usbCodIgnRef = aP0;
       pabp151.this.AV12UsbNomSemA = aP1[0];
       pabp151.this.usbNomSemARef = aP1;
+      indOkRef = new String[] {""};
       AV8IndOk = indOkRef[0];
       indOkRef = indOkRef;
-      indOkRef = new String[] {""};
       initialize();
       privateExecute();
       return indOkRef[0];
