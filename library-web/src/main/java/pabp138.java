@@ -26,9 +26,9 @@ public final  class pabp138 extends GXProcedure
       pabp138.this.exerNroRef = aP1;
       pabp138.this.A270AsfNroSequ = aP2[0];
       pabp138.this.sequNroRef = aP2;
+      tipFascRef = new String[] {""};
       A271AsfTipFasc = tipFascRef[0];
       tipFascRef = tipFascRef;
-      tipFascRef = new String[] {""};
       initialize();
       privateExecute();
       return tipFascRef[0];
