@@ -22,9 +22,9 @@ public final  class pabp146 extends GXProcedure
 
    public String executeUdp( )
    {
+      usbCodRef = new String[] {""};
       A52UsbCod = usbCodRef[0];
       usbCodRef = usbCodRef;
-      usbCodRef = new String[] {""};
       initialize();
       privateExecute();
       return usbCodRef[0];
