@@ -32,9 +32,9 @@ public final  class pabp214 extends GXProcedure
 		this.aP1 = aP1;
 		pabp214.this.AV9LpuNomSemA = aP2[0];
 		this.aP2 = aP2;
+		pabp214.this.aP3 = new String[] {""};
 		pabp214.this.AV11TipFuncao = aP3[0];
 		this.aP3 = aP3;
-		pabp214.this.aP3 = new String[] {""};
 		initialize();
 		privateExecute();
 		return aP3[0];
