@@ -24,9 +24,9 @@ public final  class pabp216 extends GXProcedure
 	{
 		pabp216.this.A41AutNro = aP0[0];
 		this.aP0 = aP0;
+		pabp216.this.aP1 = new short[] {0};
 		pabp216.this.AV8AtiNroSeq = aP1[0];
 		this.aP1 = aP1;
-		pabp216.this.aP1 = new short[] {0};
 		initialize();
 		privateExecute();
 		return aP1[0];
