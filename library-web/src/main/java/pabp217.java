@@ -23,9 +23,9 @@ public final  class pabp217 extends GXProcedure
 	{
 		pabp217.this.AV12IdiCod = aP0[0];
 		this.aP0 = aP0;
+		pabp217.this.aP1 = new String[] {""};
 		pabp217.this.AV13IdiDes = aP1[0];
 		this.aP1 = aP1;
-		pabp217.this.aP1 = new String[] {""};
 		initialize();
 		privateExecute();
 		return aP1[0];
