@@ -30,9 +30,9 @@ public final  class pabp258 extends GXProcedure
    {
       pabp258.this.AV8DocNro = aP0[0];
       this.docNroOut = aP0;
+      this.dvoNroOut = new int[] {0} ;
       pabp258.this.AV12DvoNroVolume = this.dvoNroOut[0];
       this.dvoNroOut = this.dvoNroOut;
-      this.dvoNroOut = new int[] {0} ;
       initialize();
       privateExecute();
       return this.dvoNroOut[0] ;
