@@ -23,9 +23,9 @@ public final class pabp283 extends GXProcedure {
 		this.docNroArr = docNroArr;
 		this.A22DvoNroVolu = dvoNroVoluArr[0];
 		this.dvoNroVoluArr = dvoNroVoluArr;
+		this.indExisteArr = new String[] { "" };
 		this.AV8IndExiste = indExisteArr[0];
 		this.indExisteArr = indExisteArr;
-		this.indExisteArr = new String[] { "" };
 		initialize();
 		privateExecute();
 		return indExisteArr[0];
