@@ -22,9 +22,9 @@ public final class pabp287 extends GXProcedure {
 	public String executeUdp(String[] usbCodArr) {
 		this.AV8UsbCod = usbCodArr[0];
 		this.usbCodArr = usbCodArr;
+		this.funcaoArr = new String[] { "" };
 		this.AV11Funcao = funcaoArr[0];
 		this.funcaoArr = funcaoArr;
-		this.funcaoArr = new String[] { "" };
 		initialize();
 		privateExecute();
 		return funcaoArr[0];
