@@ -24,8 +24,8 @@ public final  class pabp366  extends GXProcedure
 	{
 		pabp366.this.AV10TipFuncao = aP0;
 		pabp366.this.AV11NomCookie = aP1;
-		pabp366.this.AV8TxtCookie = valorRetorno[0];
 		this.valorRetorno = new String[] {""} ;
+		pabp366.this.AV8TxtCookie = valorRetorno[0];
 		initialize();
 		privateExecute();
 		return valorRetorno[0] ;
