@@ -59,9 +59,9 @@ public final  class pgsp029 extends GXProcedure
       this.aP0 = aP0;
       pgsp029.this.AV8DirCod = aP1[0];
       this.aP1 = aP1;
+      aP2 = new String[] {""};
       pgsp029.this.AV9IndLiber = aP2[0];
       aP2 = aP2;
-      aP2 = new String[] {""};
       initialize();
       privateExecute( );
       return aP2[0];
