@@ -32,9 +32,9 @@ public final class pgsp123b extends GXProcedure
   {
 	dicTip = aP0[0];
 	this.dicTipRef = aP0;
+	this.dicNroSeqRef = new short[]{ 0 };
 	dicNroSeq = dicNroSeqRef[0];
 	this.dicNroSeqRef = dicNroSeqRef;
-	this.dicNroSeqRef = new short[]{ 0 };
 	initialize();
 	privateExecute();
 	return dicNroSeqRef[0] ;
