@@ -32,9 +32,9 @@ public final  class pgsp125 extends GXProcedure
    {
 	  this.dicTip = aP0[0];
 	  this.aP0 = aP0;
+	  aP1 = new short[] {0} ;
 	  this.dicNroSeq = aP1[0];
 	  this.aP1 = aP1;
-	  aP1 = new short[] {0} ;
 	  initialize();
 	  privateExecute();
 	  return aP1[0];
