@@ -29,9 +29,9 @@ public final class pgsp129a extends GXProcedure
    {
       pgsp129a.this.dicTip = aP0[0];
       this.aP0 = aP0;
+      pgsp129a.this.aP1 = new short[] {(short)(0)};
       pgsp129a.this.dicNroSeq = aP1[0];
       this.aP1 = aP1;
-      pgsp129a.this.aP1 = new short[] {(short)(0)};
       initialize();
       privateExecute();
       return aP1[0];
