@@ -28,9 +28,9 @@ public final  class pgsp129b extends GXProcedure
    {
       pgsp129b.this.AV18DicTip = aP0[0];
       this.aP0 = aP0;
+      aP1 = new short[] {0};
       pgsp129b.this.AV17DicNroSeq1 = aP1[0];
       this.aP1 = aP1;
-      aP1 = new short[] {0};
       initialize();
       privateExecute();
       // Returns the value that cleanup stored in aP1[0], which is the sequence of the last field
