@@ -26,9 +26,9 @@ public final  class pgsp151 extends GXProcedure
    {
       pgsp151.this.dicTip = aP0[0];
       this.aP0 = aP0;
+      this.aP1 = new short[] {(short)(0)};
       pgsp151.this.dicNroSeq1 = aP1[0];
       this.aP1 = aP1;
-      this.aP1 = new short[] {(short)(0)};
       initialize();
       privateExecute();
       return aP1[0] ;
