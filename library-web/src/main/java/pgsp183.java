@@ -23,9 +23,9 @@ public final class pgsp183 extends GXProcedure
 	{
 		this.AV18DicTip = aP0[0];
 		this.aP0 = aP0;
+		this.aP1 = new short[] {0};
 		this.AV17DicNroSeq1 = aP1[0];
 		this.aP1 = aP1;
-		this.aP1 = new short[] {0};
 		initialize();
 		privateExecute();
 		return aP1[0];
