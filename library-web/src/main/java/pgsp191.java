@@ -20,9 +20,9 @@ public final  class pgsp191 extends GXProcedure
 
    public String executeUdp( )
    {
+      aP0 = new String[] {""} ;
       AV8Caminho = aP0[0];
       aP0 = aP0;
-      aP0 = new String[] {""} ;
       initialize();
       privateExecute();
       return aP0[0];
