@@ -23,9 +23,9 @@ public final  class pgsp200 extends GXProcedure
 
    public String executeUdp( )
    {
+      aP0 = new String[] {""} ;
       AV8TrnCod = aP0[0];
       aP0 = aP0;
-      aP0 = new String[] {""} ;
       initialize();
       privateExecute();
       return aP0[0];
