@@ -22,9 +22,9 @@ public final  class pgsp228 extends GXProcedure
    {
       pgsp228.this.AV18DicTip = aP0[0];
       this.aP0 = aP0;
+      aP1 = new short[] {0};
       pgsp228.this.AV17DicNroSeq1 = aP1[0];
       pgsp228.this.aP1 = aP1;
-      aP1 = new short[] {0};
       initialize();
       privateExecute();
       return aP1[0];
