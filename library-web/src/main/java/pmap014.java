@@ -23,9 +23,9 @@ public final  class pmap014 extends GXProcedure
 
    public String executeUdp( )
    {
+      this.aP0 = new String [] {""};
       A198DicTipMate = aP0[0];
       this.aP0 = aP0;
-      this.aP0 = new String [] {""};
       initialize();
       privateExecute();
       return aP0[0];
