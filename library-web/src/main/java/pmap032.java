@@ -27,9 +27,9 @@ public final  class pmap032 extends GXProcedure
   {
     this.parmNroLinha = aP0;
     this.regMarc = aP1;
+    aP2 = new GXBaseCollection[] {new GXBaseCollection<SdtSdtIntercambioIso2709>()} ;
     this.rolIntercambioCampos = aP2[0];
     this.aP2 = aP2;
-    aP2 = new GXBaseCollection[] {new GXBaseCollection<SdtSdtIntercambioIso2709>()} ;
     initialize();
     privateExecute();
     return aP2[0];
