@@ -28,8 +28,8 @@ public final  class pmap040 extends GXProcedure
 
    public String executeUdp( )
    {
-      this.AV8DicTip = dicTipHolder[0];
       this.dicTipHolder = new String [] {""};
+      this.AV8DicTip = dicTipHolder[0];
       initialize();
       privateExecute();
       return dicTipHolder[0];
