@@ -31,8 +31,8 @@ public final  class pmap041 extends GXProcedure
       this.tipHolder = aP0;
       this.AV10DicNroEti = aP1;
       this.AV13DisCodSub = aP2;
-      this.AV8i = countHolder[0];
       this.countHolder = new short [] {0};
+      this.AV8i = countHolder[0];
       initialize();
       privateExecute();
       return countHolder[0];
