@@ -63,9 +63,9 @@ public final  class pmap070 extends GXProcedure
       this.aP5 = aP5;
       pmap070.this.AV43ScdCodEntidade = aP6[0];
       this.aP6 = aP6;
+      aP7 = new String[] {""};
       pmap070.this.AV12DicNroEtiq = aP7[0];
       this.aP7 = aP7;
-      aP7 = new String[] {""};
       initialize();
       privateExecute();
       return aP7[0];
