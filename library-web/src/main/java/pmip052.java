@@ -38,9 +38,9 @@ public final  class pmip052 extends GXProcedure
       this.tipAutoOut = aP2;
       codAutoridade = aP3[0];
       this.codAutoOut = aP3;
+      tipFuncaoOut = new String [] {""};
       tipFuncao = tipFuncaoOut[0];
       tipFuncaoOut = tipFuncaoOut;
-      tipFuncaoOut = new String [] {""};
       initialize();
       privateExecute();
       return tipFuncaoOut[0];
