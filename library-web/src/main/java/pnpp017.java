@@ -24,9 +24,9 @@ public final  class pnpp017 extends GXProcedure
 		this.aP0=aP0;
 		this.AV9AssNroRevisado = aP1[0];
 		this.aP1=aP1;
+		aP2=new String[] {""};
 		this.AV11IndAcertou = aP2[0];
 		this.aP2=aP2;
-		aP2=new String[] {""};
 		initialize();
 		privateExecute();
 		return aP2[0];
