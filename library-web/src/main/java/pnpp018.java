@@ -25,9 +25,9 @@ public final  class pnpp018 extends GXProcedure
 		this.aP1=aP1;
 		this.AV10UndCod = aP2[0];
 		this.aP2=aP2;
+		aP3=new short[] {0};
 		this.AV11DoeNroSequencia = aP3[0];
 		this.aP3=aP3;
-		aP3=new short[] {0};
 		initialize();
 		privateExecute();
 		return aP3[0];
