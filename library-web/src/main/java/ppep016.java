@@ -15,9 +15,9 @@ public final  class ppep016 extends GXProcedure
 
    public int executeUdp( )
    {
+      aP0=new int[] {0};
       ppep016.this.AV8ProxEdit = aP0[0];
       this.aP0=aP0;
-      aP0=new int[] {0};
       initialize();
       privateExecute();
       return aP0[0];
