@@ -17,9 +17,9 @@ public final  class ppep018 extends GXProcedure
 
    public int executeUdp( )
    {
+      aP0=new int[] {0};
       ppep018.this.AV8ProxPer = aP0[0];
       this.aP0=aP0;
-      aP0=new int[] {0};
       initialize();
       privateExecute();
       return aP0[0];
