@@ -22,9 +22,9 @@ public final class retornaproximodocumentoparabireme extends GXProcedure {
     }
 
     public int executeUdp() {
+        output = new int[] {0};
         this.parmDocNro = output[0];
         this.output = output;
-        output = new int[] {0};
         initialize();
         privateExecute();
         return parmDocNro;
