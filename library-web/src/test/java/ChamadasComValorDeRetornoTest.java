@@ -38,4 +38,29 @@ class ChamadasComValorDeRetornoTest
          assertEquals(0, rs.getInt(1));
       }
    }
+
+   @Test
+   void callsFromPabp138ToPabp286ReturnTheirLastArgumentOnANewProcedure( ) throws Exception
+   {
+      System.setProperty("db.url", "jdbc:h2:mem:chamadascomvalorderetorno;MODE=Oracle;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
+      Application.init(GXcfg.class);
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute("INSERT INTO T0047 (AutNro, AtiNroSequ, AtiDesTitu) VALUES (100, 4, 'E')");
+         st.execute("INSERT INTO T0002 (IdiCod, IdiDes) VALUES ('E01', 'ESPERANTO')");
+         st.execute("INSERT INTO T0060 (DocNro, DvoNroVolu) VALUES (100, 1)");
+      }
+      Application.commit();
+      assertEquals("", new pabp138(-1).executeUdp(new int[] {100}, new String[] {"E001"}, new short[] {1}));
+      assertEquals("", new pabp146(-1).executeUdp());
+      assertEquals("", new pabp172(-1).executeUdp(new String[] {"E1"}, new String[] {"E2"}, new String[] {"N"}));
+      assertEquals("", new pabp203(-1).executeUdp(new int[] {100}, new int[] {1}, new short[] {1}, new short[] {1}, new short[] {1}, new short[] {1}, new short[] {1}, new String[] {"E"}));
+      assertEquals("", new pabp214(-1).executeUdp(new int[] {100}, new String[] {"E"}, new String[] {"E"}));
+      assertEquals(5, new pabp216(-1).executeUdp(new int[] {100}));
+      assertEquals("ESPERANTO", new pabp217(-1).executeUdp(new String[] {"E01"}));
+      assertEquals(0, new pabp258(-1).executeUdp(new int[] {100}));
+      assertEquals("", new pabp282(-1).executeUdp(new String[] {"E1"}));
+      assertEquals("S", new pabp283(-1).executeUdp(new int[] {100}, new int[] {1}));
+      assertEquals("", new pabp286(-1).executeUdp(new String[] {"E1"}));
+   }
 }
