@@ -251,6 +251,19 @@ public final  class pabp290 extends GXProcedure
 					dvoCodUnid = undCodPara;
 					dvoCodUnidNull = false;
 				}
+				/* The tombo list holds at most 4999 entries */
+				if ( (qtdTombos>=4999) )
+				{
+					// This fires on a 5000th row, before that row is written anywhere, so it stays
+					// whole at the source. After 4999 rows qtdTombos is 4999, so the test also keeps
+					// the write to vetNroTombo below within its last index, 4998. The caller sees
+					// "S" through indEstouroTombosOut, and cleanup commits the rows moved before it.
+					indEstouroTombos = "S";
+					pr_default.close(1);
+					returnInSub = true;
+					cleanup();
+					if (true) return;
+				}
 				// The copy of the source row is written under the destination document, unit, copy
 				// sequence and location. Every other column, null flags included, comes from the
 				// row just read. The insert must therefore run while the key fields hold
@@ -279,19 +292,6 @@ public final  class pabp290 extends GXProcedure
 				locCod = savedLocCod;
 				dvoCodUnid = savedDvoCodUnid;
 				dvoCodUnidNull = false;
-				/* The tombo list holds at most 4999 entries */
-				if ( (qtdTombos>=4999) )
-				{
-					// This fires on a 5000th row. After 4999 rows qtdTombos is 4999, so the test
-					// stops the run before a write could go past vetNroTombo's last index, 4998.
-					// The caller sees "S" through indEstouroTombosOut, and cleanup commits what
-					// was done so far.
-					indEstouroTombos = "S";
-					pr_default.close(1);
-					returnInSub = true;
-					cleanup();
-					if (true) return;
-				}
 				// qtdTombos is a count, so the entry goes to the slot before it. For example, the
 				// third row moved lands in vetNroTombo[2].
 				qtdTombos = qtdTombos+1 ;
