@@ -1,4 +1,5 @@
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 public final  class pabp229 extends GXProcedure
@@ -47,10 +48,16 @@ public final  class pabp229 extends GXProcedure
 
 	private void privateExecute( )
 	{
-		httpContext.GX_msglist.addItem("Imagem gerada com sucesso !");
-		AV9TemErro = "N" ;
-		httpContext.GX_msglist.addItem("Problema na gera\u00e7\u00e3o da imagem !");
-		AV9TemErro = "S" ;
+		if ( GXutil.fileExists( AV8NomeArq) == 1 )
+		{
+			httpContext.GX_msglist.addItem("Imagem gerada com sucesso !");
+			AV9TemErro = "N" ;
+		}
+		else
+		{
+			httpContext.GX_msglist.addItem("Problema na gera\u00e7\u00e3o da imagem !");
+			AV9TemErro = "S" ;
+		}
 		cleanup();
 	}
 
