@@ -76,14 +76,13 @@ public final class SdtSymmetricKeyGenerator extends com.genexus.xml.GXXMLSeriali
 		return returnstring  ;
 	}
 
-	public void haserror( )
+	public boolean haserror( )
 	{
 		if (externalReference == null)
 		{
 			externalReference = new com.genexus.securityapicommons.keys.SymmetricKeyGenerator();
 		}
-		externalReference.hasError( );
-		return  ;
+		return externalReference.hasError( );
 	}
 
 	public String geterrorcode( )
