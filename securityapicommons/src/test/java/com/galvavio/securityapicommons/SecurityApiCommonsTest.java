@@ -70,7 +70,9 @@ class SecurityApiCommonsTest
 		assertNotEquals(key, generator.dogeneratekey("DRBG", 256));
 		assertEquals(32, generator.dogenerateiv("DRBG", 128).length());
 		assertEquals(16, generator.dogeneratenonce("SHA1PRNG", 64).length());
+		assertFalse(generator.haserror());
 		assertEquals("", generator.dogeneratekey("DRBG", 7));
+		assertTrue(generator.haserror());
 		assertFalse(generator.geterrorcode().isEmpty() || generator.geterrordescription().isEmpty());
 	}
 
