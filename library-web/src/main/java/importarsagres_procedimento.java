@@ -501,10 +501,10 @@ public final  class importarsagres_procedimento extends GXProcedure
                   cleanup();
                   if (true) return;
                }
+               AV68EdiNro = 0 ;
                if ( GXutil.strcmp("", AV144VetTextos[1]) != 0 )
                {
                   AV69EdiNroOrigem = GXutil.lval( AV144VetTextos[1]) ;
-                  AV68EdiNro = 0 ;
                   idxEditorasObra = 1 ;
                   while ( idxEditorasObra <= AV126SdtRolRelacionamentoEditoras.size() )
                   {
@@ -1797,7 +1797,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                   AV39DicNroSequencia = (short)(85) ;
                }
                AV32CvdValCont = GXutil.trim( AV144VetTextos[3]) ;
-               if ( GXutil.strcmp("", AV32CvdValCont) != 0 )
+               if ( ( 0 != AV49DocNro ) && ( GXutil.strcmp("", AV32CvdValCont) != 0 ) )
                {
                   intBuf9[0] = AV49DocNro ;
                   intBuf3[0] = AV21CedNroItem ;
