@@ -1,5 +1,6 @@
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
@@ -51,10 +52,14 @@ public final  class alteralocalizacaodeumtombo extends GXProcedure
       alteralocalizacaodeumtombo.this.AV14DvoNroTomo = GXv_int5[0] ;
       alteralocalizacaodeumtombo.this.AV15TemErro = GXv_char6[0] ;
       alteralocalizacaodeumtombo.this.Gx_msg = GXv_char7[0] ;
-      // The location code goes first, then the five key parts in the order resolved above.
-      pr_default.execute(0, new Object[] {Short.valueOf(AV16ParmCodLocalizacao), Integer.valueOf(AV10DocNro), Short.valueOf(AV11UndCod), Short.valueOf(AV12DoeNroSequencia), Integer.valueOf(AV13DvoNroVolume), Byte.valueOf(AV14DvoNroTomo)});
-      // Marks T0050 as changed so cached query results for it are not reused.
-      Application.getSmartCacheProvider(remoteHandle).setUpdated("T0050") ;
+      // The location code goes first, then the five key parts in the order resolved above. An
+      // unknown tombo ("S") has no key to update.
+      if ( GXutil.strcmp(AV15TemErro, "S") != 0 )
+      {
+         pr_default.execute(0, new Object[] {Short.valueOf(AV16ParmCodLocalizacao), Integer.valueOf(AV10DocNro), Short.valueOf(AV11UndCod), Short.valueOf(AV12DoeNroSequencia), Integer.valueOf(AV13DvoNroVolume), Byte.valueOf(AV14DvoNroTomo)});
+         // Marks T0050 as changed so cached query results for it are not reused.
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("T0050") ;
+      }
       cleanup();
    }
 
