@@ -35,6 +35,22 @@ class TomboTest
    }
 
    @Test
+   void leavesItemsWhereTheyAreForATomboWithoutItem( ) throws Exception
+   {
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute("INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, LocCod) VALUES (0, 0, 0, 0, 0, 502, 0)");
+      }
+      Application.commit();
+      new alteralocalizacaodeumtombo(-1).execute(998, (short)9);
+      try (ResultSet rs = Application.getConnection().createStatement().executeQuery("SELECT LocCod FROM T0050 WHERE DvoNroTomb = 502"))
+      {
+         rs.next();
+         assertEquals(0, rs.getInt(1));
+      }
+   }
+
+   @Test
    void reportsATomboWithoutItem( )
    {
       int[] doc = {0}, volume = {0};
