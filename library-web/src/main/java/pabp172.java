@@ -395,10 +395,14 @@ public final class pabp172 extends GXProcedure {
 				usbCod = savedUsbCod;
 				rdoInd1 = savedRdoInd1;
 				rdoInd1Null = false;
-				// The old T0099 row is deleted by its sequence number alone.
-				dataStore.execute(22, new Object[] { Integer.valueOf(rdoNroSequ) });
-				Application.getSmartCacheProvider(remoteHandle)
-						.setUpdated("T0099");
+				// The old T0099 row is deleted by its sequence number alone, and only once its copy
+				// went in; as that number alone keys T0099, a copy refused as a duplicate leaves the
+				// row under the old code.
+				if (err == 0) {
+					dataStore.execute(22, new Object[] { Integer.valueOf(rdoNroSequ) });
+					Application.getSmartCacheProvider(remoteHandle)
+							.setUpdated("T0099");
+				}
 
 				usbCod = savedUsbCod;
 				dataStore.readNext(20);
