@@ -273,6 +273,19 @@ public final  class pmap078 extends GXProcedure
                   A5DocNro = P00VS4_A5DocNro[0] ;
                   A249ScdCodEnti = P00VS4_A249ScdCodEnti[0] ;
                   A248ScdTipEnti = P00VS4_A248ScdTipEnti[0] ;
+                  // The indicators of the source field go to pmap003 with the destination field.
+                  // A blank first indicator reads back empty, so it is padded to keep the second
+                  // in its place.
+                  A417CedVal1Ind = "" ;
+                  A418CedVal2Ind = "" ;
+                  /* Using cursor P00VS12 */
+                  pr_default.execute(10, new Object[] {new Integer(A5DocNro), new Integer(A241CedNroItem), new Short(A242CedNroArti), new Short(A243CedNroSeqC), new Short(A244CedNroRepC)});
+                  if ( (pr_default.getStatus(10) != 101) )
+                  {
+                     A417CedVal1Ind = GXutil.padr( P00VS12_A417CedVal1Ind[0], 1, " ") ;
+                     A418CedVal2Ind = P00VS12_A418CedVal2Ind[0] ;
+                  }
+                  pr_default.close(10);
                   tmpChar1[0] = A1208ScdNomEnti ;
                   // pmap025 resolves the subfield's entity type and code into A1208ScdNomEnti.
                   // That text becomes the source value used for copying, concatenation and the
@@ -587,7 +600,7 @@ public final  class pmap078 extends GXProcedure
 
    /**
     * Resets all per-run state and builds pr_default. The order of the buffer groups must match the
-    * cursor numbers 0–9 used in pr_default.execute. Groups 4, 5, 6 and 9 are empty because those
+    * cursor numbers 0–10 used in pr_default.execute. Groups 4, 5, 6 and 9 are empty because those
     * cursors only write.
     */
    public void initialize( )
@@ -673,6 +686,8 @@ public final  class pmap078 extends GXProcedure
       P00VS10_A5DocNro = new int[1] ;
       P00VS10_A417CedVal1Ind = new String[] {""} ;
       P00VS10_A244CedNroRepC = new short[1] ;
+      P00VS12_A417CedVal1Ind = new String[] {""} ;
+      P00VS12_A418CedVal2Ind = new String[] {""} ;
       AV49DscLog = "" ;
       tmpChar6 = new String[1] ;
       tmpChar5 = new String[1] ;
@@ -708,6 +723,9 @@ public final  class pmap078 extends GXProcedure
             P00VS10_A243CedNroSeqC, P00VS10_A242CedNroArti, P00VS10_A241CedNroItem, P00VS10_A5DocNro, P00VS10_A417CedVal1Ind, P00VS10_A244CedNroRepC
             }
             , new Object[] {
+            }
+            , new Object[] {
+            P00VS12_A417CedVal1Ind, P00VS12_A418CedVal2Ind
             }
          }
       );
@@ -845,6 +863,8 @@ public final  class pmap078 extends GXProcedure
    private int[] P00VS10_A5DocNro ;
    private String[] P00VS10_A417CedVal1Ind ;
    private short[] P00VS10_A244CedNroRepC ;
+   private String[] P00VS12_A417CedVal1Ind ;
+   private String[] P00VS12_A418CedVal2Ind ;
    private GXBaseCollection<SdtSdtCamposMarc> AV59SdtRolSubcampos ;
    private SdtSdtCamposMarc AV58SdtItemSubcampos ;
 }

@@ -14,7 +14,7 @@ import java.util.Date;
  * source subfields of a field; P00VS4 reads one subfield; P00VS5 and cursor 4 read and rewrite a
  * loose field (MAT005); cursors 5 and 6 insert and delete a subfield (MAT012); P00VS9 looks for any
  * subfield left under the source field; P00VS10 and cursor 9 delete the rows of that field
- * (MAT011).
+ * (MAT011); P00VS12 reads the indicators of the source field.
  */
 final  class pmap078__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -31,6 +31,7 @@ final  class pmap078__default extends DataStoreHelperBase implements ILocalDataS
          ,new ForEachCursor("P00VS9", "SELECT * FROM (SELECT CedNroSeqC, CedNroArti, CedNroItem, DocNro, ScdTipEnti, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS FROM MAT012 WHERE DocNro = ? and CedNroItem = ? and CedNroArti = ? and CedNroSeqC = ? ORDER BY DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS) WHERE rownum <= 1 ", false, 16, false, this, 1, 0, true)
          ,new ForEachCursor("P00VS10", "SELECT CedNroSeqC, CedNroArti, CedNroItem, DocNro, CedVal1Ind, CedNroRepC FROM MAT011 WHERE DocNro = ? and CedNroItem = ? and CedNroArti = ? and CedNroSeqC = ? ORDER BY DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC  FOR UPDATE OF CedVal1Ind NOWAIT", true, 16, false, this, 100, 0, false)
          ,new UpdateCursor("P00VS11", "DELETE FROM MAT011  WHERE DocNro = ? AND CedNroItem = ? AND CedNroArti = ? AND CedNroSeqC = ? AND CedNroRepC = ?", 16, "MAT011")
+         ,new ForEachCursor("P00VS12", "SELECT CedVal1Ind, CedVal2Ind FROM MAT011 WHERE DocNro = ? AND CedNroItem = ? AND CedNroArti = ? AND CedNroSeqC = ? AND CedNroRepC = ? ", false, 16, false, this, 1, 0, true)
       };
    }
 
@@ -94,6 +95,10 @@ final  class pmap078__default extends DataStoreHelperBase implements ILocalDataS
                   ((int[]) buf[3])[0] = rslt.getInt(4);
                   ((String[]) buf[4])[0] = rslt.getString(5, 1);
                   ((short[]) buf[5])[0] = rslt.getShort(6);
+                  return;
+            case 10 :
+                  ((String[]) buf[0])[0] = rslt.getString(1, 1);
+                  ((String[]) buf[1])[0] = rslt.getString(2, 1);
                   return;
       }
    }
@@ -172,6 +177,7 @@ final  class pmap078__default extends DataStoreHelperBase implements ILocalDataS
                   stmt.setShort(4, ((Number) parms[3]).shortValue());
                   return;
             case 9 :
+            case 10 :
                   stmt.setInt(1, ((Number) parms[0]).intValue());
                   stmt.setInt(2, ((Number) parms[1]).intValue());
                   stmt.setShort(3, ((Number) parms[2]).shortValue());
