@@ -42,4 +42,25 @@ class Pmap003Test
       pmap003("INS", "22");
       assertEquals("04", indicators());
    }
+
+   @Test
+   void aCopiedSubfieldGivesItsNewFieldTheIndicatorsOfTheSourceField( ) throws Exception
+   {
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute("INSERT INTO T0001 (TidCod, TidCodDici) VALUES ('LIV', 'GER')");
+         st.execute("INSERT INTO T0008 (DocNro, TidCod, DocDatInse) VALUES (8, 'LIV', DATE '2020-01-01')");
+         st.execute("INSERT INTO MAT011 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, CedVal1Ind, CedVal2Ind) VALUES (8, 0, 0, 5, 1, ' ', '4')");
+         st.execute("INSERT INTO MAT012 (DocNro, CedNroItem, CedNroArti, CedNroSeqC, CedNroRepC, ScdNroAgru, ScdNroSeqS, ScdNroRepS, ScdTipEnti, ScdCodEnti) VALUES (8, 0, 0, 5, 1, 1, 1, 1, 'AU', '9')");
+      }
+      Application.commit();
+      int[] written = {0};
+      int[] kept = {0};
+      new pmap078(-1).execute(8, 8, java.sql.Date.valueOf("2000-01-01"), java.sql.Date.valueOf("2030-01-01"), "LIV", "GER", 0, (short) 0, (short) 5, (short) 1, "100", "a", (short) 24, (short) 1, "700", "a", "AU", "C", "IGNORA", written, kept);
+      try (ResultSet rs = Application.getConnection().createStatement().executeQuery("SELECT CedVal1Ind || CedVal2Ind FROM MAT011 WHERE DocNro = 8 AND CedNroSeqC = 24"))
+      {
+         rs.next();
+         assertEquals("1 0  4", written[0] + " " + kept[0] + " " + rs.getString(1));
+      }
+   }
 }
