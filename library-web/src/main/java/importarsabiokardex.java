@@ -9,6 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GXFile;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -114,8 +115,13 @@ public final class importarsabiokardex extends GXProcedure
          if ( GXutil.strcmp(AV190IndAchou, "S") == 0 )
          {
             // The count goes up before the store, so it always equals the number of stored pairs.
-            // Slot index is count − 1, and capacity is 19999.
+            // Slot index is count − 1. A full pair of arrays is doubled before the store.
             AV286QtdAssunto = AV286QtdAssunto+1 ;
+            if ( AV286QtdAssunto > AV395Vt13NroAssunto.length )
+            {
+               AV395Vt13NroAssunto = Arrays.copyOf( AV395Vt13NroAssunto, AV395Vt13NroAssunto.length*2) ;
+               AV396Vt13NroAutoridade = Arrays.copyOf( AV396Vt13NroAutoridade, AV396Vt13NroAutoridade.length*2) ;
+            }
             AV395Vt13NroAssunto[AV286QtdAssunto-1] = AV20AtdNroOrigem ;
             AV396Vt13NroAutoridade[AV286QtdAssunto-1] = AV18AtdNro ;
          }
@@ -135,14 +141,19 @@ public final class importarsabiokardex extends GXProcedure
          new desfrangalhatextoentreaspasirregular(remoteHandle, context).execute( AV383ValLinha, "^", "@", AV385VetTextos, intRef3) ;
          AV298QtdTextos = intRef3[0] ;
          // Every line takes a slot, whether or not its subject is found, so the slots of
-         // AV398Vt14NroTombo and AV397Vt14NroAutoridade stay paired by index. The count has no
-         // upper check. Capacity is the 19999 set in initialize.
+         // AV398Vt14NroTombo and AV397Vt14NroAutoridade stay paired by index. Both are doubled
+         // when full, so the file may have any number of lines.
          AV290QtdFasciculosIndexados = AV290QtdFasciculosIndexados+1 ;
+         if ( AV290QtdFasciculosIndexados > AV398Vt14NroTombo.length )
+         {
+            AV398Vt14NroTombo = Arrays.copyOf( AV398Vt14NroTombo, AV398Vt14NroTombo.length*2) ;
+            AV397Vt14NroAutoridade = Arrays.copyOf( AV397Vt14NroAutoridade, AV397Vt14NroAutoridade.length*2) ;
+         }
          AV398Vt14NroTombo[AV290QtdFasciculosIndexados-1] = (int)(GXutil.lval( AV385VetTextos[0])) ;
          AV240NroAssuntoAuxiliar = (int)(GXutil.lval( AV385VetTextos[1])) ;
          // Linear search of the subject map for this line's subject number. The first match wins.
          // If the subject is not in the map, this slot of AV397Vt14NroAutoridade is never written
-         // and stays 0, the value it got when the array was created.
+         // and stays 0, the value it got when the array was created or doubled.
          AV181i = 1 ;
          while ( ( AV181i <= AV286QtdAssunto ) )
          {
@@ -656,9 +667,14 @@ public final class importarsabiokardex extends GXProcedure
             AV320ScdTipEnti = charRef1[0] ;
          }
          // Records which document this periodical got, so the issue pass can find it through S301.
-         // There is no upper check on the count. Capacity is 9999. A repeated periodical number
-         // adds a second entry, but S301 returns only the first.
+         // Both arrays are doubled when full. A repeated periodical number adds a second entry,
+         // but S301 returns only the first.
          AV294QtdPeriodicos = AV294QtdPeriodicos+1 ;
+         if ( AV294QtdPeriodicos > AV394Vt12NroPeriodico.length )
+         {
+            AV394Vt12NroPeriodico = Arrays.copyOf( AV394Vt12NroPeriodico, AV394Vt12NroPeriodico.length*2) ;
+            AV393Vt12NroDocumento = Arrays.copyOf( AV393Vt12NroDocumento, AV393Vt12NroDocumento.length*2) ;
+         }
          AV394Vt12NroPeriodico[AV294QtdPeriodicos-1] = AV273PerNro ;
          AV393Vt12NroDocumento[AV294QtdPeriodicos-1] = AV108DocNro ;
          AV357UndCod = (short)(1) ;
@@ -1654,7 +1670,8 @@ public final class importarsabiokardex extends GXProcedure
       AV17AtdDesIdentificacao = "" ;
       AV21AtdValOrdenacao = "" ;
       AV190IndAchou = "" ;
-      // Capacity of the subject map and of the issue-subject table, which is indexed by line.
+      // Starting capacity of the subject map and of the issue-subject table, which is indexed by
+      // line. The passes double them when full.
       AV395Vt13NroAssunto = new int [19999] ;
       AV396Vt13NroAutoridade = new int [19999] ;
       AV398Vt14NroTombo = new int [19999] ;
@@ -1679,7 +1696,8 @@ public final class importarsabiokardex extends GXProcedure
       AV233LpuNom = "" ;
       AV234LpuNomSemA = "" ;
       AV160EdiNomCompleto = "" ;
-      // Capacity of the periodical-to-document table.
+      // Starting capacity of the periodical-to-document table. The periodical pass doubles it when
+      // full.
       AV394Vt12NroPeriodico = new int [9999] ;
       AV393Vt12NroDocumento = new int [9999] ;
       AV118DoeCodProp = "" ;
