@@ -10,6 +10,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -155,6 +156,40 @@ class ImportacoesNumeradasTest
    {
       pasta("kardex_fasciculo.txt", "");
       String dir = pasta("kardex.txt", linha("^", 21, 0, "8", 1, "Revista", 3, "Anual", 19, "2020-01-05"));
+      context = new ModelContext(importarsabiokardex.class);
+      new importarsabiokardex(-1, context).execute(dir, "UTF-8");
+   }
+
+   @Test
+   void sabioKardexWithTwentyThousandSubjects( ) throws Exception
+   {
+      pasta("assunto.txt", String.join("\n", Collections.nCopies(20000, "1^^Assunto")));
+      pasta("kardex_fasciculo.txt", "");
+      String dir = pasta("kardex.txt", linha("^", 21, 0, "9", 1, "Revista", 3, "Anual", 19, "2020-01-05"));
+      context = new ModelContext(importarsabiokardex.class);
+      new importarsabiokardex(-1, context).execute(dir, "UTF-8");
+   }
+
+   @Test
+   void sabioKardexWithTwentyThousandIssueSubjects( ) throws Exception
+   {
+      pasta("kardex_fasciculo.txt", "");
+      pasta("kardex_fasciculo_assunto.txt", String.join("\n", Collections.nCopies(20000, "1^1")));
+      String dir = pasta("kardex.txt", linha("^", 21, 0, "9", 1, "Revista", 3, "Anual", 19, "2020-01-05"));
+      context = new ModelContext(importarsabiokardex.class);
+      new importarsabiokardex(-1, context).execute(dir, "UTF-8");
+   }
+
+   @Test
+   void sabioKardexWithTenThousandPeriodicals( ) throws Exception
+   {
+      List<String> linhas = new ArrayList<>();
+      for (int i = 1; i <= 10000; i++)
+      {
+         linhas.add(linha("^", 21, 0, String.valueOf(i), 1, "Revista " + i, 3, "Anual", 19, "2020-01-05"));
+      }
+      pasta("kardex_fasciculo.txt", "");
+      String dir = pasta("kardex.txt", String.join("\n", linhas));
       context = new ModelContext(importarsabiokardex.class);
       new importarsabiokardex(-1, context).execute(dir, "UTF-8");
    }
