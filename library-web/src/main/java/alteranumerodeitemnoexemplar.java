@@ -268,10 +268,10 @@ public final class alteranumerodeitemnoexemplar extends GXReport
             // again at the end.
             Application.commitDataStores(context, remoteHandle, pr_default, "alteranumerodeitemnoexemplar");
             // Cursor 4 is keyed by the new item number and the value saved from cursor 1. Cursor 5
-            // is keyed by the new item number and the document.
+            // is keyed by the new item number, the document and the old item number.
             pr_default.execute(4, new Object[] {new Integer(AV55ParmNroItemPARA), new Integer(AV21DvoNroTombo)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Abt019");
-            pr_default.execute(5, new Object[] {new Integer(AV55ParmNroItemPARA), new Integer(AV15ParmDocNro)});
+            pr_default.execute(5, new Object[] {new Integer(AV55ParmNroItemPARA), new Integer(AV15ParmDocNro), new Integer(AV56ParmNroItemDE)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Abt020");
             /* Check whether the old item number is still used by another copy */
             pr_default.execute(6, new Object[] {new Integer(AV15ParmDocNro), new Integer(AV56ParmNroItemDE)});

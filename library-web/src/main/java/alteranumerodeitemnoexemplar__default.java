@@ -14,8 +14,8 @@ import java.util.Date;
 /**
  * Moves the items of one copy from one item number to another: cursor 0 checks the new number,
  * cursors 1 to 3 copy each item row under the new number and delete the old row, cursors 4 and 5
- * carry the new number into the loans of the tombo and the reservations of the document, and
- * cursors 6 and 7 drop the old number's item data (T0060) when no copy uses it any more.
+ * carry the new number into the loans of the tombo and the document's reservations of the old
+ * number, and cursors 6 and 7 drop the old number's item data (T0060) when no copy uses it any more.
  */
 final  class alteranumerodeitemnoexemplar__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -27,7 +27,7 @@ final  class alteranumerodeitemnoexemplar__default extends DataStoreHelperBase i
       ,new UpdateCursor("P01F34", "INSERT INTO T0050(DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDesVolu, DvoDatbaix, DvoDesMoti, DvoQtdReno, DvoDatEfet, CaeCod, LocCod, DvoTipFasc, DvoNroEdic, DvoAnoEdic, DvoIndSitu, DvoIndFasc, DvoCampo1L, DvoDatCada, DvoInd2, SteNroSequ, DvoIndRote, DvoNroPatr, DvoCodCate, DvoCodUnid, DvoTipSitu, DvoQtdAnos, DvoInd1, DvoValUnit, DvoNroDocu, DvoInd3, DvoInd4, DvoIndDivu, DvoIndApre, DvoAnoPubl) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16,"T0050")
       ,new UpdateCursor("P01F35", "DELETE FROM T0050  WHERE DocNro = ? AND UndCod = ? AND DoeNroSequ = ? AND DvoNroVolu = ? AND DvoNroTomo = ?", 16,"T0050")
       ,new UpdateCursor("P01F36", "UPDATE Abt019 SET DvoNroVolu=?  WHERE EpiNroTomb = ?", 16,"Abt019")
-      ,new UpdateCursor("P01F37", "UPDATE Abt020 SET ResNroVolu=?  WHERE DocNro = ?", 16,"Abt020")
+      ,new UpdateCursor("P01F37", "UPDATE Abt020 SET ResNroVolu=?  WHERE DocNro = ? AND ResNroVolu = ?", 16,"Abt020")
       ,new ForEachCursor("P01F38", "SELECT DvoNroVolu, DocNro, DvoAnoEdic, UndCod, DoeNroSequ, DvoNroTomo FROM T0050 WHERE (DocNro = ?) AND (DvoNroVolu = ?) ORDER BY DocNro, UndCod, DoeNroSequ, DvoNroVolu ",false, 16, false, this,100,0,false )
       ,new UpdateCursor("P01F39", "DELETE FROM T0060  WHERE DocNro = ? AND DvoNroVolu = ?", 16,"T0060")
       };
@@ -240,6 +240,7 @@ final  class alteranumerodeitemnoexemplar__default extends DataStoreHelperBase i
             case 5 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setInt(3, ((Number) parms[2]).intValue());
                return;
             case 6 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
