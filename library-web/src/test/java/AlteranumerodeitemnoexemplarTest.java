@@ -26,20 +26,20 @@ class AlteranumerodeitemnoexemplarTest
       Application.commit();
    }
 
-   private static String[] move( int from, int to )
+   private static String[] move( int doc, int from, int to )
    {
       String[] error = {""};
       String[] message = {""};
-      new alteranumerodeitemnoexemplar(-1).execute(10, (short) 1, (short) 1, from, to, error, message, new int[] {0}, new int[] {0}, new String[] {""}, new PDFReportHandler(new ByteArrayOutputStream()));
+      new alteranumerodeitemnoexemplar(-1).execute(doc, (short) 1, (short) 1, from, to, error, message, new int[] {0}, new int[] {0}, new String[] {""}, new PDFReportHandler(new ByteArrayOutputStream()));
       return new String[] {error[0], message[0]};
    }
 
    @Test
    void movesTheItemWithItsLoansAndRefusesATakenNumber( ) throws Exception
    {
-      assertEquals("N", move(1, 2)[0]);
+      assertEquals("N", move(10, 1, 2)[0]);
       try (Statement st = Application.getConnection().createStatement();
-           ResultSet rs = st.executeQuery("SELECT T.DvoNroVolu, T.DvoNroTomb, T.DvoDesVolu, T.CaeCod, E.DvoNroVolu, (SELECT COUNT(*) FROM T0060) FROM T0050 T, Abt019 E"))
+           ResultSet rs = st.executeQuery("SELECT T.DvoNroVolu, T.DvoNroTomb, T.DvoDesVolu, T.CaeCod, E.DvoNroVolu, (SELECT COUNT(*) FROM T0060) FROM T0050 T, Abt019 E WHERE T.DocNro = 10"))
       {
          rs.next();
          assertEquals("2 500 v.1 3 2 0", rs.getInt(1) + " " + rs.getInt(2) + " " + rs.getString(3) + " " + rs.getInt(4) + " " + rs.getInt(5) + " " + rs.getInt(6));
@@ -49,6 +49,23 @@ class AlteranumerodeitemnoexemplarTest
       {
          st.execute("INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb) VALUES (10, 1, 1, 3, 0, 501)");
       }
-      assertEquals("S", move(3, 2)[0]);
+      assertEquals("S", move(10, 3, 2)[0]);
+   }
+
+   @Test
+   void movesOnlyTheReservationsOfTheRenumberedItem( ) throws Exception
+   {
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute("INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb) VALUES (20, 1, 1, 1, 0, 600), (20, 1, 1, 5, 0, 601)");
+         st.execute("INSERT INTO Abt020 (DocNro, ResNroSeq, ResNroVolu, UsbCod) VALUES (20, 1, 1, 'L1'), (20, 2, 5, 'L2')");
+      }
+      assertEquals("N", move(20, 1, 2)[0]);
+      try (Statement st = Application.getConnection().createStatement();
+           ResultSet rs = st.executeQuery("SELECT LISTAGG(ResNroVolu, ' ') WITHIN GROUP (ORDER BY ResNroSeq) FROM Abt020 WHERE DocNro = 20"))
+      {
+         rs.next();
+         assertEquals("2 5", rs.getString(1));
+      }
    }
 }
