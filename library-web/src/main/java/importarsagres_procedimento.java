@@ -1427,8 +1427,8 @@ public final  class importarsagres_procedimento extends GXProcedure
                AV32CvdValCont = GXutil.trim( AV144VetTextos[2]) + GXutil.trim( AV144VetTextos[4]) ;
                if ( GXutil.strcmp("", AV32CvdValCont) != 0 )
                {
+                  // The volume goes to the repetition that S111 left for this series.
                   AV39DicNroSequencia = (short)(84) ;
-                  AV22CedNroRepC = (short)(1) ;
                   AV40DisNroSequenciaSubcampo = (short)(3) ;
                   AV109ScdNroAgru = (byte)(1) ;
                   AV110ScdNroRepS = (short)(1) ;
