@@ -1534,7 +1534,7 @@ public final  class importarsagres_procedimento extends GXProcedure
                   shortBuf10[0] = AV74FunCod ;
                   new trataimportacaofuncaoautoria(remoteHandle, context).execute( AV76FunNom, AV75FunDesAbre, AV77FunTipRela, shortBuf10) ;
                   AV74FunCod = shortBuf10[0] ;
-                  AV22CedNroRepC = (short)(1) ;
+                  // The role goes to the repetition that S111 left for this author.
                   AV40DisNroSequenciaSubcampo = (short)(5) ;
                   AV109ScdNroAgru = (byte)(1) ;
                   AV110ScdNroRepS = (short)(1) ;
