@@ -29,11 +29,38 @@ class InventarioFolksonomiaHistoricoTest
       {
          ServletPagesTest.insert("INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatbaix) VALUES (" + tombo + ", " + (tombo == 904 ? 2 : 1) + ", 1, 0, 0, " + tombo + ", DATE '0001-01-01')");
       }
-      assertEquals("901;901;1\n902;902;1\nTombos n\u00e3o lidos: 2", ServletPagesTest.post(new abaixatomboporinventario(), "10/05/2024,Nao+localizado,;,LISTAR,OP9"));
-      assertEquals("901;901;1\n902;902;1\nTombos baixados: 2", ServletPagesTest.post(new abaixatomboporinventario(), "10/05/2024,Nao+localizado,;,BAIXAR,OP9"));
-      assertEquals("901 2024-05-10 Nao localizado,902 2024-05-10 Nao localizado", value("SELECT LISTAGG(DvoNroTomb || ' ' || TO_CHAR(DvoDatbaix, 'YYYY-MM-DD') || ' ' || DvoDesMoti, ',') WITHIN GROUP (ORDER BY DvoNroTomb) FROM T0050 WHERE DvoDatbaix > DATE '0001-01-01'"));
-      assertEquals(null, value("SELECT TgeValCont FROM Grt003 WHERE TgeCodTabe = 'INVENTARIO'"));
-      assertEquals("N\u00e3o existe invent\u00e1rio na data 11/05/2024", ServletPagesTest.post(new abaixatomboporinventario(), "11/05/2024,Nao+localizado,;,BAIXAR,OP9"));
+      ServletPagesTest.operatorCookie = "1OP9";
+      try
+      {
+         assertEquals("901;901;1\n902;902;1\nTombos n\u00e3o lidos: 2", ServletPagesTest.post(new abaixatomboporinventario(), "10/05/2024,Nao+localizado,;,LISTAR,OP9"));
+         assertEquals("901;901;1\n902;902;1\nTombos baixados: 2", ServletPagesTest.post(new abaixatomboporinventario(), "10/05/2024,Nao+localizado,;,BAIXAR,OP9"));
+         assertEquals("901 2024-05-10 Nao localizado,902 2024-05-10 Nao localizado", value("SELECT LISTAGG(DvoNroTomb || ' ' || TO_CHAR(DvoDatbaix, 'YYYY-MM-DD') || ' ' || DvoDesMoti, ',') WITHIN GROUP (ORDER BY DvoNroTomb) FROM T0050 WHERE DvoDatbaix > DATE '0001-01-01'"));
+         assertEquals(null, value("SELECT TgeValCont FROM Grt003 WHERE TgeCodTabe = 'INVENTARIO'"));
+         assertEquals("N\u00e3o existe invent\u00e1rio na data 11/05/2024", ServletPagesTest.post(new abaixatomboporinventario(), "11/05/2024,Nao+localizado,;,BAIXAR,OP9"));
+      }
+      finally
+      {
+         ServletPagesTest.operatorCookie = "1OP1";
+      }
+   }
+
+   @Test
+   void writesOffNothingForARequestWithNoOperatorIn( ) throws Exception
+   {
+      ServletPagesTest.insert("INSERT INTO T0017 (UsuCod, UsuNom, UsuIndPriv) VALUES ('OP8', 'Operador', 'S')",
+                              "INSERT INTO abt034 (InvDat, InvNroTomb) VALUES (DATE '2024-06-10', 911)",
+                              "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatbaix) VALUES (911, 3, 1, 0, 0, 911, DATE '0001-01-01')",
+                              "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatbaix) VALUES (912, 3, 1, 0, 0, 912, DATE '0001-01-01')");
+      ServletPagesTest.operatorCookie = "0";
+      try
+      {
+         assertEquals("Operador n\u00e3o conectado", ServletPagesTest.post(new abaixatomboporinventario(), "10/06/2024,Nao+localizado,;,BAIXAR,OP8"));
+      }
+      finally
+      {
+         ServletPagesTest.operatorCookie = "1OP1";
+      }
+      assertEquals("0001-01-01", value("SELECT TO_CHAR(DvoDatbaix, 'YYYY-MM-DD') FROM T0050 WHERE DvoNroTomb = 912"));
    }
 
    @Test
