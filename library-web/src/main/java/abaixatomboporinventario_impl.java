@@ -15,7 +15,7 @@ import java.util.Date;
  * limpatombosnaolidosdeuminventarioeunidadedepositaria), for an operator with the right to the
  * inventory functions (DIR0025, as aautenticaoperadorparainventario checks it). Parameters: the inventory's
  * date (dd/mm/yyyy), the text kept as the write-off reason, the separator of the answer's fields,
- * the action and the operator's code, which must be that of the operator who is in (pmip046).
+ * the action and the operator's code; the right is checked for the operator who is in (pmip046).
  * The tombos not read are those of the items not written off,
  * in the units where the inventory read some tombo, that the inventory did not read. The action
  * BAIXAR writes each off on the inventory's date and clears the unit's list of tombos not read; any
@@ -42,9 +42,9 @@ public final class abaixatomboporinventario_impl extends GXWebProcedure
    private void privateExecute( )
    {
       AV20HTTPRESPONSE.addHeader("Content-Type", "text/plain; charset=UTF-8");
-      /* The right is checked for the operator who is in (pmip046); a request naming another operator is refused */
+      /* The right is checked for the operator who is in (pmip046), not for the code the request names */
       new pmip046(remoteHandle, context).execute( GXv_char1) ;
-      if ( ( GXutil.strcmp("", GXv_char1[0]) == 0 ) || ( GXutil.strcmp(GXv_char1[0], GXutil.trim( AV6ParmCodUsuario)) != 0 ) )
+      if ( GXutil.strcmp("", GXv_char1[0]) == 0 )
       {
          AV20HTTPRESPONSE.addString("Operador n\u00e3o conectado");
          cleanup();
