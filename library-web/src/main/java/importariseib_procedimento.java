@@ -327,6 +327,7 @@ public final  class importariseib_procedimento extends GXProcedure
             if ( 0 == AV133DocNro )
             {
                AV416TidCodOriginal = GXutil.trim( AV472VetTextos[ 4]) ;
+               AV408TidCod = "" ;
                AV512GXV1 = 1 ;
                // This loop has no early exit, so if two categories share an original code, the
                // last one in bib_categoria.txt wins.
@@ -338,6 +339,12 @@ public final  class importariseib_procedimento extends GXProcedure
                      AV408TidCod = GXutil.trim( AV383SdtItemTipoDocumento.getgxTv_SdtSdtTabelaGenerica_Valconteudo()) ;
                   }
                   AV512GXV1 = AV512GXV1+1 ;
+               }
+               // A code that matches no loaded category gets LIV, created here when it is missing.
+               if ( GXutil.strcmp("", AV408TidCod) == 0 )
+               {
+                  AV408TidCod = "LIV" ;
+                  new trataimportacaotipodocumentoprotocolomultiacervo(remoteHandle, context).execute( AV408TidCod, "Livro", "N", "S") ;
                }
                AV83DatChar10 = GXutil.substring( AV472VetTextos[ 39], 1, 10) ;
                // A date such as 2019-03-15 is cut to its first 10 characters and loses its
