@@ -143,6 +143,34 @@ class ImportacoesNumeradasTest
       new importariseib_procedimento(-1, context).execute(dir, "UTF-8", "N", "N", "N", "N", "S", "N", (short) 1);
    }
 
+   /** Runs the iseib import of one category line and one acervo line onto a cleared document 0. */
+   String iseib( String categoria, String acervo, String consulta ) throws Exception
+   {
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         st.execute("DELETE FROM T0008 WHERE DocNro = 0");
+         st.execute("DELETE FROM MAT012 WHERE DocNro = 0");
+      }
+      Application.commit();
+      pasta("bib_autores.txt", "");
+      pasta("bib_categoria.txt", categoria);
+      String dir = pasta("bib_acervo.txt", acervo);
+      context = new ModelContext(importariseib_procedimento.class);
+      new importariseib_procedimento(-1, context).execute(dir, "UTF-8", "N", "N", "N", "N", "S", "N", (short) 1);
+      try (Statement st = Application.getConnection().createStatement())
+      {
+         ResultSet rs = st.executeQuery(consulta);
+         assertTrue(rs.next(), consulta);
+         return rs.getString(1).trim();
+      }
+   }
+
+   @Test
+   void iseibRowWithUnknownCategoryGetsLivNotTheLastCategoryLoaded( ) throws Exception
+   {
+      assertEquals("LIV", iseib("2|Periodicos|PER", linha("|", 40, 4, "9", 28, "K9", 39, "2020-01-05"), "SELECT T2.TidCod FROM T0008 T1 INNER JOIN T0001 T2 ON T2.TidCod = T1.TidCod WHERE T1.DocNro = 0"));
+   }
+
    @Test
    void generaBooksSpreadsheet( ) throws Exception
    {
