@@ -432,6 +432,7 @@ public final  class importariseib_procedimento extends GXProcedure
                   AV370ScdNroRepS = (short)(1) ;
                   AV78CvdValCont = "" ;
                   AV372ScdTipEnti = "AT" ;
+                  AV368ScdCodEnti = "" ;
                   AV514GXV3 = 1 ;
                   // This loop has no early exit, so when several collection pairs share the source
                   // number, the last one loaded is used.
