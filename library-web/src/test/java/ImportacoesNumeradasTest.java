@@ -172,6 +172,12 @@ class ImportacoesNumeradasTest
    }
 
    @Test
+   void iseibRowWithUnknownCollectionWritesNoOtherEntityCode( ) throws Exception
+   {
+      assertEquals("", iseib("", linha("|", 40, 5, "658", 6, "5", 28, "K8", 39, "2020-01-05"), "SELECT ScdCodEnti FROM MAT012 WHERE DocNro = 0 AND CedNroSeqC = 84"));
+   }
+
+   @Test
    void generaBooksSpreadsheet( ) throws Exception
    {
       String dir = pasta("ACERVO-LIVROS.txt", linha(";", 21, 4, "700", 5, "1", 6, "1234", 7, "Titulo", 17, "Local"));
