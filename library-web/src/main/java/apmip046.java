@@ -1,7 +1,8 @@
 /*
- * Returns the code of the operator who is logged in (UsuCod) in slot 0, read from the cookie
- * "multiacervoidoperador": pmip045 sets it to "1" followed by the code at login and pmip048 to "0"
- * at logout. With no login (no cookie, or "0") the code is "".
+ * Returns the code of the operator who is logged in (UsuCod) in slot 0, read from the web session's
+ * value "multiacervoidoperador" (kept on the server, not from the browser's cookie of that name):
+ * pmip045 sets it to "1" followed by the code at login and pmip048 to "0" at logout. With no login
+ * (no value, or "0") the code is "".
  */
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
@@ -34,7 +35,7 @@ public final  class apmip046 extends GXProcedure
 
    private void privateExecute( )
    {
-      AV8TxtCookie = httpContext.getCookie( "multiacervoidoperador") ;
+      AV8TxtCookie = httpContext.getWebSession().getValue( "multiacervoidoperador") ;
       AV9UsuCod = "" ;
       if ( GXutil.strcmp(GXutil.substring( AV8TxtCookie, 1, 1), "1") == 0 )
       {

@@ -40,6 +40,7 @@ public final  class pmip045 extends GXProcedure
    private void privateExecute( )
    {
       AV8TxtCookie = "1"+AV9UsuCod;
+      httpContext.getWebSession().setValue( "multiacervoidoperador", AV8TxtCookie);
       AV12Ret = (short)(httpContext.setCookie( "multiacervoidoperador", AV8TxtCookie, "", GXutil.nullDate(), "", 0.0));
       if ( AV12Ret != 0 )
       {

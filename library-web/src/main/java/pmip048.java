@@ -1,5 +1,5 @@
 /*
- * Sets the HTTP cookie "multiacervoidoperador" to the text "0" and then ends the procedure.
+ * Sets the web session's value and the HTTP cookie "multiacervoidoperador" to the text "0" and then ends the procedure.
  * execute takes no parameters and returns nothing, and initialize only resets the two fields
  * before privateExecute runs.
  */
@@ -34,6 +34,7 @@ public final  class pmip048 extends GXProcedure
    private void privateExecute( )
    {
       AV8TxtCookie = "0" ;
+      httpContext.getWebSession().setValue( "multiacervoidoperador", AV8TxtCookie) ;
       // The cookie is written with empty path and domain strings, GXutil.nullDate() as the date
       // and 0.0 as the last argument, and the call's result is narrowed to short and stored in
       // AV9Ret.

@@ -11,6 +11,7 @@ import javax.servlet.WriteListener;
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -94,7 +95,10 @@ class EntradaDoOperadorTest
       assertTrue(page.contains("vSENHADIGIT") && !page.contains("PENSA - Operador"), page);
    }
 
-   /** Sends a request to the operador servlet with the browser's cookies (the fields posted; none: a GET) and keeps the cookies it sets. */
+   /** The browser's session on the server, where the login keeps the operator. */
+   static final Map<String, Object> SESSION = new HashMap<>();
+
+   /** Sends a request to the operador servlet with the browser's cookies and session (the fields posted; none: a GET) and keeps the cookies it sets. */
    static String open( Map<String, String> cookies, String... fields ) throws Exception
    {
       Map<String, String[]> form = new HashMap<>();
@@ -108,6 +112,7 @@ class EntradaDoOperadorTest
          case "getMethod" -> fields.length == 0 ? "GET" : "POST";
          case "getContextPath" -> "/library";
          case "getCookies" -> sent;
+         case "getSession" -> ServletPagesTest.stand(HttpSession.class, (n, a) -> n.equals("getAttribute") ? SESSION.get(a[0]) : n.equals("setAttribute") ? SESSION.put((String) a[0], a[1]) : null);
          case "getParameterValues" -> form.get(args[0]);
          case "getParameter" -> form.containsKey(args[0]) ? form.get(args[0])[0] : null;
          default -> null;

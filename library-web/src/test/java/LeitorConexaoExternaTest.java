@@ -1,4 +1,6 @@
 import com.genexus.Application;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Proxy;
@@ -21,10 +23,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /** Reader pages taking the reader handed over by an outside sign-in (retornaleitorcorrente, pgsp083). */
 class LeitorConexaoExternaTest
 {
-   /** A request of the page (a POST if fields are given) by a browser that carries the outside sign-in's connection ticket; the body, or "Location: " and where it redirects. */
+   /** A request of the page (a POST if fields are given) by a browser that carries the outside sign-in's connection ticket and no operator (pmip048); the body, or "Location: " and where it redirects. */
    static String get( HttpServlet servlet, String ticket, String query, String... fields ) throws Exception
    {
       HttpServletRequest base = ServletPagesTest.request(query, fields);
+      ModelContext logout = new ModelContext(LeitorConexaoExternaTest.class);
+      logout.setHttpContext(new HttpContext(base, null));
+      new pmip048(-1, logout).execute();
       HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
          (proxy, method, args) -> method.getName().equals("getCookies") ? new Cookie[] {new Cookie("MultiAcervoConexaoExterna", ticket)} : method.invoke(base, args));
       ByteArrayOutputStream body = new ByteArrayOutputStream();

@@ -21,7 +21,6 @@ import java.util.regex.Pattern;
 
 import javax.servlet.ServletOutputStream;
 import javax.servlet.WriteListener;
-import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -57,8 +56,8 @@ class ServletPagesTest
    /** The one browser session that every request of the tests carries. */
    static final Map<String, Object> SESSION = new HashMap<>();
 
-   /** The operator cookie of every request: OP1 is in (pmip045 writes "1OP1"; Sair, pmip048, writes "0"). */
-   static String operatorCookie = "1OP1";
+   /** The operator of every request: OP1 signs in (pmip045) in the tests' session as each is made; "": he has left (Sair, pmip048). */
+   static String operator = "OP1";
 
    /** A request of operator OP1 in the tests' session with the query string and the posted fields (with no fields, a GET). */
    static HttpServletRequest request( String query, String... fields )
@@ -75,17 +74,27 @@ class ServletPagesTest
          case "getId" -> "session1";
          default -> null;
       });
-      return stand(HttpServletRequest.class, (name, args) -> switch (name)
+      HttpServletRequest request = stand(HttpServletRequest.class, (name, args) -> switch (name)
       {
          case "getMethod" -> fields.length == 0 ? "GET" : "POST";
          case "getQueryString" -> query;
          case "getContextPath" -> "/library";
          case "getSession" -> session;
-         case "getCookies" -> new Cookie[] {new Cookie("multiacervoidoperador", operatorCookie)};
          case "getParameterValues" -> form.get(args[0]);
          case "getParameter" -> form.containsKey(args[0]) ? form.get(args[0])[0] : null;
          default -> null;
       });
+      ModelContext login = new ModelContext(ServletPagesTest.class);
+      login.setHttpContext(new HttpContext(request, null));
+      if (operator.isEmpty())
+      {
+         new pmip048(-1, login).execute();
+      }
+      else
+      {
+         new pmip045(-1, login).execute(new String[] {operator});
+      }
+      return request;
    }
 
    /** Sends the request to the servlet; returns the response's body, or "Location: " and where it redirects. */
@@ -151,14 +160,14 @@ class ServletPagesTest
       assertEquals("Biometria registrada com sucesso!", post(new apregistrabiometria(), null, "id", "L1", "biometria", "A1B2"));
       assertEquals("Biometria registrada com sucesso!", post(new apregistrabiometria(), null, "id", "L1", "biometria", "C3D4"));
       assertEquals("ERRO: Biometria nao definida! Tente novamente", post(new apregistrabiometria(), null, "id", "L1"));
-      operatorCookie = "0";
+      operator = "";
       try
       {
          assertEquals("ERRO: Operador nao conectado", post(new apregistrabiometria(), null, "id", "L1", "biometria", "E5F6"));
       }
       finally
       {
-         operatorCookie = "1OP1";
+         operator = "OP1";
       }
       try (Statement st = Application.getConnection().createStatement();
            ResultSet rs = st.executeQuery("SELECT UsnNroSeq, UsnDesAnot, UsnValRecu FROM EMT014 WHERE UsbCod = 'L1'"))
@@ -189,14 +198,14 @@ class ServletPagesTest
       insert("INSERT INTO EMT014 (UsbCod, UsnNroSeq, UsnDesAnot, UsnValRecu) VALUES ('L2', 3, 'F1', 'F1')");
       assertEquals("F1", post(new apverificabiometria(), null, "id", "L2"));
       assertEquals("ERRO: BIOMETRIA NÃO ENCONTRADA", post(new apverificabiometria(), null, "id", "L3"));
-      operatorCookie = "0";
+      operator = "";
       try
       {
          assertEquals("ERRO: OPERADOR NÃO CONECTADO", post(new apverificabiometria(), null, "id", "L2"));
       }
       finally
       {
-         operatorCookie = "1OP1";
+         operator = "OP1";
       }
    }
 
