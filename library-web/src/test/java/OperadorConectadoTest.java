@@ -5,6 +5,7 @@ import com.genexus.internet.HttpContext;
 import java.lang.reflect.Proxy;
 import java.sql.Statement;
 
+import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -52,5 +53,17 @@ class OperadorConectadoTest
       assertEquals("", usuCod[0]);
       new retornaestilocatalogacaodooperador(-1, context).execute(estilo);
       assertEquals(2, estilo[0]);
+   }
+
+   @Test
+   void aCookieMadeByHandWithNoLoginGivesNoOperator( )
+   {
+      ModelContext context = new ModelContext(OperadorConectadoTest.class);
+      context.setHttpContext(new HttpContext(
+         (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> m.getName().equals("getCookies") ? new Cookie[] {new Cookie("multiacervoidoperador", "1ANA")} : null),
+         null));
+      String[] usuCod = {"?"};
+      new pmip046(-1, context).execute(usuCod);
+      assertEquals("", usuCod[0]);
    }
 }
