@@ -66,5 +66,11 @@ class DownloadDeExportacaoTest
       assertEquals("attachment; filename=\"Listagem_basica_acervo.csv\"", headers.get("Content-Disposition"));
       assertEquals("Documento;Tipo;Chamada;Titulo;Autor;Edicao;Ano;Idioma;Descricao fisica;Editora;Local publicacao;Assuntos;Autor secundarios;ISBN;Localizacao;Exemplar;Tombo\n"
                    + "1;LIV;869.3;;;;;;;;;;;;Sem exemplar;0;0\n2;LIV;981;;;;;;;;;;;;Sem exemplar;0;0\n", body.toString(StandardCharsets.UTF_8).replace("\r\n", "\n"));
+
+      // A file beside the folder of the exports is not sent.
+      Path outro = Files.writeString(Files.createDirectory(dir.resolve("Outra")).resolve("outro.csv"), "Fora da pasta");
+      body.reset();
+      new adownloadarquivos().service(ServletPagesTest.request("text/plain," + outro + ",outro.csv"), response);
+      assertEquals("", body.toString(StandardCharsets.UTF_8));
    }
 }
