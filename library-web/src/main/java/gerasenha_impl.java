@@ -10,9 +10,10 @@ import com.genexus.webpanels.GxWebStd;
 /**
  * Gerar nova senha para o leitor: the page of the link that hmih094 e-mails to a reader who asked
  * for a new password. Its parameter is the key of the link, the day it was sent (2 digits), the
- * reader's unit (3 digits) and the reader's code, encrypted by pgsp179. A key of another day, of
- * another unit or of no reader opens no form; otherwise Enter checks the new password against its
- * confirmation and the password policy (validapoliticasenha) and saves it (gravasenhaparaleitor).
+ * reader's unit (3 digits), the reader's code (14 characters) and the date it was sent (yyyymmdd),
+ * encrypted by pgsp179. A key of another date, of another unit or of no reader opens no form;
+ * otherwise Enter checks the new password against its confirmation and the password policy
+ * (validapoliticasenha) and saves it (gravasenhaparaleitor).
  */
 public final  class gerasenha_impl extends GXWebPanel
 {
@@ -68,7 +69,7 @@ public final  class gerasenha_impl extends GXWebPanel
       {
          A888UsbNom = H00N22_A888UsbNom[0] ;
          A53SetCod = H00N22_A53SetCod[0] ;
-         if ( ( GXutil.lval( GXutil.substring( AV9ValChaveAberta, 1, 2)) == GXutil.day( GXutil.today( )) ) && ( GXutil.lval( GXutil.substring( AV9ValChaveAberta, 3, 3)) == A53SetCod ) )
+         if ( ( GXutil.strcmp( GXutil.substring( AV9ValChaveAberta, 20, 8), localUtil.dtoc( GXutil.today( ), 0, "")) == 0 ) && ( GXutil.lval( GXutil.substring( AV9ValChaveAberta, 3, 3)) == A53SetCod ) )
          {
             AV12IndChaveValida = "S" ;
             AV11UsbNom = A888UsbNom ;

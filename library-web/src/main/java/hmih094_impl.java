@@ -1364,7 +1364,7 @@ public final class hmih094_impl extends GXWebComponent
             new pgsp071(remoteHandle, context).execute( strArg23) ;
             AV61IpCliente = strArg23[0] ;
             AV100TxtEmail = "Prezado(a) " + A888UsbNom + "<br> <br> Conforme sua solicitação, enviamos link para geração de nova senha no sistema da biblioteca.<br> <br> Login: " + GXutil.trim( AV101UsbCod) + "<br> IP do envio: " + AV61IpCliente + "<br> <br> " ;
-            AV109ValChaveParaCriptografar = AV23DiaCaracter + AV17CodUnidadeDepositariaCaracter + A52UsbCod ;
+            AV109ValChaveParaCriptografar = AV23DiaCaracter + AV17CodUnidadeDepositariaCaracter + GXutil.padr( A52UsbCod, 14, " ") + localUtil.dtoc( Gx_date, 0, "") ;
             tmpStr26 = AV108ValChaveCriptografada ;
             strArg23[0] = tmpStr26 ;
             new pgsp179(remoteHandle, context).execute( AV109ValChaveParaCriptografar, "C", strArg23) ;
