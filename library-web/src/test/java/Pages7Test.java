@@ -1,5 +1,6 @@
 import com.genexus.Application;
 import com.genexus.GXutil;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
 
 import java.math.BigInteger;
@@ -9,6 +10,7 @@ import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Date;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -79,11 +81,11 @@ class Pages7Test
       assertTrue(ServletPagesTest.post(new fluxonovodocumento(), "99").contains("Documento 99 não encontrado"));
    }
 
-   /** The key of the e-mailed link: day, unit and reader, as hmih094 makes it. */
-   static String key( int day, String unit, String reader )
+   /** The key of the e-mailed link: day, unit, reader and date, as hmih094 makes it. */
+   static String key( Date sent, String unit, String reader )
    {
       String[] key = {""};
-      new pgsp179(-1, new ModelContext(pgsp179.class)).execute(String.format("%02d", day) + unit + reader, "C", key);
+      new pgsp179(-1, new ModelContext(pgsp179.class)).execute(String.format("%02d", GXutil.day(sent)) + unit + GXutil.padr(reader, 14, " ") + new LocalUtil().dtoc(sent, 0, ""), "C", key);
       return key[0];
    }
 
@@ -91,8 +93,10 @@ class Pages7Test
    void savesTheNewPasswordOfTheLinksReader( ) throws Exception
    {
       ServletPagesTest.insert("INSERT INTO Emt011 (UsbCod, UsbNom, SetCod) VALUES ('L7', 'Maria', 5)");
-      String key = key(GXutil.day(GXutil.today()), "005", "L7");
-      assertTrue(ServletPagesTest.post(new gerasenha(), key(GXutil.day(GXutil.today()), "006", "L7")).contains("Endereço inválido ou expirado"));
+      String key = key(GXutil.today(), "005", "L7");
+      assertTrue(ServletPagesTest.post(new gerasenha(), key(GXutil.today(), "006", "L7")).contains("Endereço inválido ou expirado"));
+      // A link sent on the same day of an earlier month (January of last year) no longer serves.
+      assertTrue(ServletPagesTest.post(new gerasenha(), key(new LocalUtil().ymdtod(GXutil.year(GXutil.today()) - 1, 1, GXutil.day(GXutil.today())), "005", "L7")).contains("Endereço inválido ou expirado"));
       String page = ServletPagesTest.post(new gerasenha(), key);
       assertTrue(page.contains("value=\"Maria\""), page);
       assertTrue(ServletPagesTest.post(new gerasenha(), key, ServletPagesTest.postBack(page, "vVALSENHA", "abc123", "vVALSENHACONFIRMACAO", "abc124", "_EventName", "EENTER.")).contains("A confirmação não confere"));
