@@ -10,7 +10,7 @@ import com.genexus.webpanels.GxWebStd;
 
 /**
  * Tela de entrada ao módulo Operação: the operator's login (code and password of T0017), kept in
- * the cookie that pmip045 writes and pmip046 reads, and for the operator who is in, the menu of
+ * the web session that pmip045 writes and pmip046 reads, and for the operator who is in, the menu of
  * the routines allowed to him (amontasdtmenuprincipal) and the way out (pmip048).
  */
 public final  class operador_impl extends GXWebPanel
@@ -48,7 +48,7 @@ public final  class operador_impl extends GXWebPanel
             new pmip048(remoteHandle, context).execute( ) ;
          }
       }
-      /* The operator who is in, from the cookie */
+      /* The operator who is in, from the web session */
       strArg1[0] = AV10UsuCodConectado ;
       new pmip046(remoteHandle, context).execute( strArg1) ;
       AV10UsuCodConectado = strArg1[0] ;
@@ -85,7 +85,7 @@ public final  class operador_impl extends GXWebPanel
 
    /**
     * Enter: the operator must be registered (validaoperador) and the password typed must be his;
-    * then pmip045 keeps him in the cookie.
+    * then pmip045 keeps him in the web session.
     */
    public void e11OP2( )
    {

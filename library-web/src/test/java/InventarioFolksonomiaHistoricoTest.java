@@ -29,7 +29,7 @@ class InventarioFolksonomiaHistoricoTest
       {
          ServletPagesTest.insert("INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatbaix) VALUES (" + tombo + ", " + (tombo == 904 ? 2 : 1) + ", 1, 0, 0, " + tombo + ", DATE '0001-01-01')");
       }
-      ServletPagesTest.operatorCookie = "1OP9";
+      ServletPagesTest.operator = "OP9";
       try
       {
          assertEquals("901;901;1\n902;902;1\nTombos n\u00e3o lidos: 2", ServletPagesTest.post(new abaixatomboporinventario(), "10/05/2024,Nao+localizado,;,LISTAR,OP9"));
@@ -40,7 +40,7 @@ class InventarioFolksonomiaHistoricoTest
       }
       finally
       {
-         ServletPagesTest.operatorCookie = "1OP1";
+         ServletPagesTest.operator = "OP1";
       }
    }
 
@@ -51,14 +51,14 @@ class InventarioFolksonomiaHistoricoTest
                               "INSERT INTO abt034 (InvDat, InvNroTomb) VALUES (DATE '2024-06-10', 911)",
                               "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatbaix) VALUES (911, 3, 1, 0, 0, 911, DATE '0001-01-01')",
                               "INSERT INTO T0050 (DocNro, UndCod, DoeNroSequ, DvoNroVolu, DvoNroTomo, DvoNroTomb, DvoDatbaix) VALUES (912, 3, 1, 0, 0, 912, DATE '0001-01-01')");
-      ServletPagesTest.operatorCookie = "0";
+      ServletPagesTest.operator = "";
       try
       {
          assertEquals("Operador n\u00e3o conectado", ServletPagesTest.post(new abaixatomboporinventario(), "10/06/2024,Nao+localizado,;,BAIXAR,OP8"));
       }
       finally
       {
-         ServletPagesTest.operatorCookie = "1OP1";
+         ServletPagesTest.operator = "OP1";
       }
       assertEquals("0001-01-01", value("SELECT TO_CHAR(DvoDatbaix, 'YYYY-MM-DD') FROM T0050 WHERE DvoNroTomb = 912"));
    }
